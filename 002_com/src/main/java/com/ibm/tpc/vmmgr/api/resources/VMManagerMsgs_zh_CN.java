@@ -1,0 +1,476 @@
+package com.ibm.tpc.vmmgr.api.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Defines the Simplified Chinese messages used by the VM manager.
+ */
+public class VMManagerMsgs_zh_CN extends ListResourceBundle {
+
+	/**
+	 * Not a message key; no row in CONTENTS uses it.
+	 */
+	public static final String COPYRIGHT = "com.syrerio.sanmgmt.Constants.COPYRIGHT";
+
+	/**
+	 * This holds the fully qualified name as literal text, so renaming or moving the class leaves
+	 * it unchanged. ResourceBundle.getBundle finds this class for the zh_CN locale by the _zh_CN
+	 * suffix on its name, so the class must keep that suffix.
+	 */
+	public static final String CLASS_NAME = "com.ibm.tpc.vmmgr.api.resources.VMManagerMsgs_zh_CN";
+
+	/**
+	 * Every key below is a compile-time constant whose value equals its own name. Code that
+	 * references one gets the value inlined, so changing a value requires recompiling callers as
+	 * well as this class.
+	 */
+	public static final String BTAVM0001I = "BTAVM0001I";
+
+	public static final String BTAVM0002I = "BTAVM0002I";
+
+	public static final String BTAVM0003I = "BTAVM0003I";
+
+	public static final String BTAVM0004I = "BTAVM0004I";
+
+	public static final String BTAVM0005I = "BTAVM0005I";
+
+	public static final String BTAVM0006I = "BTAVM0006I";
+
+	public static final String BTAVM0007I = "BTAVM0007I";
+
+	public static final String BTAVM0008I = "BTAVM0008I";
+
+	public static final String BTAVM0009I = "BTAVM0009I";
+
+	public static final String BTAVM0010I = "BTAVM0010I";
+
+	public static final String BTAVM0011I = "BTAVM0011I";
+
+	public static final String BTAVM0012I = "BTAVM0012I";
+
+	public static final String BTAVM0013I = "BTAVM0013I";
+
+	public static final String BTAVM0014I = "BTAVM0014I";
+
+	public static final String BTAVM0015I = "BTAVM0015I";
+
+	public static final String BTAVM0016I = "BTAVM0016I";
+
+	public static final String BTAVM0017I = "BTAVM0017I";
+
+	public static final String BTAVM0018I = "BTAVM0018I";
+
+	public static final String BTAVM0019I = "BTAVM0019I";
+
+	public static final String BTAVM0020I = "BTAVM0020I";
+
+	public static final String BTAVM0021I = "BTAVM0021I";
+
+	public static final String BTAVM0022I = "BTAVM0022I";
+
+	public static final String BTAVM0023I = "BTAVM0023I";
+
+	public static final String BTAVM0024I = "BTAVM0024I";
+
+	public static final String BTAVM0025I = "BTAVM0025I";
+
+	public static final String BTAVM1301I = "BTAVM1301I";
+
+	public static final String BTAVM1302I = "BTAVM1302I";
+
+	public final static String BTAVM1503E = "BTAVM1503E";
+
+	public static final String BTAVM2001E = "BTAVM2001E";
+
+	public static final String BTAVM2002E = "BTAVM2002E";
+
+	public static final String BTAVM2003E = "BTAVM2003E";
+
+	public static final String BTAVM2004E = "BTAVM2004E";
+
+	public static final String BTAVM2006E = "BTAVM2006E";
+
+	public static final String BTAVM2007E = "BTAVM2007E";
+
+	public static final String BTAVM2008E = "BTAVM2008E";
+
+	public static final String BTAVM2010E = "BTAVM2010E";
+
+	public static final String BTAVM2011E = "BTAVM2011E";
+
+	public static final String BTAVM2012E = "BTAVM2012E";
+
+	public static final String BTAVM2013E = "BTAVM2013E";
+
+	public static final String BTAVM2014E = "BTAVM2014E";
+
+	public static final String BTAVM2015E = "BTAVM2015E";
+
+	public static final String BTAVM2016E = "BTAVM2016E";
+
+	public static final String BTAVM2017E = "BTAVM2017E";
+
+	public static final String BTAVM2018E = "BTAVM2018E";
+
+	public static final String BTAVM2201E = "BTAVM2201E";
+
+	public static final String BTAVM2202E = "BTAVM2202E";
+
+	public static final String BTAVM2204E = "BTAVM2204E";
+
+	public static final String BTAVM2206E = "BTAVM2206E";
+
+	public static final String BTAVM2207E = "BTAVM2207E";
+
+	public static final String BTAVM2208E = "BTAVM2208E";
+
+	public static final String BTAVM2209E = "BTAVM2209E";
+
+	public static final String BTAVM2210W = "BTAVM2210W";
+
+	public static final String BTAVM2211E = "BTAVM2211E";
+
+	public static final String BTAVM2212E = "BTAVM2212E";
+
+	public static final String BTAVM2213E = "BTAVM2213E";
+
+	public static final String BTAVM2214E = "BTAVM2214E";
+
+	public static final String BTAVM2215W = "BTAVM2215W";
+
+	public static final String BTAVM2216E = "BTAVM2216E";
+
+	public static final String BTAVM2217E = "BTAVM2217E";
+
+	public static final String BTAVM2218E = "BTAVM2218E";
+
+	public static final String BTAVM2219E = "BTAVM2219E";
+
+	public static final String BTAVM2220E = "BTAVM2220E";
+
+	public static final String BTAVM2221E = "BTAVM2221E";
+
+	public static final String BTAVM2222E = "BTAVM2222E";
+
+	public static final String BTAVM2223E = "BTAVM2223E";
+
+	public static final String BTAVM2224E = "BTAVM2224E";
+
+	public static final String BTAVM2225E = "BTAVM2225E";
+
+	public static final String BTAVM2226E = "BTAVM2226E";
+
+	public static final String BTAVM2227E = "BTAVM2227E";
+
+	public static final String BTAVM2228E = "BTAVM2228E";
+
+	public static final String BTAVM2229E = "BTAVM2229E";
+
+	public static final String BTAVM2230E = "BTAVM2230E";
+
+	public static final String BTAVM2231E = "BTAVM2231E";
+
+	public static final String BTAVM2232E = "BTAVM2232E";
+
+	public static final String BTAVM2233E = "BTAVM2233E";
+
+	public static final String BTAVM2234E = "BTAVM2234E";
+
+	public static final String BTAVM2235E = "BTAVM2235E";
+
+	public static final String BTAVM2236W = "BTAVM2236W";
+
+	public static final String BTAVM2237E = "BTAVM2237E";
+
+	public static final String BTAVM2238E = "BTAVM2238E";
+
+	public static final String BTAVM2239E = "BTAVM2239E";
+
+	public static final String BTAVM2240E = "BTAVM2240E";
+
+	public static final String BTAVM2241E = "BTAVM2241E";
+
+	public static final String BTAVM2242E = "BTAVM2242E";
+
+	public static final String BTAVM2243E = "BTAVM2243E";
+
+	public static final String BTAVM2244E = "BTAVM2244E";
+
+	public static final String BTAVM2245E = "BTAVM2245E";
+
+	public static final String BTAVM2246E = "BTAVM2246E";
+
+	public static final String BTAVM2247E = "BTAVM2247E";
+
+	public static final String BTAVM2248E = "BTAVM2248E";
+
+	public static final String BTAVM2249E = "BTAVM2249E";
+
+	public static final String BTAVM2250E = "BTAVM2250E";
+
+	public static final String BTAVM2251E = "BTAVM2251E";
+
+	public static final String BTAVM2252E = "BTAVM2252E";
+
+	public static final String BTAVM2253E = "BTAVM2253E";
+
+	public static final String BTAVM2254E = "BTAVM2254E";
+
+	public static final String BTAVM2255E = "BTAVM2255E";
+
+	public static final String BTAVM2256W = "BTAVM2256W";
+
+	public static final String BTAVM2257I = "BTAVM2257I";
+
+	public static final String BTAVM2258I = "BTAVM2258I";
+
+	public static final String BTAVM2259I = "BTAVM2259I";
+
+	public static final String BTAVM2260I = "BTAVM2260I";
+
+	public static final String BTAVM2261I = "BTAVM2261I";
+
+	public static final String BTAVM2262I = "BTAVM2262I";
+
+	/**
+	 * This is the only source of entries for this bundle; ListResourceBundle calls it instead of
+	 * reading any file.
+	 */
+	@Override
+	public Object[][] getContents() {
+		// Returns the shared array itself, not a copy. ListResourceBundle reads it on the first
+		// lookup and then answers from its own map, so later changes to this array are not seen.
+		return CONTENTS;
+	}
+
+	private static final Object[][] CONTENTS = { { BTAVM0001I, "BTAVM0001I \u64CD\u4F5C {0} \u5DF2\u5904\u7406\u6210\u529F\u3002" },
+
+			{ BTAVM0002I, "BTAVM0002I Web service \u8C03\u7528 {0} \u5DF2\u5904\u7406\u6210\u529F\u3002" },
+
+			{ BTAVM0003I, "BTAVM0003I \u5DF2\u6210\u529F\u6DFB\u52A0\u6570\u636E\u6E90 {0}\u3002" },
+
+			{ BTAVM0004I, "BTAVM0004I \u5DF2\u6210\u529F\u5220\u9664\u6570\u636E\u6E90 {0}\u3002" },
+
+			{ BTAVM0005I, "BTAVM0005I \u5DF2\u6210\u529F\u4FEE\u6539\u6570\u636E\u6E90 {0}\u3002" },
+
+			{ BTAVM0006I, "BTAVM0006I \u5DF2\u542F\u52A8\u5BF9\u6570\u636E\u6E90 {0} \u7684\u53D1\u73B0\u3002" },
+
+			{ BTAVM0007I, "BTAVM0007I \u5DF2\u6210\u529F\u5B8C\u6210\u5BF9\u6570\u636E\u6E90 {0} \u7684\u53D1\u73B0\u3002" },
+
+			{ BTAVM0008I, "BTAVM0008I \u5DF2\u542F\u52A8\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u63A2\u6D4B\u3002" },
+
+			{ BTAVM0009I, "BTAVM0009I \u5DF2\u6210\u529F\u5B8C\u6210\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u63A2\u6D4B\u3002" },
+
+			{ BTAVM0010I, "BTAVM0010I \u5DF2\u542F\u52A8\u5230\u6570\u636E\u6E90 {0} \u7684\u8FDE\u63A5\u6D4B\u8BD5\u3002" },
+
+			{ BTAVM0011I, "BTAVM0011I \u5DF2\u6210\u529F\u5B8C\u6210\u5230\u6570\u636E\u6E90 {0} \u7684\u8FDE\u63A5\u6D4B\u8BD5\u3002" },
+
+			{ BTAVM0012I, "BTAVM0012I \u5DF2\u53D1\u73B0/\u91CD\u65B0\u53D1\u73B0\u7CFB\u7EDF\u7BA1\u7406\u5668 {0}\u3002" },
+
+			{ BTAVM0013I, "BTAVM0013I \u53D1\u73B0\uFF1A\u7531\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7531\u53E6\u4E00\u4E2A\u6570\u636E\u6E90\u7BA1\u7406\uFF0C\u6240\u4EE5\u5C06\u4E0D\u4F1A\u53D1\u73B0\u5B83\u3002" },
+
+			{ BTAVM0014I, "BTAVM0014I \u53D1\u73B0\uFF1A\u7531\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u672C\u8EAB\u6CE8\u518C\u4E3A\u6570\u636E\u6E90\uFF0C\u6240\u4EE5\u5C06\u4E0D\u4F1A\u53D1\u73B0\u5B83\u3002" },
+
+			{ BTAVM0015I, "BTAVM0015I \u5DF2\u542F\u52A8\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7269\u7406\u5B58\u50A8\u5668\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0016I, "BTAVM0016I \u5DF2\u6210\u529F\u5B8C\u6210\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7269\u7406\u5B58\u50A8\u5668\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0017I, "BTAVM0017I \u5DF2\u542F\u52A8\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u903B\u8F91\u5B58\u50A8\u5668\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0018I, "BTAVM0018I \u5DF2\u6210\u529F\u5B8C\u6210\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u903B\u8F91\u5B58\u50A8\u5668\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0019I, "BTAVM0019I \u5DF2\u542F\u52A8\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u865A\u62DF\u673A\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0020I, "BTAVM0020I \u5DF2\u6210\u529F\u5B8C\u6210\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u865A\u62DF\u673A\u914D\u7F6E\u7684\u6536\u96C6\u3002" },
+
+			{ BTAVM0021I, "BTAVM0021I {0} \u7684\u63A2\u6D4B\u627E\u5230\u4E86 {1} \u4E2A\u7269\u7406\u78C1\u76D8\u3002" },
+
+			{ BTAVM0022I, "BTAVM0022I {0} \u7684\u63A2\u6D4B\u627E\u5230\u4E86 {1} \u4E2A\u903B\u8F91\u5377\u3002" },
+
+			{ BTAVM0023I, "BTAVM0023I {0} \u7684\u63A2\u6D4B\u627E\u5230\u4E86 {1} \u4E2A\u865A\u62DF\u673A\u3002" },
+
+			{ BTAVM0024I, "BTAVM0024I \u5DF2\u79FB\u9664 {0} \u7CFB\u7EDF\u7BA1\u7406\u5668\u3002" },
+
+			{ BTAVM0025I, "BTAVM0025I \u5DF2\u53D1\u73B0/\u91CD\u65B0\u53D1\u73B0 VMWare \u96C6\u7FA4 {0}\u3002" },
+
+			{ BTAVM1301I, "BTAVM1301I {0} \u7684\u63A2\u6D4B\u53EF\u80FD\u4EC5\u6536\u96C6\u8BBE\u5907\u540D\u4E3A {1} \u7684\u78C1\u76D8\u7684\u5C40\u90E8\u4FE1\u606F\u3002" },
+
+			{ BTAVM1302I,
+					"BTAVM1302I \u5BF9\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {3}\uFF0C\u8BBE\u5907\u540D\u4E3A {0}\u3001\u4F9B\u5E94\u5546\u4E3A {1} \u4E14\u578B\u53F7\u4E3A {2} \u7684\u78C1\u76D8\u4E0D\u652F\u6301 LUN \u5173\u8054\u3002" },
+
+			{ BTAVM1503E, "BTAVM1503E \u53D1\u751F\u5185\u90E8\u9519\u8BEF\uFF1A{0}\u3002" },
+
+			{ BTAVM2001E, "BTAVM2001E \u7F3A\u5C11\u5FC5\u9700\u53C2\u6570 {0}\u3002" },
+
+			{ BTAVM2002E, "BTAVM2002E \u53C2\u6570 {0} \u65E0\u6548\u3002" },
+
+			{ BTAVM2003E, "BTAVM2003E \u6570\u636E\u5E93\u67E5\u8BE2\u6216\u63D2\u5165\u671F\u95F4\u9047\u5230\u6570\u636E\u5E93\u9519\u8BEF\u3002" },
+
+			{ BTAVM2004E, "BTAVM2004E \u65E0\u6CD5\u8FDE\u63A5\u5230\u6570\u636E\u5E93\u5B58\u50A8\u5E93\u3002" },
+
+			{ BTAVM2006E, "BTAVM2006E \u7531\u4E8E\u4EE5\u4E0B\u539F\u56E0\uFF0C\u64CD\u4F5C {0} \u5931\u8D25\uFF1A{1}\u3002" },
+
+			{ BTAVM2007E, "BTAVM2007E \u7531\u4E8E\u4EE5\u4E0B\u539F\u56E0\uFF0CWeb service \u8C03\u7528 {0} \u5931\u8D25\uFF1A{1}\u3002" },
+
+			{ BTAVM2008E, "BTAVM2008E \u4EA7\u54C1 {0} \u4E0D\u53D7\u652F\u6301\u3002" },
+
+			{ BTAVM2010E, "BTAVM2010E \u7528\u6237\u540D\u6216\u5BC6\u7801\u65E0\u6548\u3002" },
+
+			{ BTAVM2011E, "BTAVM2011E \u65E0\u6CD5\u5728 {1} \u6BEB\u79D2\u7684\u65F6\u95F4\u9650\u5236\u5185\u5B8C\u6210\u64CD\u4F5C {0}\u3002" },
+
+			{ BTAVM2012E, "BTAVM2012E \u5C1D\u8BD5\u5EFA\u7ACB\u901A\u8FC7 SSL \u7684\u5B89\u5168\u901A\u4FE1\u65F6\u53D1\u751F\u4E86\u9519\u8BEF\u3002" },
+
+			{ BTAVM2013E, "BTAVM2013E \u201C\u6DFB\u52A0\u8BBE\u5907\u201D\u5411\u5BFC\u65E0\u6CD5\u6DFB\u52A0\u6570\u636E\u6E90 {0}\u3002" },
+
+			{ BTAVM2014E, "BTAVM2014E \u5220\u9664\u6570\u636E\u6E90 {0} \u5931\u8D25\u3002" },
+
+			{ BTAVM2015E, "BTAVM2015E \u4FEE\u6539\u6570\u636E\u6E90 {0} \u5931\u8D25\u3002" },
+
+			{ BTAVM2016E, "BTAVM2016E \u5BF9\u6570\u636E\u6E90 {0} \u7684\u53D1\u73B0\u5931\u8D25\u3002" },
+
+			{ BTAVM2017E, "BTAVM2017E \u63A2\u6D4B\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u5931\u8D25\u3002" },
+
+			{ BTAVM2018E, "BTAVM2018E IBM Tivoli Storage Productivity Center \u65E0\u6CD5\u8FDE\u63A5\u5230\u6570\u636E\u6E90 {0}\u3002" },
+
+			{ BTAVM2201E, "BTAVM2201E \u63A2\u6D4B\uFF1A\u6536\u96C6\u7269\u7406\u5B58\u50A8\u5668\u914D\u7F6E\u671F\u95F4\u53D1\u751F\u4E86\u9519\u8BEF\u3002" },
+
+			{ BTAVM2202E, "BTAVM2202E \u63A2\u6D4B\uFF1A\u6536\u96C6\u903B\u8F91\u5B58\u50A8\u5668\u914D\u7F6E\u671F\u95F4\u53D1\u751F\u4E86\u9519\u8BEF\u3002" },
+
+			{ BTAVM2204E, "BTAVM2204E \u63A2\u6D4B\uFF1A\u6536\u96C6\u865A\u62DF\u673A\u914D\u7F6E\u671F\u95F4\u53D1\u751F\u4E86\u9519\u8BEF\u3002" },
+
+			{ BTAVM2206E, "BTAVM2206E \u53D1\u73B0\uFF1A\u7531\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u7248\u672C\u4E0D\u53D7\u652F\u6301\uFF0C\u6240\u4EE5\u5C06\u4E0D\u4F1A\u53D1\u73B0\u5B83\u3002" },
+
+			{ BTAVM2207E, "BTAVM2207E \u8BA1\u7B97\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u6458\u8981\u6570\u636E\u5931\u8D25\u3002" },
+
+			{ BTAVM2208E, "BTAVM2208E \u65E0\u6CD5\u4ECE\u6570\u636E\u6E90 {0} \u83B7\u5F97\u7CFB\u7EDF\u7BA1\u7406\u5668\u7248\u672C\u4FE1\u606F\u3002" },
+
+			{
+					BTAVM2209E,
+					"BTAVM2209E \u65E0\u6CD5\u83B7\u5F97\u5173\u4E8E\u5176\u4ED6\u865A\u62DF\u4E2D\u5FC3\uFF08\u7BA1\u7406\u6570\u636E\u6E90 {0} \u7684\u7CFB\u7EDF\u7BA1\u7406\u5668\uFF09\u7684\u4FE1\u606F\u3002" },
+
+			{
+					BTAVM2210W,
+					"BTAVM2210W \u5BF9\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {3}\uFF0C\u83B7\u53D6\u8BBE\u5907\u540D\u4E3A {0}\u3001\u5B58\u50A8\u5B50\u7CFB\u7EDF\u4F9B\u5E94\u5546\u4E3A {1} \u4E14\u578B\u53F7\u4E3A {2} \u7684\u78C1\u76D8\u7684 LUN \u5B9A\u4E49\u6570\u636E\u65F6\u53D1\u751F\u9519\u8BEF\u3002" },
+
+			{ BTAVM2211E, "BTAVM2211E \u63A2\u6D4B\uFF1A\u865A\u62DF\u5316\u7BA1\u7406\u5668\u65E0\u6CD5\u4ECE\u6570\u636E\u5E93\u4E3A\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u83B7\u5F97 VMWare VI \u6570\u636E\u6E90\u3002" },
+
+			{ BTAVM2212E, "BTAVM2212E \u63A2\u6D4B\uFF1A\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u65E0\u6CD5\u5728 VMWare VI \u6570\u636E\u6E90 {1} \u4E0A\u4F7F\u7528\u3002" },
+
+			{ BTAVM2213E, "BTAVM2213E \u6570\u636E\u6E90 {0} \u5DF2\u4E0E\u865A\u62DF\u4E2D\u5FC3\u65AD\u5F00\u8FDE\u63A5\u3002" },
+
+			{
+					BTAVM2214E,
+					"BTAVM2214E \u63A2\u6D4B\u4F5C\u4E1A\u5728\u63A2\u6D4B ESX \u670D\u52A1\u5668 {0} \u65F6\u9047\u5230\u4E86 NFS \u6587\u4EF6\u7CFB\u7EDF\u3002Tivoli Storage Productivity Center \u5F53\u524D\u4E0D\u652F\u6301\u5BF9\u5177\u6709 NFS \u6587\u4EF6\u7CFB\u7EDF\u7684 ESX \u670D\u52A1\u5668\u8FDB\u884C\u63A2\u6D4B\u3002\u8BE5 ESX \u670D\u52A1\u5668\u7684\u63A2\u6D4B\u4F5C\u4E1A\u5DF2\u505C\u6B62\u3002\u5305\u542B\u5728\u6B64\u63A2\u6D4B\u4F5C\u4E1A\u4E2D\u7684\u5BF9\u5176\u4ED6 ESX \u670D\u52A1\u5668\u7684\u63A2\u6D4B\u5C06\u7EE7\u7EED\u3002" },
+
+			{
+					BTAVM2215W,
+					"BTAVM2215W \u5BF9\u4E8E\u7248\u672C\u5C0F\u4E8E 3.5.0 \u7684\u7CFB\u7EDF\u7BA1\u7406\u5668 {3}\uFF0C\u8BBE\u5907\u540D\u4E3A {0}\uFF0C\u4F9B\u5E94\u5546\u4E3A {1}\uFF0C\u578B\u53F7\u4E3A {2} \u7684\u5B58\u50A8\u5B50\u7CFB\u7EDF\u78C1\u76D8\u4E0D\u53D7\u652F\u6301\u3002" },
+
+			{ BTAVM2216E, "BTAVM2216E \u65E0\u6CD5\u83B7\u53D6\u5BC6\u94A5\u5E93\u5B9E\u4F8B\u3002" },
+
+			{ BTAVM2217E, "BTAVM2217E \u65E0\u6CD5\u88C5\u5165\u5BC6\u94A5\u5E93\u6587\u4EF6\u3002" },
+
+			{ BTAVM2218E, "BTAVM2218E \u65E0\u6CD5\u5728\u5BC6\u94A5\u5E93\u6587\u4EF6\u4E2D\u8BBE\u7F6E\u8BC1\u4E66\u6761\u76EE\u3002" },
+
+			{ BTAVM2219E, "BTAVM2219E \u65E0\u6CD5\u6253\u5F00\u5BC6\u94A5\u5E93\u8FDB\u884C\u5199\u5165\u3002" },
+
+			{ BTAVM2220E, "BTAVM2220E \u65E0\u6CD5\u5173\u95ED\u5BC6\u94A5\u5E93\u6587\u4EF6\u3002" },
+
+			{ BTAVM2221E, "BTAVM2221E \u65E0\u6CD5\u83B7\u53D6\u5BC6\u94A5\u5E93\u6587\u4EF6\u7684\u9501\u5B9A\u3002" },
+
+			{ BTAVM2222E, "BTAVM2222E \u65E0\u6CD5\u5728\u5BC6\u94A5\u5E93\u6587\u4EF6\u4E2D\u5B58\u50A8\u8BC1\u4E66\u3002" },
+
+			{ BTAVM2223E, "BTAVM2223E \u65E0\u6CD5\u91CA\u653E\u5BC6\u94A5\u5E93\u6587\u4EF6\u7684\u9501\u5B9A\u3002" },
+
+			{ BTAVM2224E, "BTAVM2224E \u65E0\u6CD5\u5C06\u5BC6\u94A5\u5E93\u5BC6\u7801\u89E3\u5BC6\u3002" },
+
+			{ BTAVM2225E, "BTAVM2225E \u65E0\u6CD5\u6253\u5F00\u5BC6\u94A5\u5E93\u8FDB\u884C\u8BFB\u53D6\u3002" },
+
+			{ BTAVM2226E, "BTAVM2226E \u8BC1\u4E66\u5DF2\u7ECF\u5B58\u5728\u4E8E\u5BC6\u94A5\u5E93\u4E2D\u3002" },
+
+			{ BTAVM2227E, "BTAVM2227E {0} \u7CFB\u7EDF\u7BA1\u7406\u5668\u5DF2\u53D7\u76D1\u89C6\uFF0C\u65E0\u6CD5\u6DFB\u52A0\u3002" },
+
+			{ BTAVM2228E, "BTAVM2228E \u7F3A\u5C11\u4E3B\u673A\u540D\u3002" },
+
+			{ BTAVM2229E, "BTAVM2229E \u7F3A\u5C11\u8BC1\u4E66\u3002" },
+
+			{ BTAVM2230E, "BTAVM2230E \u65E0\u6CD5\u521B\u5EFA\u5BC6\u94A5\u5E93\u76EE\u5F55\u3002" },
+
+			{ BTAVM2231E, "BTAVM2231E \u65E0\u6CD5\u4ECE\u6570\u636E\u6E90 {0} \u4E0B\u8F7D\u8BC1\u4E66\u3002" },
+
+			{ BTAVM2232E, "BTAVM2232E \u65E0\u6CD5\u8FDE\u63A5\u5230 {0} \u6570\u636E\u6E90\u3002" },
+
+			{ BTAVM2233E, "BTAVM2233E \u65E0\u6CD5\u4ECE {0} \u7AEF\u53E3\u4E0B\u8F7D\u8BC1\u4E66\u3002" },
+
+			{ BTAVM2234E,
+					"BTAVM2234E \u7531\u4E8E Tivoli Storage Productivity Center \u6B63\u5728\u8BBE\u5907\u4E0A\u8FD0\u884C\u5176\u4ED6\u64CD\u4F5C\uFF0C\u56E0\u6B64\u672A\u79FB\u9664 {0} \u7CFB\u7EDF\u7BA1\u7406\u5668\u3002" },
+
+			{ BTAVM2235E, "BTAVM2235E \u65E0\u6CD5\u4ECE\u6570\u636E\u6E90 {0} \u83B7\u53D6\u96C6\u7FA4\u3002" },
+
+			{ BTAVM2236W, "BTAVM2236W \u7531\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u5904\u4E8E\u4E34\u754C\u72B6\u6001\uFF0C\u56E0\u6B64\u65E0\u6CD5\u6536\u96C6\u6B64\u7CFB\u7EDF\u7BA1\u7406\u5668\u7684\u6570\u636E\u3002" },
+
+			{ BTAVM2237E,
+					"BTAVM2237E \u5BF9\u4E8E\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u6570\u636E\u5B58\u50A8\u5668 {1}\uFF0C\u6570\u636E\u5B58\u50A8\u5668\u6D4F\u89C8\u5668\u4EFB\u52A1\u5931\u8D25\uFF0C\u9519\u8BEF\u4E3A\uFF1A{2}" },
+
+			{ BTAVM2238E, "BTAVM2238E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u5DF2\u5728 {0} \u4E0A\u542F\u52A8\u3002" },
+
+			{ BTAVM2239E, "BTAVM2239E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u672A\u62BD\u53D6\u6269\u5C55\u5305\u3002" },
+
+			{
+					BTAVM2240E,
+					"BTAVM2240E \u4F7F\u7528 Tivoli Storage Productivity Center \u670D\u52A1\u5668\u914D\u7F6E\u66F4\u65B0 VASA Web \u5F52\u6863\u6587\u4EF6 vasa.war \u65F6\uFF0C\u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u672A\u5B8C\u6210\u3002" },
+
+			{ BTAVM2241E, "BTAVM2241E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u5DF2\u5B8C\u6210\u3002" },
+
+			{ BTAVM2242E,
+					"BTAVM2242E \u65E0\u6CD5\u5728 vCenter \u670D\u52A1\u5668 {0} \u4E0A\u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A\u6269\u5C55\u3002\u8F93\u5165\u503C\u7684\u9A8C\u8BC1\u672A\u5B8C\u6210\u3002" },
+
+			{
+					BTAVM2243E,
+					"BTAVM2243E \u65E0\u6CD5\u5728 vCenter \u670D\u52A1\u5668 {0} \u4E0A\u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A\u6269\u5C55\u3002\u65E0\u6CD5\u5411 vCenter \u670D\u52A1\u5668\u8FDB\u884C\u8BA4\u8BC1\u3002" },
+
+			{ BTAVM2244E, "BTAVM2244E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u672A\u5B8C\u6210\u3002" },
+
+			{ BTAVM2245E, "BTAVM2245E \u65E0\u6CD5\u8FDE\u63A5\u5230 vCenter \u670D\u52A1\u5668 {0}\u3002" },
+
+			{ BTAVM2246E, "BTAVM2246E \u65E0\u6CD5\u914D\u7F6E vCenter \u670D\u52A1\u5668\u3002" },
+
+			{ BTAVM2247E, "BTAVM2247E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u672A\u5220\u9664\u4E34\u65F6\u76EE\u5F55 {0}\u3002" },
+
+			{ BTAVM2248E, "BTAVM2248E \u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u7684\u64CD\u4F5C\u672A\u5B8C\u6210\u3002" },
+
+			{ BTAVM2249E, "BTAVM2249E vCenter \u670D\u52A1\u5668 V5.0 \u53CA\u5148\u524D\u7248\u672C\u4E0D\u652F\u6301\u5C06 Tivoli Storage Productivity Center \u81EA\u52A8\u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u3002" },
+
+			{
+					BTAVM2250E,
+					"BTAVM2250E Tivoli Storage Productivity Center \u5DF2\u6CE8\u518C\u4E3A vCenter \u670D\u52A1\u5668 {0} \u7684 VASA \u63D0\u4F9B\u7A0B\u5E8F\u3002\u5728 vSphere Web \u5BA2\u6237\u673A\u4E0A\u624B\u52A8\u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\uFF0C\u4EE5\u66F4\u65B0\u51ED\u8BC1\u3002" },
+
+			{ BTAVM2251E,
+					"BTAVM2251E \u5DF2\u5411 vCenter \u670D\u52A1\u5668\u6CE8\u518C\u4E86\u4E00\u4E2A\u6216\u591A\u4E2A\u7B2C\u4E09\u65B9 VASA \u63D0\u4F9B\u7A0B\u5E8F\u3002\u672A\u6CE8\u518C Tivoli Storage Productivity Center VASA \u63D0\u4F9B\u7A0B\u5E8F\u3002\u8BF7\u624B\u52A8\u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u3002" },
+
+			{ BTAVM2252E,
+					"BTAVM2252E \u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u7684\u64CD\u4F5C\u5DF2\u5728 {0} \u4E0A\u542F\u52A8\u3002" },
+
+			{ BTAVM2253E, "BTAVM2253E \u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u7684\u64CD\u4F5C\u5DF2\u5B8C\u6210\u3002" },
+
+			{ BTAVM2254E, "BTAVM2254E \u7528\u4E8E Tivoli Storage Productivity Center \u7684 vSphere Web \u5BA2\u6237\u673A\u6269\u5C55\u7684\u6CE8\u518C\u672A\u5B8C\u6210\u3002\u5F53\u524D\u4F1A\u8BDD\u65E0\u6548\u3002" },
+
+			{ BTAVM2255E, "BTAVM2255E \u5C06 Tivoli Storage Productivity Center \u6CE8\u518C\u4E3A VASA \u63D0\u4F9B\u7A0B\u5E8F\u7684\u64CD\u4F5C\u672A\u5B8C\u6210\u3002\u5F53\u524D\u4F1A\u8BDD\u65E0\u6548\u3002" },
+
+			{ BTAVM2256W,
+					"BTAVM2256W \u65E0\u6743\u786E\u5B9A\u6807\u8BC6\u4E3A {0} \u4E14\u540D\u79F0\u4E3A {1} \u7684 VM \u7684\u4E3B\u673A\u3002\u8BF7\u68C0\u67E5\u662F\u5426\u5728\u5176\u4ED6\u8BA1\u7B97\u673A\u4E0A\u4F7F\u7528\u7684\u540C\u4E00 MAC \u5730\u5740\u3002" },
+
+			{ BTAVM2257I, "BTAVM2257I \u5728 {0} \u7684 {1} \u4E0A\u627E\u5230\u4E86 {2} \u4E2A\u6587\u4EF6\u3002" },
+
+			{ BTAVM2258I, "BTAVM2258I {0} \u7684\u63A2\u6D4B\u627E\u5230\u4E86 {1} \u4E2A\u63A7\u5236\u5668\u3002" },
+
+			{ BTAVM2259I, "BTAVM2259I \u6B63\u5728\u6536\u96C6\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u6587\u4EF6\u7CFB\u7EDF\u8BE6\u7EC6\u4FE1\u606F\u3002" },
+
+			{ BTAVM2260I, "BTAVM2260I \u6B63\u5728\u6536\u96C6\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u6587\u4EF6\u5217\u8868\u3002" },
+
+			{ BTAVM2261I, "BTAVM2261I \u6B63\u5728\u6536\u96C6\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u903B\u8F91\u5377\u3002" },
+
+			{ BTAVM2262I, "BTAVM2262I \u6B63\u5728\u6536\u96C6\u7CFB\u7EDF\u7BA1\u7406\u5668 {0} \u7684\u78C1\u76D8\u5206\u533A\u3002" }
+
+	};
+}

@@ -1,0 +1,133 @@
+package com.syrerio.itsrm.xmsg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * 這是與 GUI 相關的錯誤訊息之繁體中文資源束檔案。
+ *
+ */
+public class DmcUIErrorMessages_zh_TW extends ListResourceBundle {
+
+    /**
+     * Plain constant, not one of the bundle entries, so getString cannot return it.
+     */
+    public static final String COPYRIGHT = "Tivoli Storage Productivity Center";
+    /**
+     * Must equal the fully qualified class name. ResourceBundle.getBundle finds this class from
+     * the base name plus the _zh_TW suffix. If the class is renamed or moved without changing that
+     * base name, the lookup stops finding it, and callers get the parent or default-locale bundle
+     * instead.
+     */
+    public static final String CLASS_NAME = "com.syrerio.itsrm.xmsg.DmcUIErrorMessages_zh_TW";
+
+    /**
+     * Each key constant holds exactly its own name, and the same string also begins the message
+     * text it maps to, so the displayed message always carries its ID. Keys must stay identical
+     * across the base bundle and every locale variant. A key missing here falls back through the
+     * parent chain, and a key found nowhere raises MissingResourceException. Changing a constant's
+     * value changes the lookup key, not just a label.
+     */
+    public static final String EMSG0001E = "EMSG0001E";
+    public static final String EMSG0002E = "EMSG0002E";
+    public static final String EMSG0003I = "EMSG0003I";
+    public static final String EMSG0004I = "EMSG0004I";
+    public static final String EMSG0005E = "EMSG0005E";
+    public static final String EMSG0006I = "EMSG0006I";
+    public static final String EMSG0007E = "EMSG0007E";
+    public static final String EMSG0008I = "EMSG0008I";
+    public static final String EMSG0009E = "EMSG0009E";
+    public static final String EMSG0010E = "EMSG0010E";
+    public static final String EMSG0011E = "EMSG0011E";
+    public static final String EMSG0012E = "EMSG0012E";
+    public static final String EMSG0013E = "EMSG0013E";
+    public static final String EMSG0014E = "EMSG0014E";
+    public static final String EMSG0015E = "EMSG0015E";
+    public static final String EMSG0016E = "EMSG0016E";
+    public static final String EMSG0017E = "EMSG0017E";
+    public static final String EMSG0018E = "EMSG0018E";
+    public static final String EMSG0019E = "EMSG0019E";
+    public static final String EMSG0020E = "EMSG0020E";
+    public static final String EMSG0021E = "EMSG0021E";
+    public static final String EMSG0022E = "EMSG0022E";
+    public static final String EMSG0023E = "EMSG0023E";
+    public static final String EMSG0024E = "EMSG0024E";
+    public static final String EMSG0025E = "EMSG0025E";
+    public static final String EMSG0026E = "EMSG0026E";
+    public static final String EMSG0027E = "EMSG0027E";
+    public static final String EMSG0028E = "EMSG0028E";
+    public static final String EMSG0029E = "EMSG0029E";
+    public static final String EMSG0030E = "EMSG0030E";
+    public static final String EMSG0031E = "EMSG0031E";
+    public static final String EMSG0032E = "EMSG0032E";
+    public static final String EMSG0033E = "EMSG0033E";
+    public static final String EMSG0034E = "EMSG0034E";
+    public static final String EMSG0035E = "EMSG0035E";
+    public static final String EMSG0036E = "EMSG0036E";
+    public static final String EMSG0037E = "EMSG0037E";
+    public static final String EMSG0038E = "EMSG0038E";
+    public static final String EMSG0039E = "EMSG0039E";
+    public static final String EMSG0040I = "EMSG0040I";
+    public static final String EMSG0041E = "EMSG0041E";
+    public static final String EMSG0042E = "EMSG0042E";
+    public static final String EMSG0043E = "EMSG0043E";
+    public static final String EMSG0044E = "EMSG0044E";
+
+    /**
+     * ListResourceBundle calls this lazily, on the first lookup, and copies the pairs into its own
+     * map. Later changes to the array elements do not alter answers already cached for this bundle
+     * instance.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Every call returns the same static array; no new copy is built per call.
+        return CONTENTS;
+    }
+
+    private static final Object[][] CONTENTS = {
+        {EMSG0001E, "EMSG0001E \u7531\u65BC\u300C\u88DD\u7F6E\u4F3A\u670D\u5668\u300D\u5DF2\u95DC\u9589\uFF0C\u56E0\u6B64\u7121\u6CD5\u5B58\u53D6\u300CDS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u8996\u5716\u3002"}, 
+        {EMSG0002E, "EMSG0002E \u5167\u5D4C\u7684\u700F\u89BD\u5668\u5C0F\u7D44\u4EF6\u975E\u9810\u671F\u5730\u906D\u5230\u6BC0\u640D\u3002\u8ACB\u6309\u4E00\u4E0B\u300C\u78BA\u5B9A\u300D\u4EE5\u91CD\u8A2D\u986F\u793A\u756B\u9762\u3002"}, 
+        {EMSG0003I, "EMSG0003I \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u5C07\u88AB\u79FB\u9664\u3002 \u79FB\u9664\u4E4B\u5F8C\uFF0C\u5C07\u7121\u6CD5\u5F9E TPC \u5B58\u53D6\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u3002 \u60A8\u8981\u7E7C\u7E8C\u55CE\uFF1F"}, 
+        {EMSG0004I, "EMSG0004I \u6E2C\u8A66\u9023\u7DDA\u81F3\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F {0} \u901A\u904E\u3002"}, 
+        {EMSG0005E, "EMSG0005E \u6E2C\u8A66\u9023\u7DDA\u81F3\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F {0} \u5931\u6557\u3002"}, 
+        {EMSG0006I, "EMSG0006I \u5DF2\u5F9E\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u4E2D\u79FB\u9664 CIMOM \u9023\u7DDA\u3002"}, 
+        {EMSG0007E, "EMSG0007E \u5F9E\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u4E2D\u79FB\u9664 CIMOM \u6642\u767C\u751F\u554F\u984C\u3002"}, 
+        {EMSG0008I, "EMSG0008I \u5DF2\u9806\u5229\u65B0\u589E\u300CCIM \u4EE3\u7406\u7AD9\u300D\u3002Tivoli Storage Productivity Center \u5DF2\u91DD\u5C0D\u6B64\u300CCIM \u4EE3\u7406\u7AD9\u300D\u6240\u7BA1\u7406\u7684\u88DD\u7F6E\u555F\u52D5\u63A2\u67E5\u5DE5\u4F5C\u3002\u82E5\u8981\u6AA2\u67E5\u5DE5\u4F5C\u7684\u72C0\u614B\uFF0C\u8ACB\u8DF3\u81F3 Tivoli Storage Productivity Center \u8996\u666F\uFF0C\u4E26\u6AA2\u67E5\u4E0B\u5217\u5C0E\u89BD\u6A39\u72C0\u7D50\u69CB\u7BC0\u9EDE\uFF1A\u300C\u7BA1\u7406\u670D\u52D9\u300D->\u300C\u63A2\u67E5\u300D-> CIMOM"}, 
+        {EMSG0009E, "EMSG0009E \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u5DF2\u5B58\u5728\u3002"}, 
+        {EMSG0010E, "EMSG0010E \u5C07\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u65B0\u589E\u81F3 TPC \u6642\u767C\u751F\u554F\u984C\u3002"}, 
+        {EMSG0011E, "EMSG0011E \u6E2C\u8A66\u9023\u7DDA\u81F3\u300C\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u5931\u6557\u3002"}, 
+        {EMSG0012E, "EMSG0012E \u7121\u6CD5\u5EFA\u7ACB\u81F3\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u7684 https \u9023\u7DDA\u3002"}, 
+        {EMSG0013E, "EMSG0013E \u5DF2\u5C07 CIM \u9023\u7DDA\u65B0\u589E\u81F3\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\uFF0C\u4E0D\u904E\uFF0CCIM \u63A2\u67E5\u5DE5\u4F5C\u7121\u6CD5\u555F\u52D5\u3002"}, 
+        {EMSG0014E, "EMSG0014E \u540D\u70BA {0} \u7684\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u5DF2\u5B58\u5728\u3002"}, 
+        {EMSG0015E, "EMSG0015E \u5C07\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u66F4\u65B0\u81F3 TPC \u6642\u767C\u751F\u554F\u984C\u3002"}, 
+        {EMSG0016E, "EMSG0016E \u7531\u65BC {0}\uFF0CCIMOM \u7684\u9023\u7DDA\u6E2C\u8A66\u300C\u5931\u6557\u300D\u3002"}, 
+        {EMSG0017E, "EMSG0017E \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u7684 URL \u683C\u5F0F\u4E0D\u6B63\u78BA\u3002"}, 
+        {EMSG0018E, "EMSG0018E \u5728 TPC \u4E2D\u5C0B\u627E\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u6642\u767C\u751F\u554F\u984C\u3002"}, 
+        {EMSG0019E, "EMSG0019E \u5C0B\u627E\u8207\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u76F8\u95DC\u806F\u7684 CIMOM \u6642\u767C\u751F\u554F\u984C\u3002"}, 
+        {EMSG0020E, "EMSG0020E \u7121\u6CD5\u91CD\u8A2D\u300CDS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u5BC6\u78BC\u3002"}, 
+        {EMSG0021E, "EMSG0021E \u82E5\u8981\u65B0\u589E\u81F3 TPC\uFF0C\u5247 4.2 \u7248\u4E4B\u524D\u7684\u6240\u6709\u300CDS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u8EDF\u9AD4\u90FD\u9700\u8981\u300C\u4F7F\u7528\u8005\u540D\u7A31\u300D\u53CA\u300C\u5BC6\u78BC\u300D\u3002"}, 
+        {EMSG0022E, "EMSG0022E \u91DD\u5C0D\u300CDS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u6240\u63D0\u4F9B\u7684\u4F7F\u7528\u8005\u8A8D\u8B49\u7121\u6548\u3002\u8ACB\u63D0\u4F9B\u6709\u6548\u7684\u8A8D\u8B49\u3002"}, 
+        {EMSG0023E, "EMSG0023E \u57FA\u65BC\u4E0D\u660E\u539F\u56E0\uFF0C\u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002"}, 
+        {EMSG0024E, "EMSG0024E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u8ACB\u63D0\u4F9B\u6B63\u78BA\u7684\u5BC6\u78BC\u3002"}, 
+        {EMSG0025E, "EMSG0025E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u5E33\u6236\u4E0D\u5B58\u5728\u3002"}, 
+        {EMSG0026E, "EMSG0026E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u5DF2\u9396\u5B9A\u300C\u4F7F\u7528\u8005\u5E33\u6236\u300D\u3002"}, 
+        {EMSG0027E, "EMSG0027E \u7121\u6CD5\u300C\u65B0\u589E/\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u7121\u6CD5\u5B58\u53D6\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u8CC7\u6599\u5EAB\u3002"}, 
+        {EMSG0028E, "EMSG0028E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u50B3\u905E\u7684\u53C3\u6578\u7121\u6548\u3002"}, 
+        {EMSG0029E, "EMSG0029E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u8CC7\u6599\u5EAB\u767B\u5165\u4F5C\u696D\u5931\u6557\u3002{0} \u4E0D\u6B63\u78BA\u3002"}, 
+        {EMSG0030E, "EMSG0030E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u672A\u5C07\u5916\u90E8\u4F7F\u7528\u8005\u5E33\u6236\u6216\u4F7F\u7528\u8005\u7FA4\u7D44\u5C0D\u6620\u81F3 DS \u7CFB\u5217\u4F7F\u7528\u8005\u89D2\u8272\u3002"}, 
+        {EMSG0031E, "EMSG0031E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u4E0D\u652F\u63F4\u63D0\u4EA4\u7D66\u300C\u9451\u5225\u300D\u539F\u5247\u7684\u8A18\u865F\u3002"}, 
+        {EMSG0032E, "EMSG0032E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u63D0\u4EA4\u4EE5\u4F9B\u9451\u5225\u7684\u8A18\u865F\u5DF2\u904E\u671F\u3002\u8ACB\u91CD\u65B0\u9451\u5225\u4EE5\u7E7C\u7E8C\u57F7\u884C\u3002"}, 
+        {EMSG0033E, "EMSG0033E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u672A\u63D0\u4F9B\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u539F\u5247\u7684 URL\u3002"}, 
+        {EMSG0034E, "EMSG0034E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002URL \u4E2D\u6240\u6307\u5B9A\u7684\u4E3B\u6A5F\u4E0D\u662F\u5DF2\u77E5\u4E3B\u6A5F\u6216\u7121\u6CD5\u9023\u63A5\u3002"}, 
+        {EMSG0035E, "EMSG0035E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u6307\u5B9A\u7684\u4FE1\u4EFB\u5132\u5B58\u5EAB\u6C92\u6709\u9069\u7528\u65BC\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u7684\u6709\u6548\u6191\u8B49\u3002"}, 
+        {EMSG0036E, "EMSG0036E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u5DF2\u62D2\u7D55\u9023\u81F3\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u7684\u9023\u7DDA\u8981\u6C42\u3002"}, 
+        {EMSG0037E, "EMSG0037E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u7531\u65BC Socket \u903E\u6642\uFF0C\u9023\u81F3\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9 (SAS)\u300D\u7684\u9023\u7DDA\u8981\u6C42\u5931\u6557\u3002"}, 
+        {EMSG0038E, "EMSG0038E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u7121\u6CD5\u767B\u5165\u300CDS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u8ACB\u8F38\u5165\u6709\u6548\u7684\u300C\u4F7F\u7528\u8005\u540D\u7A31\u300D\u53CA\u300C\u5BC6\u78BC\u300D\u3002"}, 
+        {EMSG0039E, "EMSG0039E \u7121\u6CD5\u300C\u65B0\u589E\u6216\u4FEE\u6539 DS8000 \u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\u300D\u3002\u300C\u5132\u5B58\u9AD4\u9451\u5225\u670D\u52D9\u300D\u4E0D\u652F\u63F4\u63D0\u4EA4\u7684\u8A18\u865F\u985E\u578B\u3002"}, 
+        {EMSG0040I, "EMSG0040I \u5C07\u79FB\u9664\u300CCIMOM \u9023\u7DDA\u300D\u3002\u60A8\u8981\u7E7C\u7E8C\u55CE\uFF1F"}, 
+        {EMSG0041E, "EMSG0041E \u7121\u6CD5\u4F7F\u7528\u300CDS8000 \u7DB2\u8DEF\u300D\u4F3A\u670D\u5668\u3002"}, 
+        {EMSG0042E, "EMSG0042E \u60A8\u672A\u7372\u5F97\u900F\u904E\u7BA1\u7406\u4E3B\u63A7\u53F0\u57F7\u884C\u6B64\u52D5\u4F5C\u7684\u6388\u6B0A\u3002"}, 
+        {EMSG0043E, "EMSG0043E \u60A8\u7121\u6CD5\u65B0\u589E\u9019\u500B DS8K \u7684\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\uFF0C\u56E0\u70BA\u5B83\u7684\u8EDF\u9AD4\u7248\u672C\u592A\u4F4E\u3002"}, 
+        {EMSG0044E, "EMSG0044E \u60A8\u7121\u6CD5\u66F4\u65B0\u9019\u500B DS8K \u7684\u5143\u7D20\u7BA1\u7406\u7A0B\u5F0F\uFF0C\u56E0\u70BA\u5B83\u7684\u8EDF\u9AD4\u7248\u672C\u592A\u4F4E\u3002"}, 
+    };
+
+}

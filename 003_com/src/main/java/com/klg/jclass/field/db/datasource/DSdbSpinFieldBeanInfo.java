@@ -1,0 +1,28 @@
+package com.klg.jclass.field.db.datasource;
+
+import com.klg.jclass.beans.JCPropertyDescriptor;
+import com.klg.jclass.field.FieldBeanInfo;
+
+public class DSdbSpinFieldBeanInfo extends FieldBeanInfo 
+{
+    public static final String DATA_BINDING = "dataBinding";
+
+    protected static final JCPropertyDescriptor[] properties = {
+        new JCPropertyDescriptor(
+                DATA_BINDING, 
+                "com.klg.jclass.datasource.customizer.ColumnDataBindingEditor" 
+        ), 
+    };
+
+    protected static final String[] icons = {
+        "/com/klg/jclass/field/db/resources/icons16/dbSpinField.gif",
+        "/com/klg/jclass/field/db/resources/icons16/dbSpinField.gif",
+        "/com/klg/jclass/field/db/resources/icons32/dbSpinField.gif",
+        "/com/klg/jclass/field/db/resources/icons32/dbSpinField.gif",
+    };
+
+    public DSdbSpinFieldBeanInfo() 
+    {
+        super(properties, null, null, icons);
+    }
+}

@@ -1,0 +1,40 @@
+package com.klg.jclass.field.db.jbuilder;
+
+import com.borland.dx.dataset.DataSet;
+import com.borland.dx.dataset.DataSetAware;
+
+/**
+ * A class to provide JBuilder-style DataSet bindings for the JCTextField
+ */
+public class JBdbTextField extends com.klg.jclass.field.JCTextField implements DataSetAware {
+
+  /**
+   * The DataSetAware methods keep no state of their own; each forwards to vm, which rebinds
+   * whenever the data set or column changes.
+   */
+  protected JBuilderValueModel vm;
+
+  public JBdbTextField() {
+    createField(null);
+    vm = new JBuilderValueModel(this);
+  }
+
+  /* DataSetAware methods */
+
+  public DataSet getDataSet() {
+    return vm.getDataSet();
+  }
+
+  public void setDataSet(DataSet ds) {
+    vm.setDataSet(ds);
+  }
+
+  public String getColumnName() {
+    return vm.getColumnName();
+  }
+
+  public void setColumnName(String name) {
+    vm.setColumnName(name);
+  }
+
+}

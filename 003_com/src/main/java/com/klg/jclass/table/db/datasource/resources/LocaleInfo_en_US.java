@@ -1,0 +1,7 @@
+package com.klg.jclass.table.db.datasource.resources;
+
+/**
+ * Empty, so en_US uses the entries of LocaleInfo unchanged.
+ */
+public class LocaleInfo_en_US extends LocaleInfo {
+}

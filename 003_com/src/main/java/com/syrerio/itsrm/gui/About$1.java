@@ -1,0 +1,1 @@
+package com.syrerio.itsrm.gui;

@@ -1,0 +1,8 @@
+package com.syrerio.itsrm.tools.repositorycopy;
+
+/**
+ * Declares no fields or methods.
+ */
+class Export$1
+{
+}
