@@ -231,4 +231,7 @@ public class PerfGuiResources_ja extends ListResourceBundle {
     public final static String PERF_LABEL_PORT_CONG_SEND_BNDW_FILTER = "PERF_LABEL_PORT_CONG_SEND_BNDW_FILTER";
     public final static String PERF_LABEL_PORT_TOT_IO_RATE_FILTER = "PERF_LABEL_PORT_TOT_IO_RATE_FILTER";
 
+    private static final Object[][] messageList = {};
+
+    public Object[][] getContents() { return messageList; }
 }

@@ -391,6 +391,8 @@ public class APIMessages_ko extends ListResourceBundle
     public final static String HWN025019E="HWN025019E";
     public final static String HWN025020E="HWN025020E";
 
+    private static final Object[][] CONTENTS = {};
+
     /**
      * This routine returns the key/message pairs of this bundle
      * @return Object[][]

@@ -357,4 +357,7 @@ public class APIMessages_ru extends ListResourceBundle {
 		{ "HWN025020E", "HWN025020E Невозможно создать том. Невозможно создать том с размером {0} в пуле {1} в системе хранения {2}. Возможно, в пуле уже создано максимально допустимое число томов." } //$NON-NLS-1$
 	};
 
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
 }
