@@ -1711,6 +1711,10 @@ public static byte[] encode(SnmpPDU pdu, SessionInfo secInfo) throws SnmpEncodeE
 {
   OctetString useCommunityString;
 
+  // v3 and v2c PDUs go to their own encoders, whatever type the caller holds them as
+  if (pdu instanceof SnmpV3PDU) return encode((SnmpV3PDU) pdu, secInfo);
+  if (pdu instanceof SnmpV2PDU && secInfo instanceof SessionInfoCommString) return encodeV2PDU((SnmpV2PDU) pdu, secInfo);
+
 	if ( secInfo != null )
 	{
   		if(pdu.operation == 3)

@@ -79,6 +79,8 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
         {
             SnmpService serv = new SnmpService();
             serv.startup();
+            // remote users look the service up as //host:registryPort/SnmpService (RemoteSnmp)
+            java.rmi.registry.LocateRegistry.createRegistry(registryPort).rebind("SnmpService", java.rmi.server.UnicastRemoteObject.exportObject(serv, 0));
         }
         catch (Exception eStart)
         {

@@ -81,7 +81,8 @@ public class SnmpSession extends SnmpTarget implements Wakeable, Observer
 
    public static final int      DEFAULT_TIMEOUT       = 1000;
 
-   public static final int      DEFAULT_REMOTEPORT    = 161;
+   /** 161, or the port the system property snmp.port names */
+   public static final int      DEFAULT_REMOTEPORT    = Integer.getInteger("snmp.port", 161).intValue();
 
    private static DatagramSocket timeoutSock = null;
 

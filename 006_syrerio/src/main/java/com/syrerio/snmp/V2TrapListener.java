@@ -1,0 +1,7 @@
+package com.syrerio.snmp;
+
+/** Part of a listener-filter pair given to a TrapReceiver: a trap reaches the listener when the filter passes it. */
+public interface V2TrapListener {
+
+	void handle(SnmpV2PDU trap);
+}
