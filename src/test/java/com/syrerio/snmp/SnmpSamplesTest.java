@@ -2,9 +2,11 @@ package com.syrerio.snmp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.syrerio.snmp.data.IPAddress;
 import com.syrerio.snmp.data.Null;
 import com.syrerio.snmp.data.OID;
 import com.syrerio.snmp.data.OctetString;
+import com.syrerio.snmp.data.TimeTicks;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.DatagramSocket;
@@ -101,7 +103,7 @@ class SnmpSamplesTest {
     }
 
     @Test
-    void serviceGetsThroughItsSessionLocallyAndOverRmi() throws Exception {
+    void serviceGetsThroughItsSessionsLocallyAndOverRmi() throws Exception {
         Vector items = new Vector();
         items.add(new SnmpVarBind(new OID("1.3.6.1.2.1.1.5.0"), new Null()));
         SnmpService svc = new SnmpService();
@@ -110,6 +112,33 @@ class SnmpSamplesTest {
             Vector r = svc.get(key, items);
             assertInstanceOf(OctetString.class, ((SnmpVarBind) r.get(0)).getVar(), r.toString());
             svc.closeSession(key);
+
+            // traps: a trap session still sends after another one closed, and an unsubscribed
+            // generic listener hears nothing more
+            int trapPort = freeUdpPort();
+            svc.startTrapReceiver(trapPort);
+            Vector got = new Vector();
+            GenericListener l = got::add;
+            BasicTrapFilter f = new BasicTrapFilter();
+            svc.subscribeGeneric(l, f);
+            SnmpTrap t = new SnmpTrap();
+            t.enterprise = new OID("1.3.6.1.4.1.2.6.173");
+            t.communityString = new OctetString("public", true);
+            t.agentAddr = new IPAddress("127.0.0.1");
+            t.genericTrap = 6;
+            t.timeStamp = new TimeTicks(5);
+            String one = svc.makeTrapSession("127.0.0.1", trapPort), two = svc.makeTrapSession("localhost", trapPort);
+            svc.sendTrap(one, t);
+            svc.closeTrapSession(one);
+            svc.sendTrap(two, t);
+            for (int i = 0; i < 50 && got.size() < 2; i++)
+                Thread.sleep(50);
+            svc.unsubscribe(l, f);
+            svc.sendTrap(two, t);
+            Thread.sleep(300);
+            assertEquals(2, got.size());
+            svc.closeTrapSession(two);
+            svc.terminateTrapReceiver();
         } finally {
             svc.shutdown();
         }

@@ -730,7 +730,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
     */
     public void changeFilter(GenericListener l, GenericFilter oldf, GenericFilter newf)
     {
-        System.out.println("FIX me - changeFilter for generic is broken");
+        tReceiver.changeFilter(l, oldf, newf);
     }
     
     /**
@@ -766,7 +766,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
     */
     public void unsubscribe(GenericListener l, GenericFilter f)
     {
-        System.out.println("FIX me - unsubscribe for generic is broken");
+        tReceiver.unsubscribe(l, f);
     }
     
     /**

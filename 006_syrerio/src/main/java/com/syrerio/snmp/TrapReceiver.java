@@ -186,6 +186,36 @@ public class TrapReceiver implements TrapInterface, Runnable {
     }
 
     
+    /**
+     * Changes the filter of the first generic pair whose listener and filter both match.
+     */
+    public synchronized void changeFilter(GenericListener listener, GenericFilter oldFilter, GenericFilter newFilter)
+    {
+        int i = indexOfGeneric(listener, oldFilter);
+        if (i >= 0)
+            ((SingleListener)genericListeners.elementAt(i)).filter = newFilter;
+    }
+
+    /**
+     * Removes the first generic pair whose listener and filter both match.
+     */
+    public synchronized void unsubscribe(GenericListener listener, GenericFilter filter)
+    {
+        int i = indexOfGeneric(listener, filter);
+        if (i >= 0)
+            genericListeners.removeElementAt(i);
+    }
+
+    private int indexOfGeneric(GenericListener listener, GenericFilter filter)
+    {
+        for (int i = 0; i < genericListeners.size(); i++) {
+            SingleListener inst = (SingleListener)genericListeners.elementAt(i);
+            if (listener.equals(inst.listener) && filter.equals(inst.filter))
+                return i;
+        }
+        return -1;
+    }
+
  /**
    *  Removes a listener that was registered via subscribe().
    */
