@@ -79,6 +79,8 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
         {
             SnmpService serv = new SnmpService();
             serv.startup();
+            // remote users look the service up as //host:registryPort/SnmpService (RemoteSnmp)
+            java.rmi.registry.LocateRegistry.createRegistry(registryPort).rebind("SnmpService", java.rmi.server.UnicastRemoteObject.exportObject(serv, 0));
         }
         catch (Exception eStart)
         {
@@ -728,7 +730,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
     */
     public void changeFilter(GenericListener l, GenericFilter oldf, GenericFilter newf)
     {
-        System.out.println("FIX me - changeFilter for generic is broken");
+        tReceiver.changeFilter(l, oldf, newf);
     }
     
     /**
@@ -764,7 +766,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
     */
     public void unsubscribe(GenericListener l, GenericFilter f)
     {
-        System.out.println("FIX me - unsubscribe for generic is broken");
+        tReceiver.unsubscribe(l, f);
     }
     
     /**
