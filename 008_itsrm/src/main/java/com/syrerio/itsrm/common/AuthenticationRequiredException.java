@@ -1,0 +1,24 @@
+package com.syrerio.itsrm.common;
+
+import com.syrerio.itsrm.storage.StorageException;
+
+/**
+ * A chained, message-ID exception of the request transport (see SocketTransceiver).
+ */
+public class AuthenticationRequiredException extends StorageException
+{
+   public AuthenticationRequiredException(String messageID, Object[] args)
+   {
+      super(messageID, args);
+   }
+
+   public AuthenticationRequiredException(String messageID, Object[] args, String systemError)
+   {
+      super(messageID, args, systemError);
+   }
+
+   public AuthenticationRequiredException(String messageID, Object[] args, String systemError, Exception exception)
+   {
+      super(messageID, args, systemError, exception);
+   }
+}

@@ -1,0 +1,40 @@
+package com.syrerio.itsrm.common;
+
+import java.io.Serializable;
+
+/**
+ * A int that can be changed in place, for use as an out parameter, a map key or a table cell.
+ */
+public class MutableInteger implements Serializable, Comparable
+{
+   public int value;
+
+   public MutableInteger()
+   {
+   }
+
+   public MutableInteger(int pValue)
+   {
+      value = pValue;
+   }
+
+   public boolean equals(Object o)
+   {
+      return o instanceof MutableInteger && ((MutableInteger)o).value == value;
+   }
+
+   public int hashCode()
+   {
+      return value;
+   }
+
+   public int compareTo(Object o)
+   {
+      return Integer.compare(value, ((MutableInteger)o).value);
+   }
+
+   public String toString()
+   {
+      return String.valueOf(value);
+   }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class of the predecessor version (TrelliSoft), whose agents and GUIs still send
+ * their own serialized objects: only the members that SocketTransceiver, Server and AgentUpgrader use. */
+package TrelliSoft.agent.a;
+
+import java.io.Serializable;
+
+public class AgentRequestBase implements Serializable {
+}
