@@ -18,4 +18,9 @@ public class LinkedInteger implements Serializable
    {
       value = pValue;
    }
+
+   public int intValue()
+   {
+      return value;
+   }
 }
