@@ -128,6 +128,16 @@ class SocketTransceiverTest {
         } catch (UnsatisfiedLinkError e) {
             org.junit.jupiter.api.Assumptions.abort("the native library TSRMsrv is not built");
         }
+        // as the server process does: its sockets are then written through LimitedWaitOutputStream
+        SocketTransceiver.setDaemon();
+        try {
+            refuseWrongPassword();
+        } finally {
+            SocketTransceiver.unixDaemon = false;
+        }
+    }
+
+    private void refuseWrongPassword() throws Exception {
         Future<Object[]> server = serve((comm, req) -> "not reached");
         // the user authentication request (typeCode 7, subType 1) as the client side sends it
         // at the start of a muddied stream
