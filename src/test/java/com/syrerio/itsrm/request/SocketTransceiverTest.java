@@ -121,19 +121,55 @@ class SocketTransceiverTest {
         assertEquals("got second part", r.responseData);
     }
 
+    static final String USER = "srmtest2";
+    static final String PASSWORD = "Pw-5-srm-test";
+
+    private static int run(String input, String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        try (java.io.OutputStream in = p.getOutputStream()) {
+            if (input != null)
+                in.write(input.getBytes());
+        }
+        p.getInputStream().readAllBytes();
+        return p.waitFor();
+    }
+
     @Test
-    void userAuthenticationWithWrongPasswordIsRefused() throws Exception {
+    void userAuthenticationAcceptsTheUsersPasswordAndRefusesAWrongOne() throws Exception {
         try {
             System.loadLibrary("TSRMsrv");
         } catch (UnsatisfiedLinkError e) {
             org.junit.jupiter.api.Assumptions.abort("the native library TSRMsrv is not built");
         }
+        // the server checks the password of an OS user: make one
+        org.junit.jupiter.api.Assumptions.assumeTrue("root".equals(System.getProperty("user.name")),
+            "making a user needs root");
+        run(null, "userdel", USER);
+        assertEquals(0, run(null, "useradd", "-M", USER));
+        assertEquals(0, run(USER + ":" + PASSWORD + "\n", "chpasswd"));
         // as the server process does: its sockets are then written through LimitedWaitOutputStream
         SocketTransceiver.setDaemon();
         try {
+            // as GuiConnect and GuiClient sign on: user authentication, muddied transport
+            SocketTransceiver.setInitAuthenticationMethod(1);
+            SocketTransceiver.setUserInformation(USER, PASSWORD);
+            SocketTransceiver.setCommEncrypted(true);
+            Future<Object[]> server = serve((comm, req) -> {
+                comm.transmitResponse(req, Response.getResponse((short) 0, "hello " + req.userName));
+                return null;
+            });
+            Request status = request((short) 1, (short) 2, null);
+            status.userName = USER;
+            Response r = send(-1, status, null);
+            Object[] seen = server.get(20, TimeUnit.SECONDS);
+            assertEquals(0, r.status);
+            assertEquals("hello " + USER, r.responseData);
+            assertEquals(SocketTransceiver.ENC_CRYPTABLE, seen[2]);
+
             refuseWrongPassword();
         } finally {
             SocketTransceiver.unixDaemon = false;
+            run(null, "userdel", USER);
         }
     }
 
@@ -151,8 +187,8 @@ class SocketTransceiverTest {
             Request auth = new Request();
             auth.typeCode = 7;
             auth.subType = 1;
-            auth.userName = "root";
-            auth.requestData = new AuthPass("root", "not the password");
+            auth.userName = USER;
+            auth.requestData = new AuthPass(USER, "not the password");
             out.writeObject(auth);
             out.flush();
             Response r = (Response) new ObjectInputStream(sock.getInputStream()).readObject();
@@ -163,9 +199,9 @@ class SocketTransceiverTest {
 
         // and the client side as GuiClient uses it gets no response
         SocketTransceiver.setInitAuthenticationMethod(1);
-        SocketTransceiver.setUserInformation("root", "not the password");
+        SocketTransceiver.setUserInformation(USER, "not the password");
         server = serve((comm, req) -> "not reached");
-        assertNull(send(-1, request((short) 1, (short) 2, null), null));
+        assertNull(send(-2, request((short) 1, (short) 2, null), null));
         assertNull(server.get(20, TimeUnit.SECONDS)[0]);
     }
 }

@@ -49,7 +49,11 @@ public class SerializedKeyVault extends Vault
                     SecretKey key = generator.generateKey();
                     if (file.getParentFile() != null)
                         file.getParentFile().mkdirs();
-                    ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
+                    FileOutputStream keyFile = new FileOutputStream(file);
+                    // readable by the owner only
+                    file.setReadable(false, false);
+                    file.setReadable(true, true);
+                    ObjectOutputStream out = new ObjectOutputStream(keyFile);
                     try
                         {
                         out.writeObject(key);
