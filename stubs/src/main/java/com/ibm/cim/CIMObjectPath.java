@@ -24,7 +24,8 @@ public class CIMObjectPath implements Serializable {
     public void setNameSpace(String nameSpace) { this.nameSpace = nameSpace; }
     public Vector getKeys() { return keys; }
     public void setKeys(Vector keys) { this.keys = keys == null ? new Vector() : new Vector(keys); }
-    public void addKey(String name, CIMValue value) {
+    public void addKey(String name, CIMValue value) throws CIMException {
+        if (name == null || name.isEmpty()) throw new CIMException(CIMException.CIM_ERR_INVALID_PARAMETER, "key name");
         CIMProperty p = new CIMProperty(name, value);
         p.setKey(true);
         keys.addElement(p);

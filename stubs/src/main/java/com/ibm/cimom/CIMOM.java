@@ -90,7 +90,7 @@ public class CIMOM {
      * namespace \root\cimv2
      * class NAME SUPER|- [KEY ...]          keys are inherited
      * inst LABEL CLASS PROP=VALUE ...       VALUE: text, "text with blanks", @LABEL (reference),
-     *                                       TYPE:VALUE with TYPE uint8|uint16|uint32|uint64|real32|boolean,
+     *                                       TYPE:VALUE with TYPE uint8|uint16|uint32|uint64|real32|boolean|string,
      *                                       TYPE[]:V1,V2 for arrays
      * </pre>
      */
@@ -108,6 +108,7 @@ public class CIMOM {
             else if (t.get(0).equals("inst")) {
                 CIMInstance ci = newInstance(t.get(2));
                 for (String p : t.subList(3, t.size())) {
+                    p = p.replace("\"", "");
                     int eq = p.indexOf('=');
                     ci.setProperty(p.substring(0, eq), value(p.substring(eq + 1), labels));
                 }
@@ -123,7 +124,6 @@ public class CIMOM {
         String type = c > 0 ? s.substring(0, c) : "string";
         if (!type.matches("(uint\\d+|real32|boolean|string)(\\[\\])?")) type = "string";
         else if (c > 0) s = s.substring(c + 1);
-        s = s.replace("\"", "");
         if (!type.endsWith("[]")) return new CIMValue(scalar(type, s), CIMDataType.getDataType(type));
         Vector v = new Vector();
         for (String e : s.split(",")) v.add(scalar(type.substring(0, type.length() - 2), e));
@@ -251,7 +251,8 @@ public class CIMOM {
     }
 
     /**
-     * CreateOrModifyElementFromStoragePool: ElementType 2 (a volume), Size in MB, InPool. The new volume is made
+     * CreateOrModifyElementFromStoragePool: ElementType 2 (a volume), Size in MB (10^6 bytes, as the pool's
+     * TotalAvailableSpace; cap and free are in GB), InPool. The new volume is made
      * like a volume already allocated from that pool, with the next free device number, and is allocated from
      * the pool and belongs to the same system. Returns 0, 4 (not enough space or no volume to model it on) or
      * 5 (invalid parameter).
@@ -262,19 +263,19 @@ public class CIMOM {
         CIMInstance pool;
         try { pool = find((CIMObjectPath) poolPath); } catch (CIMException e) { return 5; }
         long mb = ((Number) size).longValue();
-        long bytes = mb << 20;
+        long bytes = mb * 1000000;
         CIMProperty avail = pool.getProperty("TotalAvailableSpace");
-        if (mb <= 0 || avail == null || ((Number) avail.getValue().getValue()).longValue() < bytes) return 4;
+        if (mb <= 0 || avail == null || ((Number) avail.getValue().getValue()).longValue() < mb) return 4;
         CIMInstance model = null;
-        for (Object o : related(pool.getObjectPath(), "CIM_AllocatedFromStoragePool", "CIM_StorageVolume", null, null, false))
-            model = find(((CIMInstance) o).getObjectPath());
+        Vector poolVolumes = related(pool.getObjectPath(), "CIM_AllocatedFromStoragePool", "CIM_StorageVolume", null, null, false);
+        for (Object o : poolVolumes) model = find(((CIMInstance) o).getObjectPath());
         if (model == null) return 4;
         CIMInstance vol = copy(model);
-        vol.setProperty("DeviceID", new CIMValue(nextId((String) model.getProperty("DeviceID").getValue().getValue()), new CIMDataType(9)));
+        vol.setProperty("DeviceID", new CIMValue(nextId(poolVolumes, model.getClassName(), (String) model.getProperty("DeviceID").getValue().getValue()), new CIMDataType(9)));
         long block = ((Number) model.getProperty("BlockSize").getValue().getValue()).longValue();
         vol.setProperty("NumberOfBlocks", new CIMValue(new UnsignedInt64(bytes / block), new CIMDataType(7)));
         vol.setProperty("ConsumableBlocks", new CIMValue(new UnsignedInt64(bytes / block), new CIMDataType(7)));
-        if (vol.getProperty("cap") != null) vol.setProperty("cap", new CIMValue(Float.valueOf(mb / 1024f), new CIMDataType(11)));
+        if (vol.getProperty("cap") != null) vol.setProperty("cap", new CIMValue(Float.valueOf(mb / 1000f), new CIMDataType(11)));
         CIMObjectPath modelPath = model.getObjectPath();
         for (CIMInstance a : new ArrayList<>(instances)) {
             if (!isA(a.getClassName(), "CIM_AllocatedFromStoragePool") && !isA(a.getClassName(), "CIM_SystemDevice")) continue;
@@ -287,27 +288,37 @@ public class CIMOM {
             if (refersToModel) instances.add(b);
         }
         instances.add(vol);
-        avail.setValue(new CIMValue(new UnsignedInt64(((Number) avail.getValue().getValue()).longValue() - bytes), avail.getValue().getType()));
+        avail.setValue(new CIMValue(new UnsignedInt64(((Number) avail.getValue().getValue()).longValue() - mb), avail.getValue().getType()));
         CIMProperty free = pool.getProperty("free");
-        if (free != null) free.setValue(new CIMValue(Float.valueOf(((Float) free.getValue().getValue()) - mb / 1024f), free.getValue().getType()));
+        if (free != null) free.setValue(new CIMValue(Float.valueOf(((Float) free.getValue().getValue()) - mb / 1000f), free.getValue().getType()));
         CIMProperty count = pool.getProperty("volumes");
         if (count != null) count.setValue(new CIMValue(new UnsignedInt16(((Number) count.getValue().getValue()).intValue() + 1), count.getValue().getType()));
         out.add(new CIMProperty("TheElement", new CIMValue(vol.getObjectPath(), new CIMDataType(CIMDataType.REFERENCE))));
         return 0;
     }
 
-    /** The device ID after the highest one with the same prefix (the last run of hex digits is the number). */
-    private String nextId(String id) {
+    /**
+     * The device ID after the highest one among the pool's volumes (the last run of hex digits is the number),
+     * skipping IDs that other volumes of the class hold.
+     */
+    private String nextId(Vector poolVolumes, String cls, String id) {
         Matcher m = Pattern.compile("^(.*?)([0-9A-Fa-f]+)([^0-9A-Fa-f]*)$").matcher(id);
         if (!m.matches()) return id + "1";
+        Pattern same = Pattern.compile(Pattern.quote(m.group(1)) + "([0-9A-Fa-f]+)" + Pattern.quote(m.group(3)));
         long max = 0;
-        for (CIMInstance ci : instances) {
-            CIMProperty p = ci.getProperty("DeviceID");
-            Matcher n = Pattern.compile(Pattern.quote(m.group(1)) + "([0-9A-Fa-f]+)" + Pattern.quote(m.group(3))).matcher(p == null ? "" : String.valueOf(p.getValue()));
+        for (Object o : poolVolumes) {
+            Matcher n = same.matcher(String.valueOf(((CIMInstance) o).getProperty("DeviceID").getValue()));
             if (n.matches()) max = Math.max(max, Long.parseLong(n.group(1), 16));
         }
-        String num = Long.toHexString(max + 1).toUpperCase();
-        while (num.length() < m.group(2).length()) num = "0" + num;
-        return m.group(1) + num + m.group(3);
+        List<String> taken = new ArrayList<>();
+        for (CIMInstance ci : instances)
+            if (ci.getClassName().equalsIgnoreCase(cls)) taken.add(String.valueOf(ci.getProperty("DeviceID").getValue()));
+        String next;
+        do {
+            String num = Long.toHexString(++max).toUpperCase();
+            while (num.length() < m.group(2).length()) num = "0" + num;
+            next = m.group(1) + num + m.group(3);
+        } while (taken.contains(next));
+        return next;
     }
 }
