@@ -1,6 +1,7 @@
 /* Stand-in for the CIM object manager. It runs in this JVM, registered under a port on the loopback host,
    and serves one namespace of a model read from a text file (see load): classes with their superclasses and
-   keys, instances, and association instances that refer to other instances. Clients (com.ibm.cim.CIMClient)
+   keys, instances, and association instances that refer to other instances. Providers added with
+   addProvider serve the instances of the classes named with their prefix. Clients (com.ibm.cim.CIMClient)
    enumerate, read and follow associations in it; CreateOrModifyElementFromStoragePool on a storage
    configuration service creates a volume in a pool of the model. */
 package com.ibm.cimom;
@@ -17,6 +18,7 @@ import com.ibm.cim.UnsignedInt32;
 import com.ibm.cim.UnsignedInt64;
 import com.ibm.cim.UnsignedInt8;
 import com.ibm.cimom.client.SrvAndAttrs;
+import com.ibm.provider.InstanceProvider;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -42,6 +44,7 @@ public class CIMOM {
     private String nameSpace = "\\root\\cimv2";
     private final Map<String, CIMClass> classes = new LinkedHashMap<>();
     private final List<CIMInstance> instances = new ArrayList<>();
+    private final Map<String, InstanceProvider> providers = new LinkedHashMap<>();
 
     private CIMOM(int port, String user, String password) { this.port = port; this.user = user; this.password = password; }
 
@@ -142,10 +145,57 @@ public class CIMOM {
         }
     }
 
+    /** The class, with the keys it inherits. */
     public synchronized CIMClass getCIMClass(String name) throws CIMException {
         CIMClass c = name == null ? null : classes.get(name.toLowerCase());
         if (c == null) throw new CIMException(CIMException.CIM_ERR_INVALID_CLASS, name);
-        return c;
+        return new CIMClass(c.getName(), c.getSuperClass(), new Vector(keys(c.getName())));
+    }
+
+    /** Lets {@code provider} serve the classes whose names start with {@code classPrefix}; initializes it. */
+    public void addProvider(String classPrefix, InstanceProvider provider) throws CIMException {
+        provider.initialize(new CIMOMHandleLocal(this));
+        synchronized (this) { providers.put(classPrefix.toLowerCase(), provider); }
+    }
+
+    private InstanceProvider providerFor(String cls) {
+        for (Map.Entry<String, InstanceProvider> e : providers.entrySet())
+            if (cls.toLowerCase().startsWith(e.getKey())) return e.getValue();
+        return null;
+    }
+
+    /** The repository: the instances of the model and those providers store, as an instance provider. */
+    InstanceProvider repository() {
+        return new InstanceProvider() {
+            public void initialize(CIMOMHandle handle) { }
+            public void cleanup() { }
+            public Vector enumInstances(long h, CIMObjectPath path, boolean deep, CIMClass cc) {
+                Vector v = new Vector();
+                for (Object o : enumInstances(h, path, deep, cc, false)) v.add(((CIMInstance) o).getObjectPath());
+                return v;
+            }
+            public Vector enumInstances(long h, CIMObjectPath path, boolean deep, CIMClass cc, boolean localOnly) {
+                Vector v = new Vector();
+                synchronized (CIMOM.this) {
+                    for (CIMInstance ci : instances) if (isA(ci.getClassName(), cc.getName())) v.add(copy(ci));
+                }
+                return v;
+            }
+            public CIMObjectPath createInstance(long h, CIMObjectPath path, CIMInstance inst) throws CIMException {
+                synchronized (CIMOM.this) {
+                    getCIMClass(inst.getClassName());
+                    for (CIMInstance ci : instances)
+                        if (ci.getObjectPath().equals(inst.getObjectPath())) throw new CIMException(CIMException.CIM_ERR_ALREADY_EXISTS, path);
+                    add(copy(inst));
+                }
+                return inst.getObjectPath();
+            }
+            public void deleteInstance(long h, CIMObjectPath path) throws CIMException {
+                synchronized (CIMOM.this) {
+                    if (!instances.removeIf(ci -> ci.getObjectPath().equals(path))) throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, path);
+                }
+            }
+        };
     }
 
     /** An empty instance of a known class. */
@@ -183,11 +233,17 @@ public class CIMOM {
         instances.add(ci);
     }
 
-    /** The instances of the class and of its subclasses. */
+    /** The instances of the class and of its subclasses, from the repository or the providers that serve them. */
     public synchronized Vector instances(String cls) throws CIMException {
         getCIMClass(cls);
         Vector v = new Vector();
         for (CIMInstance ci : instances) if (isA(ci.getClassName(), cls)) v.add(copy(ci));
+        for (CIMClass c : new ArrayList<>(classes.values())) {
+            InstanceProvider p = providerFor(c.getName());
+            if (p == null || !isA(c.getName(), cls)) continue;
+            for (Object o : p.enumInstances(0, new CIMObjectPath(c.getName(), nameSpace), false, getCIMClass(c.getName()), false))
+                if (((CIMInstance) o).getClassName().equalsIgnoreCase(c.getName())) v.add(o);
+        }
         return v;
     }
 
@@ -202,6 +258,8 @@ public class CIMOM {
     }
 
     private CIMInstance find(CIMObjectPath path) throws CIMException {
+        if (path.getObjectName() != null && providerFor(path.getObjectName()) != null)
+            for (Object o : instances(path.getObjectName())) if (((CIMInstance) o).getObjectPath().equals(path)) return (CIMInstance) o;
         for (CIMInstance ci : instances) if (ci.getObjectPath().equals(path)) return ci;
         throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, path);
     }
