@@ -1,0 +1,4 @@
+package com.ibm.tpc.common.api;
+
+public class TPCRemoteException {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tpc.data.api;
+
+public class SRG {
+}

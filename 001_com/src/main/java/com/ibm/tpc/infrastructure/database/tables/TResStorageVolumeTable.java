@@ -1,0 +1,4 @@
+package com.ibm.tpc.infrastructure.database.tables;
+
+public class TResStorageVolumeTable {
+}
