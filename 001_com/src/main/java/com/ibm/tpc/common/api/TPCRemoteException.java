@@ -1,4 +1,20 @@
 package com.ibm.tpc.common.api;
 
-public class TPCRemoteException {
+/**
+ * A call to a server service failed on its way (transport or binding).
+ */
+public class TPCRemoteException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    private final TPCMessage tpcMessage;
+
+    public TPCRemoteException(TPCMessage msg, Throwable cause) {
+        super(String.valueOf(msg), cause);
+        tpcMessage = msg;
+    }
+
+    public TPCMessage getTPCMessage() {
+        return tpcMessage;
+    }
 }
