@@ -7,8 +7,12 @@ import com.syrerio.itsrm.common.Group;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
+import com.ibm.tpc.infrastructure.database.DBConstants;
+
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.EnumSet;
 
 // ---------------------------------------------------------------------
 // Accesses the t_group table in the repository database.
@@ -485,5 +489,218 @@ public class TGroup extends RepositoryAccessor implements CreatorNameQueryable {
 		return groupID;
     }
     /* END createDefaultGroup(String, short, String, int) */
+
+    /**
+     * Columns read into a Group by fetchGroups, in this order.
+     */
+    private static final String GROUP_COLUMNS = "select group_id, creator, name, description, share_mode, group_type"
+    											+ ", flags, user_attrib1, user_attrib2, user_attrib3, label, sub_label"
+    											+ ", icon, propagated_status from t_group";
+
+    private static final String SELECT_PARENT_NAMES = "select g.creator, g.name from t_group g, t_group2res r"
+    											+ " where r.resource_id = ? and r.res_indicator = 3"
+    											+ " and g.group_id = r.group_id and g.flags = ?";
+
+    private static final String INSERT_GROUP = "insert into t_group (group_id, creator, name, description"
+										+ ", last_modified, last_mod_user, share_mode, group_type, flags"
+										+ ", user_attrib1, user_attrib2, user_attrib3, label, sub_label, icon)"
+										+ " values (?, ?, ?, ?, ?, ?, '0', ?, ?, ?, ?, ?, ?, ?, ?)";
+
+    private static final String UPDATE_GROUP = "update t_group set name = ?, description = ?, last_modified = ?"
+										+ ", user_attrib1 = ?, user_attrib2 = ?, user_attrib3 = ? where group_id = ?";
+
+    private static final String DELETE_BY_ID = "delete from t_group where group_id = ?";
+
+    // ---------------------------------------------------------------------
+    // Runs a select of GROUP_COLUMNS with the given where clause, binding the strings and
+    // integers of params in order, and returns the groups found.
+    // ---------------------------------------------------------------------
+    private Group[] fetchGroups(String where, Object... params) throws GeneralException {
+        ArrayList<Group> groups = new ArrayList<Group>();
+        try {
+            selectStmt = prepareStmt(GROUP_COLUMNS + where);
+            setPhase();
+            for (Object p : params) {
+                if (p instanceof String) setString(selectStmt, (String) p);
+                else setInt(selectStmt, ((Number) p).intValue());
+            }
+            stmtPhase = 3;
+            resultSet = selectStmt.executeQuery();
+            while (nextResult()) {
+                getPhase();
+                Group group = new Group();
+                group.grpGroupID = getInt(resultSet);
+                group.grpCreator = getString(resultSet);
+                group.grpName = getString(resultSet);
+                group.grpDescription = getString(resultSet);
+                group.grpShareMode = getByte(resultSet);
+                group.grpType = getShort(resultSet);
+                group.grpFlags = getInt(resultSet);
+                group.grpUserAttrib1 = getString(resultSet);
+                group.grpUserAttrib2 = getString(resultSet);
+                group.grpUserAttrib3 = getString(resultSet);
+                group.grpLabel = getString(resultSet);
+                group.grpSubLabel = getString(resultSet);
+                group.grpIcon = getInt(resultSet);
+                int status = getInt(resultSet);
+                group.grpPropagatedStatus = resultSet.wasNull() ? null : Integer.valueOf(status);
+                groups.add(group);
+            }
+            closeSelect();
+        } catch (SQLException e) {
+            stmtType = 0;
+            sqlError(e);
+        }
+        return groups.toArray(new Group[0]);
+    }
+
+    // ---------------------------------------------------------------------
+    // Returns the groups of the given group type and flags (a kind of DBConstants.SRG_TYPE),
+    // sorted by creator and name; shareMode -1 takes every share mode.
+    // ---------------------------------------------------------------------
+    public Group[] selectByType(short groupType, int shareMode, int flags) throws GeneralException {
+        if (shareMode == -1) {
+            return fetchGroups(" where group_type = ? and flags = ? order by creator, name", (int) groupType, flags);
+        }
+        return fetchGroups(" where group_type = ? and share_mode = ? and flags = ? order by creator, name",
+                (int) groupType, shareMode, flags);
+    }
+
+    // ---------------------------------------------------------------------
+    // Returns the group of that creator and name, or null.
+    // ---------------------------------------------------------------------
+    public Group selectByName(String creator, String name) throws GeneralException {
+        Group[] groups = fetchGroups(" where creator = ? and name = ?", creator, name);
+        return groups.length > 0 ? groups[0] : null;
+    }
+
+    public Group selectByNameAndType(String creator, String name, DBConstants.SRG_TYPE type) throws GeneralException {
+        Group[] groups = fetchGroups(" where creator = ? and name = ? and flags = ?", creator, name, type.getTypeId());
+        return groups.length > 0 ? groups[0] : null;
+    }
+
+    // ---------------------------------------------------------------------
+    // Returns the ID of the group of that name and kind, whoever created it, or -1.
+    // ---------------------------------------------------------------------
+    public int getIDByNameAndType(String name, DBConstants.SRG_TYPE type) throws GeneralException {
+        Group[] groups = fetchGroups(" where name = ? and flags = ?", name, type.getTypeId());
+        return groups.length > 0 ? groups[0].grpGroupID : -1;
+    }
+
+    public int getIDFromName(String creator, String name) throws GeneralException {
+        return getIDFromName(creator, name, null);
+    }
+
+    // ---------------------------------------------------------------------
+    // Returns the ID of the group of that creator and name and of one of the kinds (any kind
+    // when null), or -1.
+    // ---------------------------------------------------------------------
+    public int getIDFromName(String creator, String name, EnumSet<DBConstants.SRG_TYPE> types) throws GeneralException {
+        for (Group group : fetchGroups(" where creator = ? and name = ?", creator, name)) {
+            if (types == null || types.contains(DBConstants.SRG_TYPE.getType(group.grpFlags))) {
+                return group.grpGroupID;
+            }
+        }
+        return -1;
+    }
+
+    // ---------------------------------------------------------------------
+    // Returns "creator.name" of each group of the given kind that directly holds the group.
+    // ---------------------------------------------------------------------
+    public String[] getImmediateParents(int groupID, DBConstants.SRG_TYPE type) throws GeneralException {
+        ArrayList<String> names = new ArrayList<String>();
+        try {
+            selectStmt = prepareStmt(SELECT_PARENT_NAMES);
+            setPhase();
+            setInt(selectStmt, groupID);
+            setInt(selectStmt, type.getTypeId());
+            stmtPhase = 3;
+            resultSet = selectStmt.executeQuery();
+            while (nextResult()) {
+                getPhase();
+                names.add(getString(resultSet) + "." + getString(resultSet));
+            }
+            closeSelect();
+        } catch (SQLException e) {
+            stmtType = 0;
+            sqlError(e);
+        }
+        return names.toArray(new String[0]);
+    }
+
+    // ---------------------------------------------------------------------
+    // Inserts the group (its ID already set) and returns its ID. The caller commits.
+    // ---------------------------------------------------------------------
+    public int createGroup(Group group) throws GeneralException {
+        insertStmt = prepareStmt(INSERT_GROUP);
+        setPhase();
+        try {
+            setInt(insertStmt, group.grpGroupID);
+            setString(insertStmt, group.grpCreator);
+            setString(insertStmt, group.grpName);
+            setString(insertStmt, group.grpDescription);
+            setLong(insertStmt, System.currentTimeMillis());
+            setString(insertStmt, group.grpCreator);
+            setShort(insertStmt, group.grpType);
+            setInt(insertStmt, group.grpFlags);
+            setString(insertStmt, group.grpUserAttrib1);
+            setString(insertStmt, group.grpUserAttrib2);
+            setString(insertStmt, group.grpUserAttrib3);
+            setString(insertStmt, group.grpLabel);
+            setString(insertStmt, group.grpSubLabel);
+            setInt(insertStmt, group.grpIcon);
+            executeUpdate(insertStmt);
+        } catch (SQLException e) {
+            stmtType = 1;
+            sqlError(e);
+        }
+        closeInsert();
+        return group.grpGroupID;
+    }
+
+    // ---------------------------------------------------------------------
+    // Writes the group's name, description and user attributes. The caller commits.
+    // ---------------------------------------------------------------------
+    public void updateGroup(Group group) throws GeneralException {
+        updateStmt = prepareStmt(UPDATE_GROUP);
+        setPhase();
+        try {
+            setString(updateStmt, group.grpName);
+            setString(updateStmt, group.grpDescription);
+            setLong(updateStmt, System.currentTimeMillis());
+            setString(updateStmt, group.grpUserAttrib1);
+            setString(updateStmt, group.grpUserAttrib2);
+            setString(updateStmt, group.grpUserAttrib3);
+            setInt(updateStmt, group.grpGroupID);
+            executeUpdate(updateStmt);
+        } catch (SQLException e) {
+            stmtType = 2;
+            sqlError(e);
+        }
+        closeUpdate();
+    }
+
+    // ---------------------------------------------------------------------
+    // Deletes the group row. The caller commits.
+    // ---------------------------------------------------------------------
+    public void deleteById(int groupID) throws GeneralException {
+        deleteStmt = prepareStmt(DELETE_BY_ID);
+        setPhase();
+        try {
+            setInt(deleteStmt, groupID);
+            executeUpdate(deleteStmt);
+        } catch (SQLException e) {
+            stmtType = 3;
+            sqlError(e);
+        }
+        closeDelete();
+    }
+
+    // ---------------------------------------------------------------------
+    // True for an application group (a user defined group).
+    // ---------------------------------------------------------------------
+    public static boolean isApplicationGroup(Group group) {
+        return group.grpFlags == DBConstants.SRG_TYPE.USER_DEFINED_GROUP.getTypeId();
+    }
 }
 /* END class TGroup */

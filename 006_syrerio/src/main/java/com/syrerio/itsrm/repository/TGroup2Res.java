@@ -528,8 +528,16 @@ public class TGroup2Res extends RepositoryAccessor {
    * findAncestors.
    */
   private ArrayList findChildResources(int grp_id) throws GeneralException {
+	  return findChildResources(grp_id, true, true);
+  }
+
+  /**
+   * Reads the rows of group grp_id. With lockHeld, an error releases the GROUP lock this object
+   * holds; with checkLevels, an ancestor path of PARENT_LEVELS groups or more fails with SRV0166E.
+   */
+  public ArrayList<Group2Res> findChildResources(int grp_id, boolean lockHeld, boolean checkLevels) throws GeneralException {
 	  boolean exceeded_flag = false;
-	  ArrayList resList = new ArrayList(512);  
+	  ArrayList<Group2Res> resList = new ArrayList<Group2Res>(512);  
 	  try {
 	        selectStmt = prepareStmt(SELECT_CHILDREN);
 	        stmtPhase = 0;
@@ -549,14 +557,14 @@ public class TGroup2Res extends RepositoryAccessor {
 				g2rList.g2resAncestors = getString(resultSet);
 				StringTokenizer st = new StringTokenizer(g2rList.g2resAncestors, ":");
 				int count = st.countTokens();
-				if (count >= PARENT_LEVELS ) { 
+				if (checkLevels && count >= PARENT_LEVELS ) { 
 					exceeded_flag = true;
 					break;
 				}    
 	        	resList.add(g2rList);
 	        }
 	      } catch (SQLException e) {
-    			if (locked) {
+    			if (lockHeld && locked) {
     				unlockTGroup();
     			}	
 	          stmtType = 0;
@@ -566,7 +574,7 @@ public class TGroup2Res extends RepositoryAccessor {
 	      closeSelect();	 
   		if (exceeded_flag) {
   			cleanup();
-  			if (locked) {
+  			if (lockHeld && locked) {
   				unlockTGroup();
   			}
 	  		String s = MessageLog.getMessage("SRV0166E");
@@ -976,7 +984,7 @@ public class TGroup2Res extends RepositoryAccessor {
   private boolean isGroup(short grpType) {
     if( (grpType == 6) || (grpType == 8) || (grpType == 2) ||
     	(grpType == 0) || (grpType == 48) || (grpType == 77) ||
-    	(grpType == 89) || (grpType == 90) || (grpType == 94)) {
+    	(grpType == 89) || (grpType == 90) || (grpType == 94) || (grpType == 179)) {
     return true;
     }
     return false;
@@ -1175,6 +1183,54 @@ public class TGroup2Res extends RepositoryAccessor {
  		if (locked) {
  			unlockTGroup();
  		}   
+  }
+
+  /**
+   * Lists the rows of the groups directly held by group_id.
+   */
+  public ArrayList<Group2Res> getChildGroup(int group_id) throws GeneralException {
+	  ArrayList<Group2Res> groups = new ArrayList<Group2Res>();
+	  for (Group2Res g2r : findChildResources(group_id, false, false)) {
+		  if (g2r.g2resIndicator == DIRECT_GROUP) {
+			  groups.add(g2r);
+		  }
+	  }
+	  return groups;
+  }
+
+  /**
+   * Removes every row of the group, as holder and as member.
+   */
+  public void deleteResource4Group(int group_id) throws GeneralException {
+	  deleteGroup(group_id);
+  }
+
+  /**
+   * As addRemoveResources, for storage resource and application groups (types that are neither
+   * monitoring nor reporting groups too): their members are kept as reporting group members are.
+   * checkLevelsMode tells how the members were chosen: 1 storage resource group members, 0 groups,
+   * -1 other resources.
+   */
+  public void addRemoveResources(int group_id, short group_type, NameList resource_list, NameList remove_list, boolean isTGroupLocked, int checkLevelsMode) throws GeneralException {
+	if (GroupDefHndlr.whichGroup(group_type) != 0) {
+		addRemoveResources(group_id, group_type, resource_list, remove_list, isTGroupLocked);
+		return;
+	}
+    locked = false;
+    resName = Integer.toString(group_id);
+    if (!isTGroupLocked) {
+      locked = lockTGroup((byte)1);
+    }
+    ArrayList parentGroups = findAncestors(group_id);
+	if (remove_list != null) {
+		removeResources(group_id, GroupDefHndlr.REPORTING_GROUP, getResources(group_id, remove_list, null), parentGroups);
+	}
+	if (resource_list != null) {
+		insertResources(group_id, GroupDefHndlr.REPORTING_GROUP, getResources(group_id, resource_list, parentGroups), parentGroups);
+	}
+	if (locked) {
+		unlockTGroup();
+	}
   }
 
   private boolean lockTGroup(byte lockType) {

@@ -17,5 +17,32 @@ public class Group implements Serializable
    public byte   grpShareMode;
    public short  grpType;
    public int    grpFlags;
+   public String grpUserAttrib1;
+   public String grpUserAttrib2;
+   public String grpUserAttrib3;
+   public String grpLabel;
+   public String grpSubLabel;
+   public int    grpIcon;
+   public Integer grpPropagatedStatus;
+
+   public String getGrpName()
+   {
+      return grpName;
+   }
+
+   public void setGrpName(String name)
+   {
+      grpName = name;
+   }
+
+   public String getGrpDescription()
+   {
+      return grpDescription;
+   }
+
+   public void setGrpDescription(String description)
+   {
+      grpDescription = description;
+   }
 
 } // end of class Group

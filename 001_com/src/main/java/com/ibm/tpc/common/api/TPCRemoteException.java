@@ -3,7 +3,7 @@ package com.ibm.tpc.common.api;
 /**
  * A call to a server service failed on its way (transport or binding).
  */
-public class TPCRemoteException extends Exception {
+public class TPCRemoteException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 

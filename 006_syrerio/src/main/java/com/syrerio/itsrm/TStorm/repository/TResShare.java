@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.TStorm.repository;
 
+import com.ibm.tpc.gui.tpcserver.TPCServer;
 import com.syrerio.itsrm.TStorm.common.Share;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.LinkedInteger;
@@ -11,6 +12,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 
 /**
  * Repository access for t_res_share rows, keyed by computer_id and resource_id. Each prep method
@@ -894,5 +896,61 @@ public class TResShare extends RepositoryAccess
       catch(SQLException e) {stmtType = 0; stmtPhase = 1; sqlError(e);}
 
       return result;
+   }
+
+   /**
+    * Rows of type 147 name the subordinate servers of a rollup: the server ID in resource_id,
+    * with the scan time and the GUID of the computer the row was made on, which together form
+    * the server's rollup ID "GUID_scantime".
+    */
+   private static final String SELECT_SLAVE_SERVERS =
+                  "select s.resource_id, s.scan_time, h.guid from " + TABLE_NAME + " s, t_res_host h " +
+                  "where s.resource_type = 147 and h.computer_id = s.computer_id";
+   private static final String DELETE_SLAVE_SERVER =
+                  "delete from " + TABLE_NAME + " where resource_type = 147 and resource_id = ? and scan_time = ?";
+
+   /**
+    * Returns the subordinate servers of the rollup, with their rollup IDs.
+    */
+   public TPCServer[] getSlaveServerEntries()
+      throws GeneralException
+   {
+      ArrayList<TPCServer> servers = new ArrayList<TPCServer>();
+      selectStmt = prepareStmt(SELECT_SLAVE_SERVERS);
+      setPhase();
+      try
+      {
+         stmtPhase = 3;
+         resultSet = selectStmt.executeQuery();
+         while (nextResult())
+         {
+            getPhase();
+            int serverID = getInt(resultSet);
+            long scanTime = getTimestamp(resultSet);
+            servers.add(new TPCServer(serverID, getString(resultSet) + "_" + scanTime));
+         }
+      }
+      catch(SQLException e) {stmtType = 0; sqlError(e);}
+      closeSelect();
+      return servers.toArray(new TPCServer[0]);
+   }
+
+   /**
+    * Deletes and commits the entry of the subordinate server with this ID and rollup ID.
+    */
+   public void deleteSlaveServerEntries(int serverID, String rollupUID)
+      throws GeneralException
+   {
+      deleteStmt = prepareStmt(DELETE_SLAVE_SERVER);
+      setPhase();
+      try
+      {
+         setInt(deleteStmt, serverID);
+         setTimestamp(deleteStmt, Long.parseLong(rollupUID.substring(rollupUID.lastIndexOf('_') + 1)), scanTS);
+         executeUpdate(deleteStmt);
+      }
+      catch(SQLException e) {stmtType = 3; sqlError(e);}
+      commit();
+      closeDelete();
    }
 }
