@@ -1,15 +1,17 @@
 /*
  * Stand-in for the server's group manager utilities: the calling user, the name space of group
- * URIs, group members, and the external keys of group members (groups by creator.name, others by
- * their name columns, as the disk and fabric stand-ins frame them).
+ * URIs, group members, and the external keys of group members (groups by creator.name, computers
+ * as the fabric stand-in frames them, others by their name columns).
  */
 package com.ibm.tpc.groups.util;
 
 import com.ibm.tpc.common.api.InvalidParameterException;
 import com.ibm.tpc.common.api.TPCMessage;
 import com.ibm.tpc.common.api.TPCServerException;
+import com.ibm.tpc.common.dbaccess.FabricDbAccess;
 import com.ibm.tpc.data.api.SRGElement;
 import com.ibm.tpc.disk.api.impl.DiskReportingOperationsBase;
+import com.ibm.tpc.fabric.ExternalKeyConverter;
 import com.ibm.tpc.infrastructure.database.DBConnection;
 import com.ibm.tpc.infrastructure.database.DBConstants;
 import com.syrerio.sanmgmt.middleware.data.RPCSecureJavaProvider;
@@ -24,7 +26,6 @@ public class GroupManagerUtil {
     /** Resource type: table, ID column, key columns. */
     private static final Map<Integer, String[]> KINDS = Map.of(
             179, new String[] { "T_GROUP", "GROUP_ID", "CREATOR", "NAME" },
-            187, new String[] { "T_RES_HOST", "COMPUTER_ID", "HOST_NAME" },
             3, new String[] { "T_RES_FILESYSTEM", "FILESYSTEM_ID", "MOUNT_POINT" },
             12, new String[] { "T_RES_EXPORT", "EXPORT_ID", "EXPORT_NAME" },
             172, new String[] { "T_RES_VMWARE_VM", "VM_ID", "VM_NAME" },
@@ -53,8 +54,12 @@ public class GroupManagerUtil {
 
     public static String getExternalKeyForEntityAutoId(DBConnection con, short type, int id)
             throws InvalidParameterException {
-        String[] k = kind(type);
         try {
+            if (type == 187) {
+                String[] keys = FabricDbAccess.getComputers(new HashMap<>(Map.of("COMPUTER_ID", id)));
+                return keys.length > 0 ? keys[0] : null;
+            }
+            String[] k = kind(type);
             List<HashMap<String, Object>> rows = DiskReportingOperationsBase.rows(con,
                     "SELECT * FROM " + k[0] + " WHERE " + k[1] + " = ?", id);
             if (rows.isEmpty()) {
@@ -69,8 +74,15 @@ public class GroupManagerUtil {
 
     public static int getAutoIdForEntityExternalKey(DBConnection con, short type, String key,
             DBConstants.SRG_TYPE groupType) throws InvalidParameterException {
-        String[] k = kind(type);
         try {
+            if (type == 187) {
+                String id = ExternalKeyConverter.getComputerIdFromExternalKey(key);
+                if (id == null) {
+                    throw new InvalidParameterException(2, new TPCMessage("HWNDA0009E", new String[] { "187", key }));
+                }
+                return Integer.parseInt(id);
+            }
+            String[] k = kind(type);
             List<HashMap<String, Object>> rows;
             if (type == 179) {
                 int dot = key.indexOf('.');
