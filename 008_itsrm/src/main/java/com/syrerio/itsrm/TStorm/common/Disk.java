@@ -67,7 +67,7 @@ public class Disk extends Device
  public byte dskDesiredNoErrRcvry;
 
  public int dskVolgroupID;
- public VolumeGroup dskVolgroup;
+ public VolGroup dskVolgroup;
 
  public int dskLogicalDiskID;
 

@@ -744,7 +744,7 @@ public class GuiReportReq implements Cloneable, Serializable {
 			{ D + "SegmentsTable",
 					S + "RptTabSegments",
 					"DBG0245L",
-					B + "TabSegmentAdjuster",
+					B + "TabSegmentsAdjuster",
 					"notavailable",
 					null },
 
@@ -880,7 +880,7 @@ public class GuiReportReq implements Cloneable, Serializable {
 			{ D + "DbLogTable",
 					S + "TResLogfile",
 					"STG3257L",
-					B + "DbLogAdjuster",
+					B + "DbLogFileAdjuster",
 					"notavailable",
 					null },
 
