@@ -1,5 +1,8 @@
 package com.syrerio.itsrm.server.guireq;
 
+import com.ibm.tpc.infrastructure.database.ColumnInfo;
+import com.ibm.tpc.infrastructure.database.tables.TResHostTable;
+import com.ibm.tpc.infrastructure.database.tables.TResStorageVolumeTable;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
 import java.io.Serializable;
@@ -78,5 +81,23 @@ public class ResourceAttribute implements Serializable
 	{
 		String msgID = getObjectTypeMsgID(objectType);
 		return msgID == null ? String.valueOf(objectType) : MessageLog.getMessageNoID(msgID);
+	}
+
+	/**
+	 * The ID column (in its table) of the resources of a type whose health status can be
+	 * acknowledged, or null for other types.
+	 */
+	public static ColumnInfo getColumnInfoForResourceType(int resourceType)
+	{
+		switch (resourceType)
+		{
+			case 1:	return TResHostTable.getColumnInfo("COMPUTER_ID");
+			case 3:	return new ColumnInfo("T_RES_FILESYSTEM", "FILESYSTEM_ID");
+			case 117: return new ColumnInfo("T_RES_STORAGE_SUBSYSTEM", "SUBSYSTEM_ID");
+			case 210: return new ColumnInfo(TResStorageVolumeTable.getTablename(), "SVID");
+			case 217: return new ColumnInfo("T_RES_STORAGE_EXTENT", "STORAGE_EXTENT_ID");
+			case 228: return new ColumnInfo("T_RES_HBA", "HBA_ID");
+			default:  return null;
+		}
 	}
 }
