@@ -61,7 +61,10 @@ class DataManagerServiceTest {
             st.execute("RUNSCRIPT FROM 'classpath:/com/ibm/tpc/data/api/impl/DataManagerSchema.sql'");
             for (String sql : new String[] {
                 "INSERT INTO T_RES_HOST (COMPUTER_ID, GUID, HOST_URL, HOST_NAME, IP_ADDRESS, OS_TYPE, PROPAGATED_STATUS) VALUES"
-                    + " (1, 'G1', 'http://h1', 'host1', '127.0.0.1', 1, 2), (2, 'G2', 'http://h2', 'host2', '127.0.0.2', 9, 0)",
+                    + " (1, 'G1', 'http://h1', 'host1', '127.0.0.1', 1, 2), (2, 'G2', 'http://h2', 'host2', '127.0.0.2', 9, 0),"
+                    + " (3, 'G3', 'http://h3', 'esx1', '127.0.0.3', 1, 0)",
+                "INSERT INTO T_RES_HYPERVISOR VALUES (3, 'esx1')",
+                "INSERT INTO T_RES_VMWARE_VM VALUES (40, 3, NULL, 'vm1', 'Linux', 1)",
                 "INSERT INTO T_STAT_COMPUTER VALUES (1, 0, 1000, 400, 800, 300), (2, 0, 500, 100, 500, 100)",
                 "INSERT INTO T_VIEW_COMPUTER_ATTRS VALUES (1, 1000, 400, 800, 300, 600, 200, 400, 1, 2, 0, 0, 300, 100),"
                     + " (2, 500, 100, 500, 100, 0, 0, 0, 0, 1, 0, 0, 0, 0)",
@@ -150,6 +153,7 @@ class DataManagerServiceTest {
         assertArrayEquals(new String[] { "exp1+host1" }, dms.getExportsForServer(HOST1, null));
         assertArrayEquals(new String[] { "vg1+host1" }, dms.getVGsForComputer(HOST1, null));
         assertEquals("/data+host1", dms.getFilesystemKey(50));
+        assertArrayEquals(new String[] { "vm1+esx1" }, dms.getVMsForHypervisor("G3+http://h3+127.0.0.3+++", null));
     }
 
     @Test
@@ -215,7 +219,7 @@ class DataManagerServiceTest {
     @Test
     void rollupServers() throws Exception {
         TPCServer added = dms.processRollupUID(new TPCServer(7, null), (short) 0)[0];
-        assertTrue(added.getRollupUID().startsWith("G2_"));
+        assertTrue(added.getRollupUID().startsWith("G3_"));
         assertEquals("dataserver", added.getDataServerHost());
         assertEquals("9549", added.getDataServerPort());
         TPCServer[] listed = dms.processRollupUID(null, (short) 1);
