@@ -52,7 +52,9 @@ public class ServiceManager {
 				s.logWriter = MessageLog.getThreadLog();
 				MessageLog.setThreadLog(myLogWriter);
 				return true;
-			} catch (Exception e) {
+			} catch (Exception | LinkageError t) {
+				// A service whose native library is missing is logged like any failed start.
+				Exception e = (t instanceof Exception) ? (Exception) t : new Exception(t);
 				MessageLog.setThreadLog(myLogWriter);
 				MessageLog.logException("SRV0018E", e, s.className);
 				e.printStackTrace();

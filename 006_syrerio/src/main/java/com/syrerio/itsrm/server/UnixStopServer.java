@@ -86,12 +86,12 @@ import java.net.Socket;
          shutdownMode = 5;
        }
      String fileName;
-     if (args.length > 0)
-       fileName = args[0];
+     if (args.length > 1)
+       fileName = args[1];
        else
        fileName = "server.config";
      // Setup the configuration parser.
-     ConfigParser parser = new ConfigParser("config/server.config",
+     ConfigParser parser = new ConfigParser("config/" + fileName,
                                             "config/repository.config");       
      parser.parse();
      // Load the Crypto class before sending the request.
