@@ -1,0 +1,2 @@
+/* The natives shared with the server library: OSException, EnvUtil, SuperUser, SingleInstance. */
+#include "../TSRMsrv/identity.c"
