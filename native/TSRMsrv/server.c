@@ -229,15 +229,20 @@ JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_request_SocketTransceiver_init
     return JNI_FALSE;
 }
 
-/* The descriptor of this.socket: Socket.impl.fd.fd */
+/* The descriptor of this.socket: Socket.impl.fd.fd, through the delegate of a client socket's impl */
 JNIEXPORT jint JNICALL Java_com_syrerio_itsrm_request_SocketTransceiver_getFD(JNIEnv *env, jobject o)
 {
+    jclass sc = (*env)->FindClass(env, "java/net/SocketImpl");
+    jclass dc = (*env)->FindClass(env, "java/net/DelegatingSocketImpl");
+    (*env)->ExceptionClear(env);
     jobject s = (*env)->GetObjectField(env, o, (*env)->GetFieldID(env, (*env)->GetObjectClass(env, o),
         "socket", "Ljava/net/Socket;"));
     jobject impl = s ? (*env)->GetObjectField(env, s, (*env)->GetFieldID(env,
         (*env)->FindClass(env, "java/net/Socket"), "impl", "Ljava/net/SocketImpl;")) : NULL;
-    jobject fdo = impl ? (*env)->GetObjectField(env, impl, (*env)->GetFieldID(env,
-        (*env)->FindClass(env, "java/net/SocketImpl"), "fd", "Ljava/io/FileDescriptor;")) : NULL;
+    jobject fdo = NULL;
+    while (impl && !(fdo = (*env)->GetObjectField(env, impl, (*env)->GetFieldID(env, sc, "fd", "Ljava/io/FileDescriptor;")))
+           && dc && (*env)->IsInstanceOf(env, impl, dc))
+        impl = (*env)->GetObjectField(env, impl, (*env)->GetFieldID(env, dc, "delegate", "Ljava/net/SocketImpl;"));
     return fdo ? (*env)->GetIntField(env, fdo, (*env)->GetFieldID(env,
         (*env)->FindClass(env, "java/io/FileDescriptor"), "fd", "I")) : -1;
 }
@@ -249,6 +254,28 @@ JNIEXPORT void JNICALL Java_com_syrerio_itsrm_request_SocketTransceiver_setSendT
     tv.tv_sec = (*env)->GetIntField(env, o, (*env)->GetFieldID(env, (*env)->GetObjectClass(env, o),
         "timeoutInSeconds", "I"));
     if (setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &tv, sizeof tv)) throwOS(env, NULL, errno);
+}
+
+/* ---- LimitedWaitOutputStream: a write that gives up when the peer takes nothing for timeoutMillis ---- */
+JNIEXPORT void JNICALL Java_com_syrerio_itsrm_request_LimitedWaitOutputStream_writeBytes(JNIEnv *env, jclass c,
+    jint fd, jbyteArray b, jint off, jint len, jint timeoutMillis)
+{
+    char buf[8192];
+    while (len > 0) {
+        int n = len < (int) sizeof buf ? len : (int) sizeof buf, done = 0;
+        (*env)->GetByteArrayRegion(env, b, off, n, (jbyte *) buf);
+        while (done < n) {
+            struct pollfd pf = { fd, POLLOUT, 0 };
+            ssize_t w;
+            int r = poll(&pf, 1, timeoutMillis > 0 ? timeoutMillis : -1);
+            if (r == 0) { throwOS(env, NULL, ETIMEDOUT); return; }
+            w = r < 0 ? -1 : send(fd, buf + done, n - done, MSG_NOSIGNAL | MSG_DONTWAIT);
+            if (w < 0 && errno != EINTR && errno != EAGAIN) { throwOS(env, NULL, errno); return; }
+            if (w > 0) done += w;
+        }
+        off += n;
+        len -= n;
+    }
 }
 
 /* ---- FileAttributes ---- */
