@@ -520,10 +520,10 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
 
     final static Object[] cloudscapeFileParms = { "integer", // 0
         "smallint", // 1
-        "long bit varying", // 2
+        "varchar(20) for bit data", // 2
         "timestamp", // 3
         "varchar(32000)", // 4
-        "long bit varying", // 5
+        "blob", // 5
         "", // 6
         "", // 7
         "current_timestamp", // 8
@@ -531,7 +531,7 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
         "", // 10 
         "", // 11 
         "double precision", // 12
-        "long bit varying", // 13
+        "varchar(60) for bit data", // 13
         "", // 14
         "modify", // 15 
         "", // 16 
