@@ -1,12 +1,14 @@
 package com.syrerio.itsrm.common;
 
+import com.syrerio.itsrm.storage.StorageException;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
 /**
  * The general checked exception of the product. Its message is text that is already formatted
  * (or a bare message ID), so MessageLog adds it as it is. Further exceptions can be chained to it.
+ * It is a StorageException: methods declared to throw StorageException let it through.
  */
-public class GeneralException extends Exception
+public class GeneralException extends StorageException
 {
    static final long serialVersionUID = -2391502946123846522L;
 
@@ -15,9 +17,14 @@ public class GeneralException extends Exception
     */
    private GeneralException nextException;
 
+   /**
+    * The formatted message.
+    */
+   private String text;
+
    public GeneralException()
    {
-      super();
+      super(null, null);
    }
 
    /**
@@ -25,7 +32,8 @@ public class GeneralException extends Exception
     */
    public GeneralException(String msg)
    {
-      super(msg);
+      super(null, null);
+      text = msg;
    }
 
    /**
@@ -34,7 +42,7 @@ public class GeneralException extends Exception
     */
    public GeneralException(String messageID, Object[] args)
    {
-      super(MessageLog.getMessage(messageID, args));
+      this(MessageLog.getMessage(messageID, args));
    }
 
    /**
@@ -44,7 +52,7 @@ public class GeneralException extends Exception
     */
    public GeneralException(String messageID, Object[] args, String systemError)
    {
-      super(MessageLog.getMessage(messageID, args) + '\n'
+      this(MessageLog.getMessage(messageID, args) + '\n'
             + MessageLog.INDENT + systemError);
    }
 
@@ -66,7 +74,7 @@ public class GeneralException extends Exception
     */
    public String getMessage()
    {
-      String msg = super.getMessage();
+      String msg = text;
       if (nextException != null)
       {
          msg = (msg == null ? "" : msg + '\n') + nextException.getMessage();

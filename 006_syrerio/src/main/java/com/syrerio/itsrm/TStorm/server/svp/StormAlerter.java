@@ -744,7 +744,7 @@ public abstract class StormAlerter extends BaseAlerter {
     if (fs.fsMountPoint.length() > 1) {
       // strip a trailing separator from the mount point
       char fileSeparator = '/';
-      int osType = Server.agentMgr.getAgentOsType(computerID);
+      short osType = Server.agentMgr.getAgentOsType(computerID);
       if (Constants.isWindows(osType)) {
         fileSeparator = '\\';
       }
