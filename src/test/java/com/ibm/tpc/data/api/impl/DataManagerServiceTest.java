@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.ibm.tpc.ServiceUtils;
 import com.ibm.tpc.authorization.aspect.AuthorizationAspect;
 import com.ibm.tpc.authorization.data.FunctionGroup;
+import com.ibm.tpc.common.api.InvalidParameterException;
 import com.ibm.tpc.common.api.MissingParameterException;
 import com.ibm.tpc.common.api.TPCAsyncResult;
 import com.ibm.tpc.common.api.TPCResult;
@@ -140,6 +141,10 @@ class DataManagerServiceTest {
         MissingParameterException missing = assertThrows(MissingParameterException.class,
                 () -> dms.getRDBMSInstanceAttributes(null, null));
         assertEquals(1, missing.getParamNumber());
+        InvalidParameterException injected = assertThrows(InvalidParameterException.class,
+                () -> dms.getRDBMSInstanceAttributes(rdbms, new String[] { "GUID", "1 FROM T_GROUP --" }));
+        assertEquals(2, injected.getParamNumber());
+        assertEquals(2, injected.getIndex());
         RUSSGroupData[] ss = dms.getSSGroupAttributes();
         assertEquals("arrays", ss[0].getSsGroupName());
         assertEquals(400 - 300, ss[0].getSsUnAssignedLunCap());
