@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A filter on a column of a report: a condition and its values. The filters of a request travel
  * as an array (GuiReportReq.columnFilters) and are linked by clfNext where they are used.
  */
-public class ColumnFilter implements Serializable
+public class ColumnFilter implements Serializable, Cloneable
 {
  static final long serialVersionUID = -4370711022848015569L;
 
@@ -43,6 +43,18 @@ public class ColumnFilter implements Serializable
    }
   }
   return head;
+ }
+
+ public Object clone()
+ {
+  try
+  {
+   return super.clone();
+  }
+  catch (CloneNotSupportedException e)
+  {
+   return null;
+  }
  }
 
  public boolean equals(Object o)
