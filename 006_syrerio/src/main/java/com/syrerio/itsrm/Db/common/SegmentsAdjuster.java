@@ -9,10 +9,10 @@ import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 public abstract class SegmentsAdjuster extends CustomReportDataAdjuster {
 
 	/** The column headers, customized by the user's column selection. */
-	protected String[] colNames;
+	public String[] colNames;
 
 	/** The number of header rows above the data. */
-	protected int frozenRows;
+	public int frozenRows;
 
 	public SegmentsAdjuster(GuiReportReq grr) {
 		super(grr);

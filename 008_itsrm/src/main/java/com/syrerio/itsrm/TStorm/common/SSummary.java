@@ -8,4 +8,6 @@ public class SSummary extends SSummaryHist
  static final long serialVersionUID = 8911469227233961557L;
 
  public int sumDirectoryCount;
+ /** The capacity of the resource. */
+ public long sumCapacity;
 }
