@@ -7,14 +7,21 @@ package com.syrerio.itsrm.server;
 public class RequestHandlerDesc {
     public String className;
     public int productCode;
+    /** When set, the handler is loaded if any of these products is installed. */
+    public int[] productCodes;
 
     public RequestHandlerDesc(String pClassName, int pProductCode) {
         className = pClassName;
         productCode = pProductCode;
     }
 
+    public RequestHandlerDesc(String pClassName, int[] pProductCodes) {
+        className = pClassName;
+        productCodes = pProductCodes;
+    }
+
     public boolean
     isInstalled() {
-        return Server.isInstalled(productCode);
+        return productCodes != null ? Server.isInstalled(productCodes) : Server.isInstalled(productCode);
     }
 }
