@@ -4,15 +4,17 @@ import com.syrerio.itsrm.cim.access.CIMAccessParameterSet;
 import com.syrerio.itsrm.cim.access.CIMService;
 
 /**
- * How to reach a storage system through its CIMOM, as CIMAccessParmReader reads it.
+ * How to reach a storage subsystem through its CIMOM: the CIMOM, its login, the name space and
+ * the object path of the subsystem.
  */
-public class CIMStorageSystemAccessParms {
-   public CIMService apCimom;
-   public CIMAccessParameterSet apAccessParms;
-   public int apCimomID;
-   public String apSubsystemName;
-   public int apSubsystemID;
-   public short apSubsystemType;
-   public String apObjectPath;
-   public String apNameSpace;
+public class CIMStorageSystemAccessParms
+{
+  public int apSubsystemID;
+  public String apSubsystemName;
+  public short apSubsystemType;
+  public int apCimomID;
+  public CIMService apCimom;
+  public CIMAccessParameterSet apAccessParms;
+  public String apNameSpace;
+  public String apObjectPath;
 }
