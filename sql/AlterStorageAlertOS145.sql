@@ -15,6 +15,6 @@ create table t_found_filesystem (
   computer_id {0},
   filesystem_id {0},
   mount_point {23},
-  non_root {23},
+  non_root char(1),
   scanning_comp_id {0})
 ;

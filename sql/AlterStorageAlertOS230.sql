@@ -1,7 +1,7 @@
 sqlcount=7
 # Disk arrays, CIMOMs, volume groups, clusters and extension policies
 create table t_res_disk_array (
-  cache_mb {23},
+  cache_mb {0},
   dg_freecap bigint,
   disk_array_id {0},
   disk_capacity bigint,
@@ -14,7 +14,7 @@ create table t_res_disk_array (
   model {23},
   n_disks {0},
   n_luns {0},
-  nvs_mb {23},
+  nvs_mb {0},
   probe_status {1},
   probing_comp_id {0},
   vs_capacity bigint,
@@ -41,12 +41,12 @@ create table t_res_volgroup (
   last_probe_time {3},
   lss {23},
   name {24},
-  nbrdisks {23},
-  nbrvolumes {23},
+  nbrdisks {0},
+  nbrvolumes {0},
   propagated_status {0},
   status {1},
-  surf_lun_cap {23},
-  unsurf_lun_cap {23},
+  surf_lun_cap bigint,
+  unsurf_lun_cap bigint,
   volgroup_id {0},
   volgroup_type {0})
 ;

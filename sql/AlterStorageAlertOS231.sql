@@ -2,8 +2,8 @@ sqlcount=16
 # Hosts, storage subsystems and virtual machines
 create table t_res_device_personality (
   computer_id {0},
-  is_block_storage {23},
-  is_nas_filer {24},
+  is_block_storage char(1),
+  is_nas_filer char(1),
   subsystem_id {0})
 ;
 create table t_res_disk_group (
@@ -11,7 +11,7 @@ create table t_res_disk_group (
   storage_extent_id {0})
 ;
 create table t_res_hba (
-  detectable {23},
+  detectable {1},
   hba_id {0},
   host_id {0})
 ;
@@ -41,12 +41,12 @@ create table t_res_nas_fileset (
 create table t_res_physical_volume (
   capacity bigint,
   consolidated_status {0},
-  detectable {23},
+  detectable {1},
   operational_status {0},
   physical_volume_id {0})
 ;
 create table t_res_port (
-  detectable {23},
+  detectable {1},
   hba_id {0},
   name {24})
 ;
@@ -62,7 +62,7 @@ create table t_res_storage_subsystem (
 create table t_res_storage_volume (
   display_name {24},
   subsystem_id {0},
-  svid {23})
+  svid {0})
 ;
 create table t_res_vmware_file (
   filesystem_id {0},

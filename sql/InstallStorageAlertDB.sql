@@ -12,7 +12,7 @@ create table t_res_rdbms (
   rdbms_name {24},
   rdbms_password {23},
   rdbms_port {0},
-  rdbms_type {1},
+  rdbms_type char(1),
   rdbms_version {23},
   primary key (rdbms_id))
 ;
@@ -32,9 +32,9 @@ create table t_res_database (
   log_size bigint,
   logfiles {0},
   logfreesp bigint,
-  max_datafiles {24},
+  max_datafiles {0},
   max_instances {1},
-  max_logfiles {24},
+  max_logfiles {0},
   mirror_size bigint,
   name {24},
   owner_id {0},
@@ -78,12 +78,12 @@ create table t_res_tablespace (
   status {1},
   table_count {0},
   tablespace_id {0},
-  temporary_ts {23},
+  temporary_ts {1},
   total_size bigint,
   unused_space bigint)
 ;
 create table t_res_datafile (
-  autoextend {1},
+  autoextend char(1),
   coalesced_extents {0},
   create_time {3},
   dbms_type {1},
@@ -185,10 +185,10 @@ create table t_stat_table (
   freelist_blocks {0},
   index_size bigint,
   indexes {1},
-  ini_transactions {23},
+  ini_transactions {0},
   initial_extent {0},
   max_extents {0},
-  max_transactions {23},
+  max_transactions {0},
   min_extents {0},
   name {24},
   next_extent {0},
@@ -238,14 +238,15 @@ create table t_stat_dep_table (
   avg_freelist_sp bigint,
   avg_row_length {0},
   chained_row_count bigint,
-  ini_transactions {23},
-  max_transactions {23},
+  ini_transactions {0},
+  max_transactions {0},
   pct_free {1},
   pct_used {1},
   row_count bigint,
-  segment_oid {23},
+  segment_oid {0},
   table_id {0},
-  user_stats {1})
+  user_stats {1},
+  {20} {23})
 ;
 create table t_stat_db_summary (
   freelist_blocks {0},

@@ -7,7 +7,7 @@ create table t_stat_computer (
   disk_free_space bigint,
   domain_id {0},
   fs_free_space bigint,
-  is_vm {23},
+  is_vm {1},
   last_boot_time {3},
   last_probe_time {3},
   manufacturer {23},
@@ -55,7 +55,7 @@ create table t_res_share (
 create table t_res_filesystem (
   capacity bigint,
   computer_id {0},
-  detectable {23},
+  detectable {1},
   directory_count {0},
   discovered_time {3},
   export_name {24},
@@ -67,7 +67,7 @@ create table t_res_filesystem (
   last_scan_time {3},
   log_disk_id {0},
   logical_disk_id {0},
-  maxfiles {24},
+  maxfiles bigint,
   mount_point {23},
   name {24},
   physical_size bigint,
@@ -121,7 +121,7 @@ create table t_res_controller (
 create table t_res_dev_access (
   controller_id {0},
   device_id {0},
-  in_active {23},
+  in_active {1},
   lun {1},
   path {24},
   target {1})
@@ -133,7 +133,7 @@ create table t_stat_disk (
   cylinders {0},
   desired_arre {1},
   desired_awre {1},
-  desired_noerrrcvry {23},
+  desired_noerrrcvry {1},
   disk_id {0},
   failure_predicted {1},
   heads {0},
@@ -141,15 +141,15 @@ create table t_stat_disk (
   logical_disk_id {0},
   minutes_powered_on {0},
   no_error_recovery {1},
-  read_cache_disable {23},
+  read_cache_disable {1},
   rpm {0},
   sector_size {0},
-  sectors_avg_track {23},
-  sectors_innr_track {23},
-  sectors_outr_track {23},
+  sectors_avg_track {0},
+  sectors_innr_track {0},
+  sectors_outr_track {0},
   spare_blocks {0},
   volgroup_id {0},
-  write_cache_enable {23},
+  write_cache_enable {1},
   write_protected {1})
 ;
 create table t_stat_disk_hist (
@@ -159,21 +159,21 @@ create table t_stat_disk_hist (
   disk_id {0},
   free_space bigint,
   grown_defects {0},
-  non_medium_errs {23},
+  non_medium_errs {0},
   primary_defects {0},
-  recovrd_rd_errs {23},
-  recovrd_vfy_errs {23},
-  recovrd_wrt_errs {23},
+  recovrd_rd_errs {0},
+  recovrd_vfy_errs {0},
+  recovrd_wrt_errs {0},
   statistic_time {3},
   statistic_type char(1),
   temperature {1},
-  unrecovrd_rd_errs {23},
-  unrecovrd_vfy_errs {23},
-  unrecovrd_wrt_errs {23})
+  unrecovrd_rd_errs {0},
+  unrecovrd_vfy_errs {0},
+  unrecovrd_wrt_errs {0})
 ;
 create table t_res_export (
   computer_id {0},
-  detectable {23},
+  detectable {1},
   discovered_time {3},
   export_id {0},
   export_name {24},
@@ -199,8 +199,8 @@ create table t_res_stat_dir (
 ;
 create table t_res_dir_limit (
   group_id {0},
-  limit {23},
-  units {23})
+  limit bigint,
+  units {1})
 ;
 create table t_res_comp_user (
   case_mask {24},
@@ -279,7 +279,7 @@ create table t_stat_size_dist (
   statistic_id {0})
 ;
 create table t_stat_time_dist (
-  avg_age {23},
+  avg_age {0},
   filesystem_id {0},
   range10_count {0},
   range10_size bigint,
@@ -387,7 +387,7 @@ create table t_stat_user_hist (
   accum_count {1},
   file_count bigint,
   filesystem_id {0},
-  group_hist {23},
+  group_hist {1},
   statistic_id {0},
   statistic_time {3},
   statistic_type char(1),
@@ -503,7 +503,7 @@ create table t_quota_definition (
   schedule_id {0},
   space_limit bigint,
   statistic_id {0},
-  user_quota {1},
+  user_quota char(1),
   primary key (quota_id))
 ;
 create table t_storm_settings (
@@ -513,11 +513,11 @@ create table t_storm_settings (
   dir_daily_hist {1},
   dir_monthly_hist {1},
   dir_weekly_hist {1},
-  disk_arre {23},
-  disk_awre {23},
+  disk_arre {1},
+  disk_awre {1},
   disk_daily_hist {1},
   disk_monthly_hist {1},
-  disk_noerrrcvry {23},
+  disk_noerrrcvry {1},
   disk_weekly_hist {1},
   email_addr_rules {23},
   fs_daily_hist {1},
@@ -542,6 +542,6 @@ create table t_storm_settings (
   ts_weekly_hist {1})
 ;
 create table t_aggregator (
-  last_monthly {23},
-  last_weekly {23})
+  last_monthly {3},
+  last_weekly {3})
 ;
