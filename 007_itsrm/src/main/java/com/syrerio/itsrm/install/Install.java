@@ -53,6 +53,9 @@ public class Install implements ActionListener {
 	public static boolean interactive;	// true = gui interaction, false = unattended
 	public static boolean isWindows;
 
+	/** The help topic that F1 shows on the DB2 UDB panel: product, part and topic message IDs. */
+	static final String ITSROpsMgr = "INS0000I", Install = "INS3000I", Install_DatabaseAgent = "INS2200L";
+
 	// beginning panel number (1 = Option; 3 = Install Selection)
 	private static int firstPanel = 1;
 

@@ -85,8 +85,8 @@ class ProgressPanel extends InstallProcess {
    }
 
    /**
-    * The setters may be called from any thread; updates are queued on the Swing event thread. A
-    * ProgressPanel must have been constructed first, or the queued update meets a null field.
+    * The setters may be called from any thread; updates are queued on the Swing event thread. With
+    * no ProgressPanel constructed (a headless run) the updates are dropped.
     */
    static void setLabel(final String text) {
       final String txt=text;
@@ -94,7 +94,7 @@ class ProgressPanel extends InstallProcess {
       SwingUtilities.invokeLater(
                                                                     new Runnable() {
                                                                                       public void run() {
-                                                                                         progressLabel.setText(txt);
+                                                                                         if (progressLabel != null) progressLabel.setText(txt);
                                                                                       }
                                                                                    }
                                 );
@@ -105,7 +105,7 @@ class ProgressPanel extends InstallProcess {
       SwingUtilities.invokeLater(
                                                                     new Runnable() {
                                                                                       public void run() {
-                                                                                         progress.setMaximum(max);
+                                                                                         if (progress != null) progress.setMaximum(max);
                                                                                       }
                                                                                    }
                                 );
@@ -116,7 +116,7 @@ class ProgressPanel extends InstallProcess {
       SwingUtilities.invokeLater(
                                                                     new Runnable() {
                                                                                       public void run() {
-                                                                                         progress.setValue(value);
+                                                                                         if (progress != null) progress.setValue(value);
                                                                                       }
                                                                                    }
                                 );
