@@ -1,10 +1,10 @@
-/* Stand-in for a class of the predecessor version (TrelliSoft), whose installations are upgraded:
- * only the members that the installer uses. */
+/* Stand-in for a class of the predecessor version (TrelliSoft), whose servers, jars and stored report
+ * definitions the installer still meets: only the members that the installer uses. */
 package TrelliSoft.server.b;
 
 import java.io.Serializable;
 
-/** The status an old server answers with: its licence keys, indexed by product code. */
+/** The server status, with the licence keys by product code. */
 public class j implements Serializable {
     public TrelliSoft.e.c[] t;
 }
