@@ -1,0 +1,39 @@
+// Stand-in for the JClass text style: font, colour and alignment (2 left, 3 right, 4 centre) of printed text.
+package com.klg.jclass.page;
+
+import java.awt.Color;
+import java.awt.Font;
+
+public class JCTextStyle implements Cloneable {
+  public static final int ALIGN_LEFT = 2, ALIGN_RIGHT = 3, ALIGN_CENTER = 4;
+  private Font font = new Font("SansSerif", Font.PLAIN, 10);
+  private Color color = Color.black;
+  private int alignment = ALIGN_LEFT;
+  private boolean immutable;
+
+  public static JCTextStyle stringToStyle(String name) {
+    return new JCTextStyle();
+  }
+
+  public Object clone() {
+    try {
+      JCTextStyle s = (JCTextStyle) super.clone();
+      s.immutable = false;
+      return s;
+    } catch (CloneNotSupportedException e) {
+      throw new InternalError(e);
+    }
+  }
+
+  private void check() {
+    if (immutable) throw new IllegalStateException("immutable text style");
+  }
+
+  public void makeImmutable() { immutable = true; }
+  public Font getFont() { return font; }
+  public void setFont(Font f) { check(); font = f; }
+  public Color getColor() { return color; }
+  public void setColor(Color c) { check(); color = c; }
+  public int getAlignment() { return alignment; }
+  public void setAlignment(int a) { check(); alignment = a; }
+}
