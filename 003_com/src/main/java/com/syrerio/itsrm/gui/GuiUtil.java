@@ -189,8 +189,8 @@ public class GuiUtil {
   public static void centerDialog(Component dialog) {
     Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
     Component owner = GuiMain.pGuiMain;
-    if (owner != null && owner.isShowing())
-      dialog.setLocationRelativeTo(owner);
+    if (owner != null && owner.isShowing() && dialog instanceof java.awt.Window)
+      ((java.awt.Window) dialog).setLocationRelativeTo(owner);
     else
       dialog.setLocation((screen.width - dialog.getWidth()) / 2, (screen.height - dialog.getHeight()) / 2);
   }
