@@ -200,21 +200,23 @@ JNIEXPORT void JNICALL Java_com_syrerio_itsrm_identity_HardwareID_queryHardware(
     (*env)->SetBooleanField(env, o, (*env)->GetFieldID(env, c, "isPCArchitecture", "Z"), JNI_TRUE);
 }
 
-/* hardwareID = the MAC address of the first network card (lowest interface index, not loopback). */
+/* hardwareID = the MAC address of the first network card that is up (else of any), not loopback. */
 JNIEXPORT void JNICALL Java_com_syrerio_itsrm_identity_HardwareID_queryEthernetCard(JNIEnv *env, jobject o)
 {
     struct ifaddrs *all, *a;
     jbyteArray mac = NULL;
+    int pass;
     if (getifaddrs(&all)) { throwOS(env, NULL, errno); return; }
-    for (a = all; a && !mac; a = a->ifa_next) {
-        struct sockaddr_ll *ll = (struct sockaddr_ll *) a->ifa_addr;
-        static const unsigned char zero[6];
-        if (!ll || ll->sll_family != AF_PACKET || (a->ifa_flags & IFF_LOOPBACK)
-            || ll->sll_halen != 6 || !memcmp(ll->sll_addr, zero, 6))
-            continue;
-        mac = (*env)->NewByteArray(env, 6);
-        if (mac) (*env)->SetByteArrayRegion(env, mac, 0, 6, (const jbyte *) ll->sll_addr);
-    }
+    for (pass = 0; pass < 2 && !mac; pass++)
+        for (a = all; a && !mac; a = a->ifa_next) {
+            struct sockaddr_ll *ll = (struct sockaddr_ll *) a->ifa_addr;
+            static const unsigned char zero[6];
+            if (!ll || ll->sll_family != AF_PACKET || (a->ifa_flags & IFF_LOOPBACK)
+                || (!pass && !(a->ifa_flags & IFF_UP)) || ll->sll_halen != 6 || !memcmp(ll->sll_addr, zero, 6))
+                continue;
+            mac = (*env)->NewByteArray(env, 6);
+            if (mac) (*env)->SetByteArrayRegion(env, mac, 0, 6, (const jbyte *) ll->sll_addr);
+        }
     freeifaddrs(all);
     if (!mac) { throwOS(env, "ethernet", ENODEV); return; }
     (*env)->SetObjectField(env, o, (*env)->GetFieldID(env, (*env)->GetObjectClass(env, o),
