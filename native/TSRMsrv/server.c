@@ -48,9 +48,8 @@ JNIEXPORT void JNICALL Java_com_syrerio_itsrm_server_Alerter_osLogClose(JNIEnv *
 }
 
 /* ---- SignonHndlr: OS user id and password ---- */
-static int inGroup(const struct passwd *pw, const char *group)
+static int inGroup(const struct passwd *pw, const struct group *gr)
 {
-    struct group *gr = group[0] ? getgrnam(group) : NULL;
     char **m;
     if (!gr) return 0;
     if (pw->pw_gid == gr->gr_gid) return 1;
@@ -59,8 +58,8 @@ static int inGroup(const struct passwd *pw, const char *group)
     return 0;
 }
 
-/* Throws unless pwd is the user's password; returns whether the user is an administrator
- * (root, or a member of the server's adminGroup). */
+/* Throws unless pwd is the user's password; returns whether the user is an administrator:
+ * root, or a member of the server's adminGroup (by default of the group Server.adminGID). */
 JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JNIEnv *env, jobject o,
     jstring id, jstring pwd)
 {
@@ -69,6 +68,7 @@ JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JN
     struct spwd *sp;
     const char *hash, *out;
     jclass sc;
+    int gid = 4;
 
     cstr(env, id, user, sizeof user);
     cstr(env, pwd, pass, sizeof pass);
@@ -86,9 +86,11 @@ JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JN
     if (sc) {
         jfieldID f = (*env)->GetStaticFieldID(env, sc, "adminGroup", "Ljava/lang/String;");
         if (f) cstr(env, (jstring) (*env)->GetStaticObjectField(env, sc, f), group, sizeof group);
+        f = (*env)->GetStaticFieldID(env, sc, "adminGID", "I");
+        if (f) gid = (*env)->GetStaticIntField(env, sc, f);
     }
     (*env)->ExceptionClear(env);
-    return inGroup(pw, group) ? JNI_TRUE : JNI_FALSE;
+    return inGroup(pw, group[0] ? getgrnam(group) : getgrgid(gid)) ? JNI_TRUE : JNI_FALSE;
 }
 
 /* ---- LogFileReader: lines of a log file, each with its '\n' ---- */
