@@ -22,6 +22,15 @@ import java.util.GregorianCalendar;
  */
 public class TStatDiskHist extends RepositoryAccess
 {
+  // statistic_type of the latest probe's row (the one RptDisk reports) and of the rows it turns
+  // into when the next day's probe comes; t_res_share type of a disk; t_group types of computer
+  // and monitoring computer groups; t_group2res type of a computer
+  private static final byte STAT_CURRENT = 3;
+  private static final byte STAT_DAILY = 0;
+  private static final int SHARE_DISK = 10;
+  private static final int CMN_COMPUTER_GROUP = 0;
+  private static final int CMN_AGNT_COMPUTER_GROUP = 99;
+  private static final int CMN_COMPUTER_RES_TYPE = 1;
   private Settings settings ;               // Settings object
   private long oldestDaily ;                // Oldest daily historical time
   private long oldestWeekly ;               // Oldest weekly historical time
