@@ -1,10 +1,20 @@
 package com.ibm.tpc.common.api;
 
 /**
- * A failure of a call to a remote service of the server.
+ * A call to a server service failed on its way (transport or binding).
  */
-public class TPCRemoteException extends Exception {
+public class TPCRemoteException extends RuntimeException {
 
-	private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
+    private final TPCMessage tpcMessage;
+
+    public TPCRemoteException(TPCMessage msg, Throwable cause) {
+        super(String.valueOf(msg), cause);
+        tpcMessage = msg;
+    }
+
+    public TPCMessage getTPCMessage() {
+        return tpcMessage;
+    }
 }
