@@ -1,0 +1,281 @@
+package com.syrerio.itsrm.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.syrerio.itsrm.common.LogFilePos;
+import com.syrerio.itsrm.common.ReadLogRequest;
+import com.syrerio.itsrm.common.ReadLogResponse;
+import com.syrerio.itsrm.install.TestRepository;
+import com.syrerio.itsrm.repository.Transform;
+import com.syrerio.itsrm.request.Request;
+import com.syrerio.itsrm.request.RequestCode;
+import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.request.SocketTransceiver;
+import com.syrerio.itsrm.server.guireq.AlertLogReq;
+import com.syrerio.itsrm.server.guireq.ConfigSettings;
+import com.syrerio.itsrm.server.req.GuiInfoReq;
+import com.syrerio.itsrm.server.req.ServerStatusResp;
+import com.syrerio.itsrm.server.req.SignonReq;
+
+import java.io.*;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.*;
+
+/**
+ * The server brought up once, in an install folder, the way Server.main goes on after the licence
+ * key check (AfterKeysServer, in its own process), and used over its listener as the GUI and the
+ * agents use it. The last test stops it with UnixStopServer.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ServerTest {
+    static final String USER = "srmtest2";
+    static final String PASSWORD = "Pw-5-srm-test";
+    static Path home;
+    static int port;
+    static Process server;
+    static Writer control;
+    static final StringBuffer serverOut = new StringBuffer();
+    static ServerSocket smtp, console;
+    static final StringBuffer mail = new StringBuffer(), events = new StringBuffer();
+
+    static int run(File dir, String... cmd) throws Exception {
+        return new ProcessBuilder(cmd).directory(dir).inheritIO().start().waitFor();
+    }
+
+    /** A command line running main in a JVM with this one's class path and the native libraries. */
+    static String[] java(String main, String... args) {
+        java.util.List<String> cmd = new java.util.ArrayList<>(java.util.List.of(
+            Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+            "-Djava.library.path=" + Paths.get("target", "native").toAbsolutePath(),
+            "-cp", System.getProperty("java.class.path"), main));
+        cmd.addAll(java.util.List.of(args));
+        return cmd.toArray(new String[0]);
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        assumeTrue("root".equals(System.getProperty("user.name")), "the server and its sign-on need root");
+        run(null, "userdel", USER);
+        assertEquals(0, run(null, "useradd", "-M", USER));
+        Process p = new ProcessBuilder("chpasswd").redirectInput(ProcessBuilder.Redirect.PIPE).start();
+        try (OutputStream in = p.getOutputStream()) {
+            in.write((USER + ":" + PASSWORD + "\n").getBytes());
+        }
+        assertEquals(0, p.waitFor());
+
+        home = Files.createTempDirectory("srm-server");
+        Files.createDirectories(home.resolve("config"));
+        Files.createDirectories(home.resolve("log"));
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        String url = "jdbc:db2j:" + home.resolve("cloudscape").resolve("itsrm");
+        assertTrue(TestRepository.make(url + ";create=true", "srm", "srm-pw"));
+        Files.write(home.resolve("config/server.config"), String.join("\n",
+            "[controller]", "name=\"test\"", "port=" + port, "maxConnections=50", "routerThreads=1",
+            "serviceThreads=2", "agentErrorLimit=3", "adminGroup=\"root\"", "commEncrypted=0",
+            "[logging]", "logsKept=2", "messagesPerLog=10000",
+            "[repository]", "driver=com.ibm.db2j.jdbc.DB2jDriver", "url=\"" + url + "\"", "user=srm",
+            "connectionPool=4",
+            "[service]", "name=TStorm.server.svp.GuiSvp", "[service]", "name=TStorm.server.svp.AgentSvp",
+            "[service]", "name=scheduler.Scheduler", "[service]", "name=San.server.svp.CimomSvp", "")
+            .getBytes(StandardCharsets.UTF_8));
+        assertTrue(Transform.putTransformed("srm-pw", home.resolve("config/repository.config").toString()));
+        System.setProperty("itsrm.nodekey", home.resolve("config/node.key").toString());
+
+        smtp = sink(ServerTest::smtpSession);
+        console = sink(s -> events.append(new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8)));
+
+        server = new ProcessBuilder(java("com.syrerio.itsrm.server.AfterKeysServer"))
+            .directory(home.toFile()).redirectErrorStream(true).start();
+        control = new OutputStreamWriter(server.getOutputStream());
+        BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+        for (String line; (line = out.readLine()) != null && !line.equals("READY"); )
+            serverOut.append(line).append('\n');
+        assertTrue(server.isAlive(), serverOut::toString);
+        Thread drain = new Thread(() -> {
+            try {
+                for (String line; (line = out.readLine()) != null; ) serverOut.append(line).append('\n');
+            } catch (IOException e) {
+            }
+        });
+        drain.setDaemon(true);
+        drain.start();
+        SocketTransceiver.setInitAuthenticationMethod(1);
+        SocketTransceiver.setUserInformation(USER, PASSWORD);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        if (server != null && server.isAlive()) {
+            server.destroyForcibly();
+            server.waitFor();
+        }
+        if (smtp != null) smtp.close();
+        if (console != null) console.close();
+        if ("root".equals(System.getProperty("user.name"))) run(null, "userdel", USER);
+    }
+
+    interface Session {
+        void talk(Socket s) throws IOException;
+    }
+
+    /** A loopback listener that hands each connection to the session, one at a time. */
+    static ServerSocket sink(Session session) throws IOException {
+        ServerSocket ss = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            while (!ss.isClosed()) {
+                try (Socket s = ss.accept()) {
+                    session.talk(s);
+                } catch (IOException e) {
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return ss;
+    }
+
+    /** The receiving side of SMTP: every command is taken, the message goes into mail. */
+    static void smtpSession(Socket s) throws IOException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+        Writer out = new OutputStreamWriter(s.getOutputStream(), StandardCharsets.ISO_8859_1);
+        out.write("220 sink\r\n");
+        out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            String cmd = line.toUpperCase();
+            if (cmd.startsWith("DATA")) {
+                out.write("354 go\r\n");
+                out.flush();
+                while ((line = in.readLine()) != null && !line.equals(".")) mail.append(line).append('\n');
+                out.write("250 ok\r\n");
+            } else if (cmd.startsWith("QUIT")) {
+                out.write("221 bye\r\n");
+                out.flush();
+                return;
+            } else {
+                out.write("250 ok\r\n");
+            }
+            out.flush();
+        }
+    }
+
+    static Response send(int type, int subType, Serializable data) throws Exception {
+        Socket s = new Socket(InetAddress.getLoopbackAddress(), port);
+        SocketTransceiver t = new SocketTransceiver(s, "localhost", 30);
+        Request r = new Request();
+        r.typeCode = (short) type;
+        r.subType = (short) subType;
+        r.serviceName = RequestCode.serviceNames[type];
+        r.userName = USER;
+        r.requestData = data;
+        Response response = t.transmitRequest(r, null);
+        t.close();
+        assertNotNull(response, serverOut::toString);
+        return response;
+    }
+
+    static void waitFor(StringBuffer b, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && b.indexOf(text) < 0; i++) Thread.sleep(100);
+        assertTrue(b.indexOf(text) >= 0, () -> "no " + text + " in: " + b + "\nserver:\n" + serverOut);
+    }
+
+    @Test
+    @Order(1)
+    void statusListsTheRunningServices() throws Exception {
+        Response r = send(1, 2, null);
+        assertEquals(0, r.status, r.errorMessage);
+        ServerStatusResp status = (ServerStatusResp) r.responseData;
+        assertEquals(port, status.listenerPort);
+        assertEquals(5, status.services.length);
+        for (ServerStatusResp.Service service : status.services)
+            assertEquals(1, service.state, service.serviceName);
+    }
+
+    @Test
+    @Order(2)
+    void signOnTakesTheRightPasswordOnly() throws Exception {
+        SignonReq right = new SignonReq();
+        right.id = USER;
+        right.pwd = PASSWORD;
+        assertEquals(0, send(1, 10, right).status);
+        SignonReq wrong = new SignonReq();
+        wrong.id = USER;
+        wrong.pwd = PASSWORD + "x";
+        assertNotEquals(0, send(1, 10, wrong).status);
+    }
+
+    @Test
+    @Order(3)
+    void settingsAreSavedAndReadBack() throws Exception {
+        ConfigSettings settings = (ConfigSettings) send(1, 23, null).responseData;
+        settings.csSmtpServer = "127.0.0.1";
+        settings.csSmtpPort = smtp.getLocalPort();
+        settings.csSmtpReturn = "srm@localhost";
+        settings.csTecServer = "127.0.0.1";
+        settings.csTecPort = console.getLocalPort();
+        assertEquals(0, send(1, 18, settings).status);
+        ConfigSettings read = (ConfigSettings) send(1, 23, null).responseData;
+        assertEquals(smtp.getLocalPort(), read.csSmtpPort);
+        assertEquals(console.getLocalPort(), read.csTecPort);
+    }
+
+    @Test
+    @Order(4)
+    void anAlertIsLoggedMailedAndSentAsAnEvent() throws Exception {
+        control.write("alert diskfull admin@localhost\n");
+        control.flush();
+        waitFor(mail, "diskfull");
+        waitFor(events, "JobFailure");
+        AlertLogReq list = new AlertLogReq();
+        list.productCode = -1;
+        Response r = send(1, 13, list);
+        assertEquals(0, r.status, r.errorMessage);
+        assertNotNull(r.responseData);
+    }
+
+    @Test
+    @Order(5)
+    void noLicenceKeyIsValid() throws Exception {
+        Response r = send(1, 22, null);
+        assertEquals(0, r.status);
+        Object[] keys = (Object[]) r.responseData;
+        if (keys != null)
+            for (Object k : keys) assertNull(k);
+    }
+
+    @Test
+    @Order(6)
+    void theServerLogIsRead() throws Exception {
+        GuiInfoReq req = new GuiInfoReq();
+        req.dataRequested = GuiInfoReq.READ_LOG;
+        req.rlRequest = new ReadLogRequest();
+        req.rlRequest.name = RequestCode.logFileNames[1];
+        req.rlRequest.position = new LogFilePos();
+        req.rlRequest.direction = 1;
+        req.rlRequest.linesDesired = 50;
+        Response r = send(1, 7, req);
+        assertEquals(0, r.status, r.errorMessage);
+        assertTrue(((ReadLogResponse) r.responseData).lineArray.length > 0);
+    }
+
+    @Test
+    @Order(99)
+    void unixStopServerStopsIt() throws Exception {
+        Process stop = new ProcessBuilder(java("com.syrerio.itsrm.server.UnixStopServer", "normal", "server.config"))
+            .directory(home.toFile()).inheritIO().start();
+        assertTrue(stop.waitFor(60, TimeUnit.SECONDS));
+        assertTrue(server.waitFor(60, TimeUnit.SECONDS), serverOut::toString);
+        assertEquals(0, server.exitValue(), serverOut::toString);
+        assertThrows(IOException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
+    }
+}
