@@ -10,6 +10,7 @@
 #include <linux/if_packet.h>
 #include <net/if.h>
 #include <poll.h>
+#include <pthread.h>
 #include <pwd.h>
 #include <shadow.h>
 #include <sys/socket.h>
@@ -60,8 +61,7 @@ static int inGroup(const struct passwd *pw, const struct group *gr)
 
 /* Throws unless pwd is the user's password; returns whether the user is an administrator:
  * root, or a member of the server's adminGroup (by default of the group Server.adminGID). */
-JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JNIEnv *env, jobject o,
-    jstring id, jstring pwd)
+static jboolean validate(JNIEnv *env, jstring id, jstring pwd)
 {
     char user[256], pass[512], group[256] = "";
     struct passwd *pw;
@@ -91,6 +91,18 @@ JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JN
     }
     (*env)->ExceptionClear(env);
     return inGroup(pw, group[0] ? getgrnam(group) : getgrgid(gid)) ? JNI_TRUE : JNI_FALSE;
+}
+
+/* One check at a time: the lookups and crypt use static buffers. */
+JNIEXPORT jboolean JNICALL Java_com_syrerio_itsrm_server_SignonHndlr_validate(JNIEnv *env, jobject o,
+    jstring id, jstring pwd)
+{
+    static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
+    jboolean admin;
+    pthread_mutex_lock(&lock);
+    admin = validate(env, id, pwd);
+    pthread_mutex_unlock(&lock);
+    return admin;
 }
 
 /* ---- LogFileReader: lines of a log file, each with its '\n' ---- */
