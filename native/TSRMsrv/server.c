@@ -2,7 +2,6 @@
  * HardwareID (network card address), SocketTransceiver and LimitedWaitOutputStream (socket
  * descriptor), FileAttributes. */
 #include "../jniutil.h"
-#include <crypt.h>
 #include <fcntl.h>
 #include <grp.h>
 #include <ifaddrs.h>
