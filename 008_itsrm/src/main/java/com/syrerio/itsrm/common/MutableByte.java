@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A byte that can be changed in place, for use as an out parameter, a map key or a table cell.
  */
-public class MutableByte implements Serializable, Comparable
+public class MutableByte extends Number implements Serializable, Comparable
 {
    public byte value;
 
@@ -37,4 +37,9 @@ public class MutableByte implements Serializable, Comparable
    {
       return String.valueOf(value);
    }
+
+   public int intValue() { return (int)value; }
+   public long longValue() { return value; }
+   public float floatValue() { return value; }
+   public double doubleValue() { return value; }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A int that can be changed in place, for use as an out parameter, a map key or a table cell.
  */
-public class MutableInteger implements Serializable, Comparable
+public class MutableInteger extends Number implements Serializable, Comparable
 {
    public int value;
 
@@ -37,4 +37,9 @@ public class MutableInteger implements Serializable, Comparable
    {
       return String.valueOf(value);
    }
+
+   public int intValue() { return (int)value; }
+   public long longValue() { return value; }
+   public float floatValue() { return value; }
+   public double doubleValue() { return value; }
 }

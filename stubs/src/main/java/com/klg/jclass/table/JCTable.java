@@ -71,6 +71,8 @@ public class JCTable extends JComponent implements TableDataListener {
 
   public JCTable() {
     setLayout(new BorderLayout());
+    setFont(UIManager.getFont("Table.font"));
+    setForeground(UIManager.getColor("Table.foreground"));
     add(scroll, BorderLayout.CENTER);
     cells.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     cells.getTableHeader().setReorderingAllowed(false);
