@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
  * A volume group report as the GUI shows it, from rows a server would send: under Xvfb the rows go
  * through the report's adjuster into a TJCTable (with the GUI's cell renderers) and a chart, are
  * exported to CSV and HTML, and printed to HTML, PostScript and PDF files through PrintManager. The
- * window is kept as a screenshot in target/gui-test.
+ * window is kept as a screenshot in target/gui-test. The GUI's help sets open at their welcome page.
  */
 class ReportTableUnderXvfbTest {
   private static final File OUT = new File("target/gui-test");
@@ -91,6 +91,8 @@ class ReportTableUnderXvfbTest {
     BufferedImage shot = ImageIO.read(new File(OUT, "report-window.png"));
     assertTrue(shot.getWidth() > 400 && shot.getHeight() > 300);
     assertEquals("sorted", Files.readString(new File(OUT, "sort.txt").toPath()).trim());
+    String help = Files.readString(new File(OUT, "help.txt").toPath());
+    assertTrue(help.startsWith("true ") && help.endsWith("OS/welcome.htm"), help);
   }
 
   /** Runs in a JVM on the Xvfb display. */
@@ -198,6 +200,18 @@ class ReportTableUnderXvfbTest {
         new PrintTable().print(adjuster, options, cols);
         PrintManager.printDocument(options);
       }
+
+      // The help sets the GUI ships, merged and opened at the welcome page as Help does.
+      ClassLoader cl = Driver.class.getClassLoader();
+      javax.help.HelpSet hs = new javax.help.HelpSet(cl, javax.help.HelpSet.findHelpSet(cl, "com/syrerio/itsrm/gui/help/OS/storagealert.hs"));
+      hs.add(new javax.help.HelpSet(cl, javax.help.HelpSet.findHelpSet(cl, "com/syrerio/itsrm/gui/help/APPS/saapps.hs")));
+      hs.add(new javax.help.HelpSet(cl, javax.help.HelpSet.findHelpSet(cl, "com/syrerio/itsrm/gui/help/ChargeBack/chargeback.hs")));
+      javax.help.DefaultHelpBroker hb = new javax.help.DefaultHelpBroker(hs);
+      SwingUtilities.invokeAndWait(() -> {
+        hb.setCurrentID("welcome_htm");
+        hb.setDisplayed(true);
+      });
+      Files.writeString(new File(out, "help.txt").toPath(), hb.isDisplayed() + " " + hb.getCurrentURL());
       System.exit(0);
     }
   }
