@@ -20,7 +20,7 @@ public class TStormSettings extends RepositoryAccess {
   public TStormSettings(Connection dbc) {
     super(dbc);
 
-    tableName = "t_stat_settings";
+    tableName = "t_storm_settings";
   }
 
   // -------------------------------------------------------------------------------
