@@ -42,7 +42,9 @@ public class DbProbeDeleteHndlr implements RequestHandler, ThrowAway {
       }
       //remove the probe's resource attributes; committed with the schedule deletion
       RepositoryAccess accessor = new RepositoryAccess(dbc);
-      accessor.delete("t_res_attribute", " WHERE attribute_id = " + probeID, false);
+      accessor.prepDeleteByID("t_res_attribute", "attribute_id");
+      accessor.deleteByID(probeID, false);
+      accessor.closeDelete();
       probeAccessor.deleteByID(probeID, DbGuiProbeHndlr.PROBE_JOB_TYPE_LABEL, true);
       probeAccessor.commit();
     } catch (GeneralException ge) {
