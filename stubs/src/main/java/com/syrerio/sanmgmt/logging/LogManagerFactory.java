@@ -82,7 +82,7 @@ public class LogManagerFactory {
         }
 
         public void message(int type, Object source, String methodName, String msgId, Object[] inserts) {
-            String cls = source == null ? null : source.getClass().getName();
+            String cls = source == null || source instanceof String ? (String) source : source.getClass().getName();
             log(type, cls, methodName, msgId + " " + str(inserts) + " (" + messageFile + ")", null);
         }
 

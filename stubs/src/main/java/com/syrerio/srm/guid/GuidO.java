@@ -11,6 +11,11 @@ public class GuidO implements Serializable {
         this.bytes = bytes.clone();
     }
 
+    /** The GUID shown as hex, as toString gives it. */
+    public GuidO(String hex) {
+        this(java.util.HexFormat.of().parseHex(hex.trim()));
+    }
+
     public String toString() {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) sb.append(String.format("%02x", b & 0xff));

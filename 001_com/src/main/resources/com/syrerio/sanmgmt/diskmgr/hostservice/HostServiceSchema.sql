@@ -1,0 +1,11 @@
+-- The host table of the SAN disk manager host service (AgentConstants.HOST_TABLE_NAME): one row an agent.
+-- STATUS is ACTIVE or INACTIVE; LAST_HEARTBEAT is in milliseconds since the epoch.
+CREATE TABLE T_SAN_AGENT (
+    GUID VARCHAR(64) NOT NULL,
+    PORT INTEGER NOT NULL,
+    AGENT_NAME VARCHAR(255),
+    POLICY_DOMAIN_ID INTEGER DEFAULT 0 NOT NULL,
+    STATUS VARCHAR(16) NOT NULL,
+    LAST_HEARTBEAT BIGINT NOT NULL,
+    PRIMARY KEY (GUID, PORT)
+);
