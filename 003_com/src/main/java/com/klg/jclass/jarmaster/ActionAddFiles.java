@@ -100,7 +100,7 @@ public class ActionAddFiles extends JCAction {
     protected boolean addFileToJar(File file, JarInfo jarInfo) {
         // Separators are turned into '/', the form used by JAR entry names.
         String path = file.getAbsolutePath().replace(GUI.fileSeparator.charAt(0), '/');
-        String sp = JarInfo.getSearchPathFromClassPath(System.getProperty("java.class.path"));
+        File[] sp = JarInfo.getSearchPathFromClassPath(System.getProperty("java.class.path"));
         String cp = JarInfo.getClassPathLocationFromAbsolutePath(path, sp);
         // A file outside every classpath location is reported and skipped.
         if (cp == null || cp.length() == 0) {

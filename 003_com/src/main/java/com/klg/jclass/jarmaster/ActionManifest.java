@@ -399,7 +399,7 @@ class addFileListener implements ActionListener {
             // determine if this file is on the classpath
             
             String systemClassPath = System.getProperty ("java.class.path");
-            String searchPath = JarInfo.getSearchPathFromClassPath (systemClassPath);
+            java.io.File[] searchPath = JarInfo.getSearchPathFromClassPath (systemClassPath);
             // relativeLocation is the classpath root that holds the file, and its length is cut
             // from the front of the path.
             String relativeLocation = JarInfo.getClassPathLocationFromAbsolutePath(absolutePath, searchPath);

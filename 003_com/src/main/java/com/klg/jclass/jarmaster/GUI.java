@@ -10,8 +10,6 @@ import com.klg.jclass.util.swing.JCAction;
 import com.klg.jclass.util.swing.JCAlignLayout;
 import com.klg.jclass.util.swing.JCMenu;
 import com.klg.jclass.util.swing.JCMessageHelper;
-import com.sun.java.swing.plaf.motif.MotifLookAndFeel;
-import com.sun.java.swing.plaf.windows.WindowsLookAndFeel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -670,7 +668,7 @@ public class GUI
         // currentLF is updated before the look and feel is chosen, so it holds the new name even
         // if the os.name check below returns early.
         currentLF = lf;
-        LookAndFeel nlaf = null;
+        Object nlaf = null;
         if (lf.equals(
             li.getString("MetalLookAndFeel")))
         {
@@ -687,18 +685,18 @@ public class GUI
             }
             if (os.indexOf("Windows") >= 0)
             {
-                nlaf = new WindowsLookAndFeel();
+                nlaf = "com.sun.java.swing.plaf.windows.WindowsLookAndFeel";
             }
             else
             {
-                nlaf = new MotifLookAndFeel();
+                nlaf = "com.sun.java.swing.plaf.motif.MotifLookAndFeel";
             }
         }
         try
         {
-            UIManager.setLookAndFeel(nlaf);
+            if (nlaf instanceof String) UIManager.setLookAndFeel((String)nlaf); else UIManager.setLookAndFeel((LookAndFeel)nlaf);
         }
-        catch (UnsupportedLookAndFeelException exc)
+        catch (Exception exc)
         {
             // REMIND: inform the user that this failed
         }

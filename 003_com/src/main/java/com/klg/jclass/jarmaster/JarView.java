@@ -286,7 +286,7 @@ public class JarView extends JScrollPane {
                 int res = JOptionPane.showConfirmDialog(gui, messageString, lm.getString("SaveJar"), JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
                 if (res == JOptionPane.YES_OPTION) {
                     // They answered yes, so save this jar.
-                    JarFileUtils jutils = gui.getJarUtils();
+                    JarUtils jutils = gui.getJarUtils();
                     jutils.save(null, null, null);
                 }
             }

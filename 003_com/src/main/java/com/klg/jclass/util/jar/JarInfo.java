@@ -1170,12 +1170,13 @@ public class JarInfo implements JCTreeTableModel {
 
             token = st.nextToken();
 
-            // Tokens split on ';' that contain '/', '(' or '[', or are one character long, are
+            // Tokens split on ';' that contain '/', '(', ')' or '[', or are one character long, are
             // scanned from the left past descriptor characters. For "[Lcom/klg/Foo;" the '[' is
             // skipped, 'L' is found, and "com/klg/Foo" is added. For "I" every character is in
             // ignoreChars, so nothing is added.
             if (token.indexOf("/") >= 0 ||      // valid entry
                     token.indexOf("(") >= 0 ||      // method signature
+                    token.indexOf(")") >= 0 ||      // rest of a method signature, e.g. ")Z" or "II)V"
                     token.indexOf("[") >= 0 ||      // array signature
                     token.length() == 1) {          // signature, void, or fieldname
                 int j = 0;
@@ -1203,7 +1204,7 @@ public class JarInfo implements JCTreeTableModel {
                     break;
                 }
             } else {
-                // Tokens without '/', '(' or '[' are default-package names or bare descriptors. A
+                // Tokens without '/', '(', ')' or '[' are default-package names or bare descriptors. A
                 // leading 'L' is dropped, otherwise the token is added as it is.
                 if (token.charAt(0) == 'L') {
                     class_names.addElement(token.substring(1));
@@ -1405,6 +1406,18 @@ public class JarInfo implements JCTreeTableModel {
                     case CONSTANT_Double:
                         double my_double = di.readDouble();
                         i++;                    // Double entries take two constant pool slots
+                        break;
+
+                    case 15:                    // MethodHandle: reference_kind, reference_index
+                        di.skipBytes(3);
+                        break;
+
+                    case 16: case 19: case 20:  // MethodType, Module, Package: one u2 index
+                        di.skipBytes(2);
+                        break;
+
+                    case 17: case 18:           // Dynamic, InvokeDynamic: two u2 indexes
+                        di.skipBytes(4);
                         break;
 
                     default:
