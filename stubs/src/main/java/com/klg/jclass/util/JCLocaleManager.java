@@ -14,21 +14,27 @@ public class JCLocaleManager implements JCLocaleManagerModel {
 	private static JCLocaleManager defaultManager;
 	protected LinkedHashMap bundles = new LinkedHashMap();
 
+	/** Every manager starts with the common texts of menus and actions. */
+	public JCLocaleManager() {
+		if (locale == null) locale = Locale.getDefault();
+		add("com.klg.jclass.util.swing.resources.LocaleInfo");
+	}
+
 	public static JCLocaleManagerModel getDefault() {
 		if (defaultManager == null) defaultManager = new JCLocaleManager();
 		return defaultManager;
 	}
 
-	/** A key stroke of the given key code with the platform's menu shortcut modifier. */
+	/** The key stroke of a key code alone. */
 	public static Object getKey(int keyCode) {
-		return KeyStroke.getKeyStroke(keyCode, java.awt.event.InputEvent.CTRL_DOWN_MASK);
+		return KeyStroke.getKeyStroke(keyCode, 0);
 	}
 
 	public Object getBundles() { return bundles.values(); }
 
 	public void add(String bundleName) {
 		if (!bundles.containsKey(bundleName))
-			bundles.put(bundleName, ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale));
+			bundles.put(bundleName, ResourceBundle.getBundle(bundleName, locale));
 	}
 
 	public Object getObject(String key) {
