@@ -6,6 +6,10 @@ import javax.swing.JLabel;
 
 /** A label drawn in black, whatever the look and feel's label colour. */
 public class BlackLabel extends JLabel {
+  public BlackLabel() {
+    this("");
+  }
+
   public BlackLabel(String text) {
     super(text);
     setForeground(Color.black);

@@ -20,4 +20,9 @@ public class TComboBox extends JComboBox {
   public TComboBox(Vector items) {
     this(items.toArray());
   }
+
+  public TComboBox(javax.swing.ComboBoxModel model) {
+    this();
+    setModel(model);
+  }
 }
