@@ -35,7 +35,14 @@ public class DB2jDriver implements Driver {
                 System.setProperty("derby." + key.substring(5), System.getProperty(key));
             }
         }
-        return DriverManager.getDriver(derbyURL);
+        try {
+            return DriverManager.getDriver(derbyURL);
+        } catch (SQLException e) {
+            // After the shutdown URL Derby's engine is down and no driver takes its URLs; a new
+            // embedded driver boots it again, as Cloudscape booted on the next connection.
+            new org.apache.derby.jdbc.EmbeddedDriver();
+            return DriverManager.getDriver(derbyURL);
+        }
     }
 
     public Connection connect(String url, Properties info) throws SQLException {
