@@ -79,7 +79,7 @@ create table t_res_cluster (
 create table t_extension_policy (
   assign_lun {1},
   assign_lun_limit {0},
-  auto_extend {1},
+  auto_extend char(1),
   create_lun {1},
   create_lun_size {0},
   create_lun_unit {1},
