@@ -100,8 +100,8 @@ class RepositoryInstallTest {
         login.put("user", "TivoliSRM");
         login.put("password", "TivoliSRM");
         try (Connection c = DriverManager.getConnection(url, login)) {
-            assertEquals(15, count(c, "select count(*) from t_saved_report where product_code = 1"));
-            assertEquals(17, count(c, "select count(*) from t_saved_report where product_code = 2"));
+            assertEquals(15, count(c, "select count(*) from t_saved_report where product_code = '1'"));
+            assertEquals(17, count(c, "select count(*) from t_saved_report where product_code = '2'"));
             assertEquals(6, count(c, "select count(*) from t_identifier"));
             assertEquals(1, count(c, "select count(*) from t_config_settings"));
             assertEquals(1, count(c, "select count(*) from t_upgrade_log"));
