@@ -1,4 +1,4 @@
-sqlcount=16
+sqlcount=18
 # Hosts, storage subsystems and virtual machines
 create table t_res_device_personality (
   computer_id {0},
@@ -9,6 +9,10 @@ create table t_res_device_personality (
 create table t_res_disk_group (
   disk_group_id {0},
   storage_extent_id {0})
+;
+create table t_res_export_protocol (
+  export_id {0},
+  protocol_type {1})
 ;
 create table t_res_hba (
   detectable {1},
@@ -63,6 +67,9 @@ create table t_res_storage_volume (
   display_name {24},
   subsystem_id {0},
   svid {0})
+;
+create table t_res_switch (
+  switch_id {0})
 ;
 create table t_res_vmware_file (
   filesystem_id {0},

@@ -82,7 +82,6 @@ create table t_view_vhostdisk (
   os_type {1},
   path {23},
   port_wwn {23},
-  query {24},
   serial_number {23},
   subsystem_id {0},
   target {0},

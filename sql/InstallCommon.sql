@@ -191,11 +191,18 @@ create table t_group (
   flags {1},
   group_id {0} not null,
   group_type {1},
+  icon {0},
+  label {23},
   last_mod_user {23},
   last_modified bigint,
   name {24},
+  propagated_status {0},
   share_mode char(1),
+  sub_label {23},
   temp bigint,
+  user_attrib1 {23},
+  user_attrib2 {23},
+  user_attrib3 {23},
   var1 {23},
   primary key (group_id))
 ;

@@ -182,7 +182,7 @@ create table t_res_export (
   host_name {24},
   path {24},
   protocol {1},
-  protocol_type {0},
+  protocol_type {1},
   state {1},
   temp bigint)
 ;
