@@ -40,9 +40,14 @@ class RepositoryInstallTest {
     /** Derby answers these for a table, view or column that the schema lacks or types wrongly. */
     private static final List<String> SCHEMA_STATES = List.of("42X04", "42X05", "42X14", "42X03", "42818", "42821");
 
+    static {
+        // Derby writes its log where the test's temporary folders are, not into the working directory.
+        System.setProperty("derby.stream.error.file", System.getProperty("java.io.tmpdir") + File.separator + "derby-repository-test.log");
+    }
+
     private static Class<?> built(String name) {
         try {
-            return Class.forName("com.syrerio.itsrm." + name);
+            return Class.forName("com.syrerio.itsrm." + name, false, RepositoryInstallTest.class.getClassLoader());
         } catch (Throwable e) {
             Assumptions.abort(name + " is not built yet");
             return null;
@@ -79,7 +84,6 @@ class RepositoryInstallTest {
     void installsTheCloudscapeRepository(@TempDir Path dir) throws Exception {
         Class<?> data = built("install.InstallData");
         Class<?> ri = built("install.RepositoryInstall");
-        System.setProperty("derby.stream.error.file", dir.resolve("derby.log").toString());
         SQLUtil.setRepositoryType(DRIVER);
         set(data, "installDirectory", dir.toString());
         set(data, "install", true);
@@ -181,7 +185,7 @@ class RepositoryInstallTest {
         Object parser = parserClass.getConstructor(String.class, String.class)
                 .newInstance(config.resolve("server.config").toString(), passwordFile.toString());
         Object[] services = (Object[]) parserClass.getMethod("parse").invoke(parser);
-        assertEquals(4, services.length);
+        assertEquals(5, services.length, "the four [service] sections and the server's own service");
         Properties props = (Properties) parserClass.getField("repositoryProperties").get(parser);
         assertEquals("s3cret", props.get("password"));
         assertEquals("TivoliSRM", props.get("user"));
