@@ -227,7 +227,7 @@ create table t_user_preferences (
   show_login_alerts {1},
   space_units {1},
   tab_to_display {1},
-  user_id {0})
+  user_id {23})
 ;
 create table t_saved_report (
   creator {23},

@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 /**
  * The server as Server.main starts it, in an install folder (the working directory), but without
  * the licence key check, which stops every start (exit code 40): the steps before the check as
- * main runs them, then the steps main runs after it. Prints "READY" when the listener is up; when
- * the listener ends (a stop request), shuts down as main does.
+ * main runs them, then the steps main runs after it. When the listener ends (a stop request), it
+ * shuts down as main does.
  */
 public class AfterKeysServer {
     public static void main(String[] args) throws Exception {
@@ -75,8 +75,6 @@ public class AfterKeysServer {
         Thread control = new Thread(AfterKeysServer::control);
         control.setDaemon(true);
         control.start();
-        System.out.println("READY");
-        System.out.flush();
         listener.join(0);
         call("shutdown", new Class[] {int.class}, Server.terminate > 0 ? 0 : 20);
     }

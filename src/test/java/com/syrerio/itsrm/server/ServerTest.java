@@ -43,7 +43,6 @@ class ServerTest {
     static int port;
     static Process server;
     static Writer control;
-    static final StringBuffer serverOut = new StringBuffer();
     static ServerSocket smtp, console;
     static final StringBuffer mail = new StringBuffer(), events = new StringBuffer();
 
@@ -89,6 +88,14 @@ class ServerTest {
             "[service]", "name=TStorm.server.svp.GuiSvp", "[service]", "name=TStorm.server.svp.AgentSvp",
             "[service]", "name=scheduler.Scheduler", "[service]", "name=San.server.svp.CimomSvp", "")
             .getBytes(StandardCharsets.UTF_8));
+        // the service settings as the installer's ConfigCreator writes them
+        Files.write(home.resolve("config/TivoliSRM.config"), String.join("\n",
+            "[server]", "threadPoolSize=3", "maxThreads=8", "pingReceiveTimeout=10",
+            "[gui]", "threadPoolSize=3", "maxThreads=10", "reportRowLimit=5000", "keepCachedReport=120", "")
+            .getBytes(StandardCharsets.UTF_8));
+        Files.write(home.resolve("config/Scheduler.config"), String.join("\n",
+            "[concurrency]", "maxSubmitThreads=3", "maxCompleteThreads=3", "[jobs]", "minutesAdvanced=1", "")
+            .getBytes(StandardCharsets.UTF_8));
         assertTrue(Transform.putTransformed("srm-pw", home.resolve("config/repository.config").toString()));
         System.setProperty("itsrm.nodekey", home.resolve("config/node.key").toString());
 
@@ -98,18 +105,15 @@ class ServerTest {
         server = new ProcessBuilder(java("com.syrerio.itsrm.server.AfterKeysServer"))
             .directory(home.toFile()).redirectErrorStream(true).start();
         control = new OutputStreamWriter(server.getOutputStream());
-        BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
-        for (String line; (line = out.readLine()) != null && !line.equals("READY"); )
-            serverOut.append(line).append('\n');
-        assertTrue(server.isAlive(), serverOut::toString);
-        Thread drain = new Thread(() -> {
-            try {
-                for (String line; (line = out.readLine()) != null; ) serverOut.append(line).append('\n');
+        // the server writes its standard output into its log; it is up when its listener takes a connection
+        for (int i = 0; ; i++) {
+            assertTrue(server.isAlive() && i < 600, ServerTest::log);
+            try (Socket s = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                break;
             } catch (IOException e) {
+                Thread.sleep(100);
             }
-        });
-        drain.setDaemon(true);
-        drain.start();
+        }
         SocketTransceiver.setInitAuthenticationMethod(1);
         SocketTransceiver.setUserInformation(USER, PASSWORD);
     }
@@ -169,6 +173,20 @@ class ServerTest {
         }
     }
 
+    /** The server's log. */
+    static String log() {
+        try {
+            StringBuilder b = new StringBuilder();
+            try (java.util.stream.Stream<Path> logs = Files.list(home.resolve("log"))) {
+                for (Path p : (Iterable<Path>) logs.filter(p -> p.getFileName().toString().startsWith("server")).sorted()::iterator)
+                    b.append(new String(Files.readAllBytes(p)));
+            }
+            return b.toString();
+        } catch (IOException e) {
+            return e.toString();
+        }
+    }
+
     static Response send(int type, int subType, Serializable data) throws Exception {
         Socket s = new Socket(InetAddress.getLoopbackAddress(), port);
         SocketTransceiver t = new SocketTransceiver(s, "localhost", 30);
@@ -180,13 +198,13 @@ class ServerTest {
         r.requestData = data;
         Response response = t.transmitRequest(r, null);
         t.close();
-        assertNotNull(response, serverOut::toString);
+        assertNotNull(response, ServerTest::log);
         return response;
     }
 
     static void waitFor(StringBuffer b, String text) throws InterruptedException {
         for (int i = 0; i < 300 && b.indexOf(text) < 0; i++) Thread.sleep(100);
-        assertTrue(b.indexOf(text) >= 0, () -> "no " + text + " in: " + b + "\nserver:\n" + serverOut);
+        assertTrue(b.indexOf(text) >= 0, () -> "no " + text + " in: " + b + "\nserver:\n" + log());
     }
 
     @Test
@@ -274,8 +292,8 @@ class ServerTest {
         Process stop = new ProcessBuilder(java("com.syrerio.itsrm.server.UnixStopServer", "normal", "server.config"))
             .directory(home.toFile()).inheritIO().start();
         assertTrue(stop.waitFor(60, TimeUnit.SECONDS));
-        assertTrue(server.waitFor(60, TimeUnit.SECONDS), serverOut::toString);
-        assertEquals(0, server.exitValue(), serverOut::toString);
+        assertTrue(server.waitFor(60, TimeUnit.SECONDS), ServerTest::log);
+        assertEquals(0, server.exitValue(), ServerTest::log);
         assertThrows(IOException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
     }
 }

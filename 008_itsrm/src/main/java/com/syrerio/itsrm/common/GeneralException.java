@@ -83,6 +83,14 @@ public class GeneralException extends StorageException
    }
 
    /**
+    * @return the message, which is formatted already
+    */
+   public String getMessage(com.syrerio.itsrm.storage.MessageFormatter formatter)
+   {
+      return getMessage();
+   }
+
+   /**
     * Writes the message to the thread's log.
     */
    public void print()
