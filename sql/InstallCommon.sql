@@ -128,7 +128,7 @@ create table t_alert_definition (
   alert_type {1},
   condition {1},
   creator {23},
-  dbms_type {1},
+  dbms_type char(1),
   description {24},
   email {1},
   enabled char(1),
@@ -162,7 +162,7 @@ create table t_alert_log (
   alert_id {0},
   alert_log_id {0} not null,
   computer_id {0},
-  dbms_type {1},
+  dbms_type char(1),
   first_alert_time {3},
   job_log_file {24},
   last_alert_time {3},
@@ -191,11 +191,18 @@ create table t_group (
   flags {1},
   group_id {0} not null,
   group_type {1},
+  icon {0},
+  label {23},
   last_mod_user {23},
   last_modified bigint,
   name {24},
+  propagated_status {0},
   share_mode char(1),
+  sub_label {23},
   temp bigint,
+  user_attrib1 {23},
+  user_attrib2 {23},
+  user_attrib3 {23},
   var1 {23},
   primary key (group_id))
 ;
@@ -227,7 +234,7 @@ create table t_user_preferences (
   show_login_alerts {1},
   space_units {1},
   tab_to_display {1},
-  user_id {0})
+  user_id {23})
 ;
 create table t_saved_report (
   creator {23},
@@ -236,7 +243,7 @@ create table t_saved_report (
   last_mod_user {23},
   last_modified bigint,
   name {24},
-  product_code {1},
+  product_code char(1),
   report_id {0} not null,
   primary key (report_id))
 ;
@@ -281,7 +288,7 @@ create table t_stat_definition (
   group_by_creation {1},
   group_by_group {1},
   group_by_mod {1},
-  group_by_owner {1},
+  group_by_owner char(1),
   largest_dirs {1},
   largest_files {1},
   largest_orphans {1},
