@@ -82,6 +82,7 @@ public class ImportExport extends JPanel implements ActionListener, PropertyChan
 		dbStart.addActionListener(this);
 		dbRun.addActionListener(this);
 		dbCancel.addActionListener(this);
+		dbRun.setEnabled(false);
 		dbCancel.setEnabled(false);
 	}
 
@@ -166,6 +167,7 @@ public class ImportExport extends JPanel implements ActionListener, PropertyChan
 		while (rs.next())
 			tablist.add(rs.getString(3));
 		rs.close();
+		dbRun.setEnabled(true);
 		addMessage(GuiUtil.getString("TEXT_REPOCOPY_IMPORT_EXPORT_URL", info.getDriverUrl()) + "\n");
 		addMessage(GuiUtil.getString("TEXT_REPOCOPY_IMPORT_EXPORT_USER", info.getUser()) + "\n");
 	}
