@@ -75,7 +75,10 @@ public class AfterKeysServer {
         Thread control = new Thread(AfterKeysServer::control);
         control.setDaemon(true);
         control.start();
-        listener.join(0);
+        try {
+            listener.join(0);
+        } catch (InterruptedException e) {
+        }
         call("shutdown", new Class[] {int.class}, Server.terminate > 0 ? 0 : 20);
     }
 
@@ -99,7 +102,7 @@ public class AfterKeysServer {
                 def.aldTecEvent = true;
                 def.aldScriptComputerID = -1;
                 def.aldEmailDef = new com.syrerio.itsrm.server.guireq.AlertEmail();
-                def.aldEmailDef.aleRecipients = w[2];
+                def.aldEmailDef.aleRecipients = w[2] + "\n";
                 String[] parms = {"test." + w[1], "Scan", "1", "Job failed", "1", "1"};
                 int[][] oids = {{3, 1, 1}, {3, 1, 2}, {3, 1, 3}, Alerter.ALERT_TYPE_OID, null, null};
                 String[] slots = {"scheduleName", "scheduleType", "scheduleRun", "alertType", null, null};

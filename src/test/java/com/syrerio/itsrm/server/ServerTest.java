@@ -100,7 +100,10 @@ class ServerTest {
         System.setProperty("itsrm.nodekey", home.resolve("config/node.key").toString());
 
         smtp = sink(ServerTest::smtpSession);
-        console = sink(s -> events.append(new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8)));
+        console = sink(s -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) events.append(line).append('\n');
+        });
 
         server = new ProcessBuilder(java("com.syrerio.itsrm.server.AfterKeysServer"))
             .directory(home.toFile()).redirectErrorStream(true).start();
@@ -256,6 +259,7 @@ class ServerTest {
         waitFor(events, "JobFailure");
         AlertLogReq list = new AlertLogReq();
         list.productCode = -1;
+        list.objectType = -1;
         Response r = send(1, 13, list);
         assertEquals(0, r.status, r.errorMessage);
         assertNotNull(r.responseData);
@@ -290,8 +294,8 @@ class ServerTest {
     @Order(99)
     void unixStopServerStopsIt() throws Exception {
         Process stop = new ProcessBuilder(java("com.syrerio.itsrm.server.UnixStopServer", "normal", "server.config"))
-            .directory(home.toFile()).inheritIO().start();
-        assertTrue(stop.waitFor(60, TimeUnit.SECONDS));
+            .directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("stop.out").toFile()).start();
+        assertTrue(stop.waitFor(60, TimeUnit.SECONDS), ServerTest::log);
         assertTrue(server.waitFor(60, TimeUnit.SECONDS), ServerTest::log);
         assertEquals(0, server.exitValue(), ServerTest::log);
         assertThrows(IOException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
