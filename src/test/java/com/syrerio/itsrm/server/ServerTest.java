@@ -191,9 +191,12 @@ class ServerTest {
     }
 
     static Response send(int type, int subType, Serializable data) throws Exception {
+        return send(new Request(), type, subType, data);
+    }
+
+    static Response send(Request r, int type, int subType, Serializable data) throws Exception {
         Socket s = new Socket(InetAddress.getLoopbackAddress(), port);
         SocketTransceiver t = new SocketTransceiver(s, "localhost", 30);
-        Request r = new Request();
         r.typeCode = (short) type;
         r.subType = (short) subType;
         r.serviceName = RequestCode.serviceNames[type];
