@@ -130,6 +130,10 @@ class ServerTest {
         if (smtp != null) smtp.close();
         if (console != null) console.close();
         if ("root".equals(System.getProperty("user.name"))) run(null, "userdel", USER);
+        if (home != null)
+            try (java.util.stream.Stream<Path> files = Files.walk(home)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
     }
 
     interface Session {
@@ -302,5 +306,26 @@ class ServerTest {
         assertTrue(server.waitFor(60, TimeUnit.SECONDS), ServerTest::log);
         assertEquals(0, server.exitValue(), ServerTest::log);
         assertThrows(IOException.class, () -> new Socket(InetAddress.getLoopbackAddress(), port).close());
+    }
+
+    @Test
+    @Order(100)
+    void theStartRegistersTheServerAndEndsAtTheKeyCheck() throws Exception {
+        Process start = new ProcessBuilder(java("com.syrerio.itsrm.server.Server"))
+            .directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("start.out").toFile()).start();
+        assertTrue(start.waitFor(120, TimeUnit.SECONDS), ServerTest::log);
+        assertEquals(40, start.exitValue(), ServerTest::log);
+        // the repository was made and shut down in this JVM, which unregisters the driver: boot it again
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        String url = "jdbc:derby:" + home.resolve("cloudscape").resolve("itsrm") + ";user=srm;password=srm-pw";
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(url);
+             java.sql.ResultSet rs = c.createStatement().executeQuery("select count(*) from t_res_server")) {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1));
+        }
+        try {
+            java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
+        } catch (java.sql.SQLException e) {
+        }
     }
 }
