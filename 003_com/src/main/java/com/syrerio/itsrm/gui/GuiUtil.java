@@ -44,6 +44,10 @@ public class GuiUtil {
     return Util.getString(key, insert);
   }
 
+  public static String getString(String key, String[] inserts) {
+    return Util.getString(key, inserts);
+  }
+
   public static String getTranslatedName(String name) {
     return Util.getTranslatedName(name);
   }

@@ -3,7 +3,7 @@ package com.syrerio.itsrm.gui;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
 /** A value with the text a list shows for it; the text may first be a message ID (see resolveNames). */
-public class IntToString {
+public class IntToString implements Cloneable {
   public int value;
   private String name;
   private boolean resolved;
@@ -21,6 +21,10 @@ public class IntToString {
         is.resolved = true;
       }
     }
+  }
+
+  public Object clone() throws CloneNotSupportedException {
+    return super.clone();
   }
 
   public String toString() {
