@@ -49,6 +49,10 @@ public class TTextField extends JTextField {
     return newTTextField(null, columns, maxLength, numeric);
   }
 
+  public static TTextField newTTextField(String text, int columns, boolean numeric) {
+    return newTTextField(text, columns, Short.MAX_VALUE, numeric);
+  }
+
   public static TTextField newTTextField(int columns, boolean numeric) {
     return newTTextField(null, columns, Short.MAX_VALUE, numeric);
   }
