@@ -1158,7 +1158,7 @@ public class ReportingTreeLabel extends BaseTreeNode
    * Shared by all instances, and replaced with a new 73-element array whenever any instance first
    * builds its tree.
    */
-  static int[] selectionServiceArray;
+  static int[] selectionServiceArray = new int[73];
   /**
    * Read only when expand first builds the tree, so changing it after that has no effect on the
    * nodes already built.
