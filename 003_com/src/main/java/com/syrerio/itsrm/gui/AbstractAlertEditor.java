@@ -169,8 +169,7 @@ public abstract class AbstractAlertEditor implements ActionListener, GuiRequesto
       loginUsers.setText(alert.aldNotifyOnLogin);
       osLog.setSelected(alert.aldOsLog);
       osLogSeverity.setSelectedIndex(alert.aldOsLogSeverity);
-      script.setSelected(alert.aldScriptComputerID >= 0);
-      scriptName.setText(alert.aldScriptName);
+      setScriptData();
       setEmailData();
       emailChange();
 
@@ -414,7 +413,14 @@ public abstract class AbstractAlertEditor implements ActionListener, GuiRequesto
       getData();
       Dialog dialog = makeScriptDialog();
       dialog.setVisible(true);
-      script.setSelected(alert.aldScriptComputerID >= 0);
+      setScriptData();
+   }
+
+   //A script runs when it has a name and a computer ID of 0 or more, as the server sees it.
+   private void setScriptData()
+   {
+      script.setSelected(alert.aldScriptComputerID >= 0 && alert.aldScriptName != null
+                         && alert.aldScriptName.length() > 0);
       scriptName.setText(alert.aldScriptName);
    }
 }
