@@ -237,7 +237,6 @@ public class FileSizeTable extends JPanel implements ActionListener, GuiRequesto
 		}
 	}
 
-	@Override
 	public void selection(boolean x) {
 	}
 
