@@ -93,6 +93,12 @@ public JTree makeFsTree(NameList list, boolean byCluster)
    return newTree(root);
 }
 
+/** The trees in the order made: 0 and 1 are the available and selected trees of the selector. */
+public JTree getTree(int index)
+{
+   return trees[index];
+}
+
 //---------------------------------------------------------------
 
 private TreeSelector newSelector(JTree available, JTree selected)
