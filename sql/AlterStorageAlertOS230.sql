@@ -57,6 +57,7 @@ create table t_res_chunk (
   has_db {1},
   logical_disk_id {0},
   offset bigint,
+  partition {1},
   seqno {1},
   unit_size {0})
 ;

@@ -20,6 +20,8 @@ class ReportDataAdjusterTest {
         for (int type = 1; type < GuiReportReq.MAX_USAGE_REPORT; type++) {
             GuiReportReq grr = new GuiReportReq();
             grr.reportType = type;
+            // by computer: a subtype every report type has
+            grr.reportSubtype = GuiReportReq.BY_COMPUTER;
             String name = GuiReportReq.guiClasses[type][3];
             boolean inBuild;
             try {

@@ -22,12 +22,7 @@ public class FileSizeAdjuster extends CustomReportDataAdjuster {
 	static final String TOTAL = MessageLog.getMessageNoID("STG4136L");
 	static final String RANGES = MessageLog.getMessageNoID("STG2015L");
 	/** The labels of the eight size ranges, smallest first. */
-	public static final String[] RANGE_LABEL = new String[8];
-
-	static {
-		for (int i = 0; i < RANGE_LABEL.length; i++)
-			RANGE_LABEL[i] = MessageLog.getMessageNoID("STG702" + i + "L");
-	}
+	public static final String[] RANGE_LABEL = UserSpaceAdjuster.RANGE_LABEL;
 
 	public static final int FROZEN_LABEL_ROWS = 2;
 	private static final int COUNT_COL = 0;

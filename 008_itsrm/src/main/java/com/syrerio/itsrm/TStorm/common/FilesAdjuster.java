@@ -84,25 +84,45 @@ public class FilesAdjuster extends CustomReportDataAdjuster {
 		adjustData();
 	}
 
-	/** One reusable Date and MutableLong per row. */
+	/**
+	 * One reusable Date and MutableLong per row. For a later part of a partitioned report the
+	 * holders are added behind the earlier ones: the table joins the rows and hands them to
+	 * replaceArray.
+	 */
 	public void adjustInit(Object[] dataArray, boolean batch) {
 		this.batch = batch;
-		array = (RespFile[]) dataArray;
-		dateArray = new Date[array.length];
-		longArray = new MutableLong[array.length];
-		for (int ix = 0; ix < array.length; ix++) {
+		newRows = (RespFile[]) dataArray;
+		int first = array == null ? 0 : dateArray.length;
+		if (array == null)
+			array = newRows;
+		Date[] oldDate = dateArray;
+		MutableLong[] oldLong = longArray;
+		dateArray = new Date[first + newRows.length];
+		longArray = new MutableLong[first + newRows.length];
+		if (first > 0) {
+			System.arraycopy(oldDate, 0, dateArray, 0, first);
+			System.arraycopy(oldLong, 0, longArray, 0, first);
+		}
+		for (int ix = first; ix < dateArray.length; ix++) {
 			dateArray[ix] = new Date();
 			longArray[ix] = new MutableLong();
 		}
 	}
 
+	private RespFile[] newRows;
+
 	/** The GUI names the computers; batch reports get them from the server. */
 	public void adjustData() {
 		if (batch)
 			return;
-		for (int ix = 0; ix < array.length; ix++)
-			if (array[ix].computerName == null)
-				array[ix].computerName = GuiMain.getComputer(array[ix].computerID).gcTSName;
+		for (int ix = 0; ix < newRows.length; ix++)
+			if (newRows[ix].computerName == null)
+				newRows[ix].computerName = GuiMain.getComputer(newRows[ix].computerID).gcTSName;
+	}
+
+	/** Takes the rows of the report joined with those of a later part. */
+	public void replaceArray(Object dataArray) {
+		array = (RespFile[]) dataArray;
 	}
 
 	public Object getArray() {

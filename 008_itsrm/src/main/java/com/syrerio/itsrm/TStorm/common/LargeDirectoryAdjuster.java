@@ -87,24 +87,44 @@ public class LargeDirectoryAdjuster extends CustomReportDataAdjuster {
 		adjustData();
 	}
 
+	/**
+	 * One reusable holder pair per row. For a later part of a partitioned report the holders are
+	 * added behind the earlier ones: the table joins the rows and hands them to replaceArray.
+	 */
 	public void adjustInit(Object[] dataArray, boolean batch) {
 		this.batch = batch;
-		data = (RespDirectory[]) dataArray;
-		mInt = new MutableInteger[data.length];
-		mLong = new MutableLong[data.length];
-		for (int ix = 0; ix < data.length; ix++) {
+		newRows = (RespDirectory[]) dataArray;
+		int first = data == null ? 0 : mInt.length;
+		if (data == null)
+			data = newRows;
+		MutableInteger[] oldInt = mInt;
+		MutableLong[] oldLong = mLong;
+		mInt = new MutableInteger[first + newRows.length];
+		mLong = new MutableLong[first + newRows.length];
+		if (first > 0) {
+			System.arraycopy(oldInt, 0, mInt, 0, first);
+			System.arraycopy(oldLong, 0, mLong, 0, first);
+		}
+		for (int ix = first; ix < mInt.length; ix++) {
 			mInt[ix] = new MutableInteger();
 			mLong[ix] = new MutableLong();
 		}
 	}
 
+	private RespDirectory[] newRows;
+
 	/** The GUI names the computers; batch reports get them from the server. */
 	public void adjustData() {
 		if (batch)
 			return;
-		for (int ix = 0; ix < data.length; ix++)
-			if (data[ix].computer == null)
-				data[ix].computer = GuiMain.getComputer(data[ix].computerID).gcTSName;
+		for (int ix = 0; ix < newRows.length; ix++)
+			if (newRows[ix].computer == null)
+				newRows[ix].computer = GuiMain.getComputer(newRows[ix].computerID).gcTSName;
+	}
+
+	/** Takes the rows of the report joined with those of a later part. */
+	public void replaceArray(Object dataArray) {
+		data = (RespDirectory[]) dataArray;
 	}
 
 	public Object getArray() {

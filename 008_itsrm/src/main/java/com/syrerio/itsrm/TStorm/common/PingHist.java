@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Ping statistics of a computer over a monitoring period.
  */
-public class PingHist implements Serializable
+public class PingHist implements Serializable, Cloneable
 {
  static final long serialVersionUID = 5807432015601532303L;
 
@@ -21,4 +21,16 @@ public class PingHist implements Serializable
  public int pngMinTransitTime;
  public int pngMaxTransitTime;
  public long pngAvgTransitTime;
+
+ public Object clone()
+ {
+  try
+  {
+   return super.clone();
+  }
+  catch (CloneNotSupportedException e)
+  {
+   return null;
+  }
+ }
 }

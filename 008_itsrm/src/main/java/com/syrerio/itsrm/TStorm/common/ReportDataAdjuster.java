@@ -170,7 +170,7 @@ public abstract class ReportDataAdjuster
 
  /**
   * Make the adjuster of a report: the class named in GuiReportReq.guiClasses for the report
-  * type, made with the request.
+  * type, made with the request (or without arguments when it takes none).
   * @throws GeneralException when the report type has no adjuster or it cannot be made
   */
  public static ReportDataAdjuster makeAdjuster(GuiReportReq grr) throws GeneralException
@@ -183,7 +183,18 @@ public abstract class ReportDataAdjuster
    throw new GeneralException("SRV0030E", new Object[] { "report type " + grr.reportType });
   try
   {
-   Constructor constructor = Class.forName(className).getConstructor(new Class[] { GuiReportReq.class });
+   Class adjusterClass = Class.forName(className);
+   Constructor constructor;
+   try
+   {
+    constructor = adjusterClass.getConstructor(new Class[] { GuiReportReq.class });
+   }
+   catch (NoSuchMethodException e)
+   {
+    // An adjuster whose columns do not depend on the request (e.g. RdbmsAdjuster) has only a
+    // constructor without arguments.
+    return (ReportDataAdjuster) adjusterClass.getConstructor(new Class[0]).newInstance(new Object[0]);
+   }
    return (ReportDataAdjuster) constructor.newInstance(new Object[] { grr });
   }
   catch (Exception e)

@@ -18,14 +18,22 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 
 	public static final String NETWORK_WIDE = MessageLog.getMessageNoID("STG2038L");
 	public static final String FILE_SIZE_M1 = MessageLog.getMessageNoID("STG2015L");
-	public static final String R1_M1 = FileSizeAdjuster.RANGE_LABEL[0];
-	public static final String R2_M1 = FileSizeAdjuster.RANGE_LABEL[1];
-	public static final String R3_M1 = FileSizeAdjuster.RANGE_LABEL[2];
-	public static final String R4_M1 = FileSizeAdjuster.RANGE_LABEL[3];
-	public static final String R5_M1 = FileSizeAdjuster.RANGE_LABEL[4];
-	public static final String R6_M1 = FileSizeAdjuster.RANGE_LABEL[5];
-	public static final String R7_M1 = FileSizeAdjuster.RANGE_LABEL[6];
-	public static final String R8_M1 = FileSizeAdjuster.RANGE_LABEL[7];
+	/** The labels of the eight file size ranges, smallest first. */
+	public static final String[] RANGE_LABEL = new String[8];
+
+	static {
+		for (int i = 0; i < RANGE_LABEL.length; i++)
+			RANGE_LABEL[i] = MessageLog.getMessageNoID("STG702" + i + "L");
+	}
+
+	public static final String R1_M1 = RANGE_LABEL[0];
+	public static final String R2_M1 = RANGE_LABEL[1];
+	public static final String R3_M1 = RANGE_LABEL[2];
+	public static final String R4_M1 = RANGE_LABEL[3];
+	public static final String R5_M1 = RANGE_LABEL[4];
+	public static final String R6_M1 = RANGE_LABEL[5];
+	public static final String R7_M1 = RANGE_LABEL[6];
+	public static final String R8_M1 = RANGE_LABEL[7];
 	private static final String COUNT = MessageLog.getMessageNoID("STG4052L");
 	private static final String SIZE = MessageLog.getMessageNoID("STG4054L");
 	public static final int FROZEN_LABEL_ROWS = 2;
@@ -128,7 +136,7 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 		}
 		headerCols = col;
 		frozenColumns = grr.reportSubtype == 16 ? 2 : 1;
-		colNames = new String[headerCols + R1_COL + 2 * FileSizeAdjuster.RANGE_LABEL.length];
+		colNames = new String[headerCols + R1_COL + 2 * RANGE_LABEL.length];
 		System.arraycopy(header, 0, colNames, 0, headerCols);
 		System.arraycopy(scrollColNames, 0, colNames, headerCols, scrollColNames.length);
 		rendererArray = new int[colNames.length];
@@ -141,7 +149,7 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 		rendererArray[headerCols + DIR_COUNT_COL] = 5;
 		rendererArray[headerCols + LARGEST_COL] = 7;
 		rendererArray[headerCols + LARGEST2_COL] = 7;
-		for (int i = 0, c = headerCols + R1_COL; i < FileSizeAdjuster.RANGE_LABEL.length; i++) {
+		for (int i = 0, c = headerCols + R1_COL; i < RANGE_LABEL.length; i++) {
 			colNames[c] = FILE_SIZE_M1;
 			rendererArray[c++] = 5;
 			colNames[c] = "";
@@ -156,15 +164,17 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 	}
 
 	/**
-	 * Adds the totals row in front of the first part when it has several rows. A later part of a
-	 * partitioned report is appended by the table: its holders are added behind the earlier ones.
+	 * Adds the totals row in front of the first part when it has several rows. For a later part
+	 * of a partitioned report only holders are added behind the earlier ones: the table joins the
+	 * rows and hands them to replaceArray.
 	 */
 	public void adjustInit(Object[] dataArray, boolean batch) {
 		RespUserSpace[] rows = (RespUserSpace[]) dataArray;
 		int first = 0;
 		if (data == null) {
 			data = rows;
-			if (rows.length > 1)
+			sumNeeded = rows.length > 1;
+			if (sumNeeded)
 				addTotal();
 			mInt = new MutableInteger[data.length];
 			mLong = new MutableLong[data.length];
@@ -176,10 +186,6 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 			mLong = new MutableLong[first + rows.length];
 			System.arraycopy(oldInt, 0, mInt, 0, first);
 			System.arraycopy(oldLong, 0, mLong, 0, first);
-			RespUserSpace[] all = new RespUserSpace[first + rows.length];
-			System.arraycopy(data, 0, all, 0, first);
-			System.arraycopy(rows, 0, all, first, rows.length);
-			data = all;
 		}
 		for (int ix = first; ix < mInt.length; ix++) {
 			mInt[ix] = new MutableInteger();
@@ -189,6 +195,7 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 	}
 
 	private RespUserSpace[] toScale;
+	private boolean sumNeeded;
 
 	/** The sizes come in 512-byte blocks; they are scaled once, in place. */
 	public void adjustData() {
@@ -200,8 +207,14 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 			for (int j = 0; j < r.sizes.length; j++)
 				r.sizes[j] *= 512L;
 		}
-		if (totalsRow != null && toScale.length == data.length - 1)
+		if (sumNeeded)
 			sumTotal();
+		sumNeeded = false;
+	}
+
+	/** Takes the rows of the report joined with those of a later part. */
+	public void replaceArray(Object dataArray) {
+		data = (RespUserSpace[]) dataArray;
 	}
 
 	private void addTotal() {
@@ -278,7 +291,7 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 			if (scroll < R1_COL)
 				return "";
 			if (row == 0)
-				return FileSizeAdjuster.RANGE_LABEL[(scroll - R1_COL) / 2];
+				return RANGE_LABEL[(scroll - R1_COL) / 2];
 			return (scroll - R1_COL) % 2 == 0 ? COUNT : SIZE;
 		}
 		row -= FROZEN_LABEL_ROWS;
