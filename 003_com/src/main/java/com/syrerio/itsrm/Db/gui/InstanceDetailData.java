@@ -10,7 +10,6 @@ import com.syrerio.itsrm.xmsg.MessageLog;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.util.Date;
 
 import javax.swing.JPanel;
 
@@ -51,8 +50,8 @@ public class InstanceDetailData extends JPanel {
 		else if (r.rdbProbeStatus == Rdbms.SUCCESS) status = "STG1123T";
 		else status = "DBG0108L";
 		DiskArrayData.addItem(this, c, "DBG0016L", MessageLog.getMessageNoID(status));
-		DiskArrayData.addItem(this, c, "DBG0018L", time(r.rdbLastStartTime));
-		DiskArrayData.addItem(this, c, "DBG0017L", time(r.rdbLastProbeTime));
+		DiskArrayData.addItem(this, c, "DBG0018L", MonTableDetailData.time(r.rdbLastStartTime));
+		DiskArrayData.addItem(this, c, "DBG0017L", MonTableDetailData.time(r.rdbLastProbeTime));
 		if (withDatabases && r.rdbPackedDb != null) {
 			// One row per database, named and sized.
 			c.insets.top = 12;
@@ -62,10 +61,5 @@ public class InstanceDetailData extends JPanel {
 			}
 		}
 		GuiUtil.completePanel(this);
-	}
-
-	/** A time of 0 was never recorded and shows blank. */
-	private static String time(long t) {
-		return t == 0 ? "" : GuiUtil.formatDateTime(new Date(t));
 	}
 }

@@ -6,7 +6,6 @@ import com.syrerio.itsrm.gui.GuiUtil;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.util.Date;
 
 import javax.swing.JPanel;
 
@@ -47,13 +46,8 @@ public class TablespaceDetailData extends JPanel {
 		DiskArrayData.addItem(this, c, "DBG1030L", Integer.toString(ts.tsTableCount));
 		c.insets.top = 0;
 		DiskArrayData.addItem(this, c, "DBG1031L", Integer.toString(ts.tsIndexCount));
-		DiskArrayData.addItem(this, c, "DBG1032L", time(ts.tsScanTime));
-		DiskArrayData.addItem(this, c, "DBG1033L", time(ts.tsDiscoveredTime));
+		DiskArrayData.addItem(this, c, "DBG1032L", MonTableDetailData.time(ts.tsScanTime));
+		DiskArrayData.addItem(this, c, "DBG1033L", MonTableDetailData.time(ts.tsDiscoveredTime));
 		GuiUtil.completePanel(this);
-	}
-
-	/** A time of 0 was never recorded and shows blank. */
-	private static String time(long t) {
-		return t == 0 ? "" : GuiUtil.formatDateTime(new Date(t));
 	}
 }
