@@ -53,6 +53,18 @@ public class InstanceSelector extends GroupSelector
 		addGroup(name);
 	}
 
+	/** Instances of every computer and type; the server reads 0 as computer and type 0. */
+	protected GuiListReq listRequest(short type, int groupID)
+	{
+		GuiListReq req = super.listRequest(type, groupID);
+		if (type == 45)
+		{
+			req.computerID = -1;
+			req.qualifierID = -1;
+		}
+		return req;
+	}
+
 	/** Computer groups list their computers, computers their instances. */
 	protected Serializable memberRequest(NameList name)
 	{

@@ -61,18 +61,28 @@ public class TsCompSelector extends GroupSelector
 		addGroup(name);
 	}
 
-	/** Computer groups list their computers; computers and instances their tablespaces. */
+	/** All tablespaces or instances: the server reads 0 as database, computer or type 0. */
+	protected GuiListReq listRequest(short type, int groupID)
+	{
+		GuiListReq req = super.listRequest(type, groupID);
+		if (type == 49 || type == 45)
+		{
+			req.computerID = -1;
+			req.qualifierID = -1;
+		}
+		return req;
+	}
+
+	/** Computer groups list their computers, instances their tablespaces. */
 	protected Serializable memberRequest(NameList name)
 	{
 		if (name.nlInfo == 0)
 			return listRequest((short)1, name.nlID);
-		if (name.nlInfo == 1 || name.nlInfo == 45)
+		if (name.nlInfo == 45)
 		{
 			GuiListReq req = listRequest((short)49, -1);
-			if (name.nlInfo == 1)
-				req.computerID = name.nlID;
-			else
-				req.qualifierID = name.nlID;
+			req.resourceType = 1;
+			req.qualifierID = name.nlID;
 			return req;
 		}
 		return super.memberRequest(name);
