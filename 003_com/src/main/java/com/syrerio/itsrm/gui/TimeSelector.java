@@ -40,11 +40,20 @@ public class TimeSelector extends JPanel {
 	 * The last time set, with the hour and minute the user chose and seconds cleared.
 	 */
 	public long getLongTime() {
-		calendar.set(Calendar.HOUR_OF_DAY, hourBox.getValue());
-		calendar.set(Calendar.MINUTE, minuteBox.getValue());
+		calendar.set(Calendar.HOUR_OF_DAY, value(hourBox, Calendar.HOUR_OF_DAY));
+		calendar.set(Calendar.MINUTE, value(minuteBox, Calendar.MINUTE));
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
 		return calendar.getTime().getTime();
+	}
+
+	/** An empty box keeps the value last set. */
+	private int value(SpinBox box, int field) {
+		try {
+			return box.getValue();
+		} catch (NumberFormatException e) {
+			return calendar.get(field);
+		}
 	}
 
 	public void setEnabled(boolean state) {
