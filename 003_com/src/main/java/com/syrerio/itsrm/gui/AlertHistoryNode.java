@@ -29,7 +29,7 @@ public class AlertHistoryNode extends BaseTreeNode
    /** The header of a product's alert history. */
    public AlertHistoryNode(short productCode, boolean header)
    {
-      this(productCode, "STG4040L", (byte) -1, header);
+      this(productCode, "STG4048L", (byte) -1, header);
    }
 
    /** The alerts of one object type of a product. */
