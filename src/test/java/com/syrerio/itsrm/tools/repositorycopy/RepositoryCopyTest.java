@@ -18,6 +18,8 @@ class RepositoryCopyTest {
     @Test
     void tablesAreDumpedToFilesAndLoadedBack() throws Exception {
         String url = "jdbc:derby:memory:repocopy;create=true";
+        // a repository test before this one in the same JVM may have shut Derby down, which deregisters it
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
         try (Connection c = DriverManager.getConnection(url, "tsrm", "pw"); Statement s = c.createStatement()) {
             s.execute("CREATE TABLE t_res_host (id INT, name VARCHAR(40), created TIMESTAMP, note VARCHAR(20))");
             s.execute("INSERT INTO t_res_host VALUES (1, 'alpha', {ts '2024-01-02 03:04:05'}, 'a,b'), (2, 'beta', NULL, NULL)");
