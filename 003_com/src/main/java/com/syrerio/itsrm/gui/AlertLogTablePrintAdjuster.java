@@ -48,9 +48,16 @@ public class AlertLogTablePrintAdjuster extends ReportDataAdjuster
       return data.getTableDataItem(row, col);
    }
 
+   /**
+    * The state column has no label in the table; export and print read every label as text.
+    */
    public String[] getLabels()
    {
-      return data.getLabels();
+      String[] labels = (String[]) data.getLabels().clone();
+      for (int i = 0; i < labels.length; i++)
+         if (labels[i] == null)
+            labels[i] = "";
+      return labels;
    }
 
    public int[] getHiddenColumns()
