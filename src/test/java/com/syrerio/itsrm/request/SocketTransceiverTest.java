@@ -38,12 +38,23 @@ class SocketTransceiverTest {
         // the node key file that both sides share
         System.setProperty("itsrm.nodekey", new File(dir.toFile(), "node.key").getPath());
         listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        forgetSessions();
+    }
+
+    /** Sessions that an earlier test in this JVM opened (ServerTest with its own server for target -1)
+     * would be answered with status 96, and the client's retry on a new connection is not served here. */
+    static void forgetSessions() {
+        for (int cid : new int[] { -1, -2, 41 })
+            SessionManager.getSessionManager().resetInitSession(cid);
     }
 
     @AfterAll
     static void tearDown() throws Exception {
         listener.close();
         serverSide.shutdownNow();
+        forgetSessions();
+        SocketTransceiver.setInitAuthenticationMethod(2);
+        SocketTransceiver.setCommEncrypted(false);
     }
 
     /** The server side of one connection, as Router and a handler run it. */
