@@ -107,7 +107,7 @@ create table t_runs (
   schedule_id {0},
   status {1},
   successful_jobs {0},
-  time_stamp {3})
+  time_stamp bigint)
 ;
 create table t_run_jobs (
   computer_id {0},
@@ -119,9 +119,9 @@ create table t_run_jobs (
   return_code {0},
   schedule_id {0},
   sid_run_number {0},
-  start_time {3},
+  start_time bigint,
   submit_status {0},
-  time_stamp {3})
+  time_stamp bigint)
 ;
 create table t_alert_definition (
   alert_id {0} not null,
@@ -135,7 +135,7 @@ create table t_alert_definition (
   last_mod_user {23},
   last_modified bigint,
   name {24},
-  notify_on_login {1},
+  notify_on_login {23},
   os_log {1},
   os_log_severity {1},
   product_id {1},

@@ -84,7 +84,8 @@ public class AfterKeysServer {
 
     /**
      * Commands from the test on standard input: "alert NAME RECIPIENT" queues a job failure alert
-     * as ScheduleAlerter does, logged, mailed and sent as an event.
+     * as ScheduleAlerter does, logged, mailed, sent as a trap and an event
+     * and written to the system log.
      */
     static void control() {
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
@@ -100,6 +101,8 @@ public class AfterKeysServer {
                 def.aldCondition = 25;
                 def.aldEmail = true;
                 def.aldTecEvent = true;
+                def.aldSnmpTrap = true;
+                def.aldOsLog = true;
                 def.aldScriptComputerID = -1;
                 def.aldEmailDef = new com.syrerio.itsrm.server.guireq.AlertEmail();
                 def.aldEmailDef.aleRecipients = w[2] + "\n";

@@ -3,7 +3,9 @@ package com.syrerio.itsrm.server;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.syrerio.itsrm.TStorm.common.Upgrade;
 import com.syrerio.itsrm.common.LogFilePos;
+import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.common.ReadLogRequest;
 import com.syrerio.itsrm.common.ReadLogResponse;
 import com.syrerio.itsrm.install.TestRepository;
@@ -12,8 +14,13 @@ import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.RequestCode;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.SocketTransceiver;
+import com.syrerio.itsrm.scheduler.SchHistoryJobNode;
+import com.syrerio.itsrm.scheduler.SchHistoryNameList;
+import com.syrerio.itsrm.scheduler.SchHistoryRequestNode;
+import com.syrerio.itsrm.server.guireq.AlertDefinition;
 import com.syrerio.itsrm.server.guireq.AlertLogReq;
 import com.syrerio.itsrm.server.guireq.ConfigSettings;
+import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 import com.syrerio.itsrm.server.req.GuiInfoReq;
 import com.syrerio.itsrm.server.req.ServerStatusResp;
 import com.syrerio.itsrm.server.req.SignonReq;
@@ -44,7 +51,10 @@ class ServerTest {
     static Process server;
     static Writer control;
     static ServerSocket smtp, console;
-    static final StringBuffer mail = new StringBuffer(), events = new StringBuffer();
+    static java.net.DatagramSocket[] traps = new java.net.DatagramSocket[2];
+    static java.nio.channels.ServerSocketChannel syslog;
+    static int scheduleID;
+    static final StringBuffer mail = new StringBuffer(), events = new StringBuffer(), osLog = new StringBuffer();
 
     static int run(File dir, String... cmd) throws Exception {
         return new ProcessBuilder(cmd).directory(dir).inheritIO().start().waitFor();
@@ -105,6 +115,26 @@ class ServerTest {
             for (String line; (line = in.readLine()) != null; ) events.append(line).append('\n');
         });
 
+        for (int i = 0; i < traps.length; i++) {
+            traps[i] = new java.net.DatagramSocket(0, InetAddress.getLoopbackAddress());
+            traps[i].setSoTimeout(30000);
+        }
+        // the system log that the Alerter's native writes to, where no log daemon holds it
+        Path devLog = Paths.get("/dev/log");
+        if (!Files.exists(devLog) && Files.isWritable(devLog.getParent())) {
+            syslog = java.nio.channels.ServerSocketChannel.open(java.net.StandardProtocolFamily.UNIX)
+                .bind(java.net.UnixDomainSocketAddress.of(devLog));
+            Thread t = new Thread(() -> {
+                try (java.nio.channels.SocketChannel c = syslog.accept()) {
+                    java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(8192);
+                    while (c.read(b.clear()) > 0) osLog.append(new String(b.array(), 0, b.position(), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+        }
+
         server = new ProcessBuilder(java("com.syrerio.itsrm.server.AfterKeysServer"))
             .directory(home.toFile()).redirectErrorStream(true).start();
         control = new OutputStreamWriter(server.getOutputStream());
@@ -129,6 +159,12 @@ class ServerTest {
         }
         if (smtp != null) smtp.close();
         if (console != null) console.close();
+        for (java.net.DatagramSocket t : traps)
+            if (t != null) t.close();
+        if (syslog != null) {
+            syslog.close();
+            Files.delete(Paths.get("/dev/log"));
+        }
         if ("root".equals(System.getProperty("user.name"))) run(null, "userdel", USER);
         if (home != null)
             try (java.util.stream.Stream<Path> files = Files.walk(home)) {
@@ -251,10 +287,16 @@ class ServerTest {
         settings.csSmtpReturn = "srm@localhost";
         settings.csTecServer = "127.0.0.1";
         settings.csTecPort = console.getLocalPort();
+        for (int i = 0; i < traps.length; i++) {
+            settings.csSnmp[i].csSnmpServer = "127.0.0.1";
+            settings.csSnmp[i].csSnmpPort = traps[i].getLocalPort();
+            settings.csSnmp[i].csSnmpCommunity = "srm" + i;
+        }
         assertEquals(0, send(1, 18, settings).status);
         ConfigSettings read = (ConfigSettings) send(1, 23, null).responseData;
         assertEquals(smtp.getLocalPort(), read.csSmtpPort);
         assertEquals(console.getLocalPort(), read.csTecPort);
+        assertEquals(traps[1].getLocalPort(), read.csSnmp[1].csSnmpPort);
     }
 
     @Test
@@ -295,6 +337,152 @@ class ServerTest {
         Response r = send(1, 7, req);
         assertEquals(0, r.status, r.errorMessage);
         assertTrue(((ReadLogResponse) r.responseData).lineArray.length > 0);
+    }
+
+    /** The history (type 3, subtype 2) of a schedule: its runs (queryType 1) or a run's jobs (3). */
+    static Object history(byte queryType, int id, int run) throws Exception {
+        SchHistoryRequestNode q = new SchHistoryRequestNode();
+        q.queryType = queryType;
+        q.queryID = id;
+        q.queryRunNumber = run;
+        Response r = send(3, 2, q);
+        assertEquals(0, r.status, r.errorMessage);
+        return r.responseData;
+    }
+
+    /** The BER element at b[at]: its tag, the start of its content and the content's length. */
+    static int[] ber(byte[] b, int at) {
+        int tag = b[at] & 0xff, length = b[at + 1] & 0xff, start = at + 2;
+        if (length > 0x80) {
+            int n = length - 0x80;
+            for (length = 0; n > 0; n--) length = length << 8 | b[start++] & 0xff;
+        }
+        return new int[] {tag, start, length};
+    }
+
+    @Test
+    @Order(7)
+    void theAlertIsSentAsAV1TrapToBothDestinations() throws Exception {
+        for (int i = 0; i < traps.length; i++) {
+            java.net.DatagramPacket p = new java.net.DatagramPacket(new byte[4096], 4096);
+            traps[i].receive(p);
+            byte[] b = java.util.Arrays.copyOf(p.getData(), p.getLength());
+            int[] message = ber(b, 0), version = ber(b, message[1]);
+            assertEquals(0x30, message[0]);
+            assertEquals(2, version[0]);
+            assertEquals(0, b[version[1]]);
+            int[] community = ber(b, version[1] + version[2]);
+            assertEquals("srm" + i, new String(b, community[1], community[2], StandardCharsets.ISO_8859_1));
+            assertEquals(0xa4, ber(b, community[1] + community[2])[0]);
+            assertTrue(new String(b, StandardCharsets.ISO_8859_1).contains("test.diskfull"));
+        }
+    }
+
+    @Test
+    @Order(8)
+    void theAlertIsWrittenToTheSystemLog() throws Exception {
+        assumeTrue(syslog != null, "a system log daemon holds /dev/log, or /dev is read-only");
+        waitFor(osLog, "diskfull");
+    }
+
+    @Test
+    @Order(9)
+    void aScheduleFiresAndItsRunIsRecorded() throws Exception {
+        // an agent upgrade schedule as the GUI saves it (GUI service, subtype 54): once, a year ahead
+        Upgrade schedule = new Upgrade((short) 88);
+        schedule.creator = USER;
+        schedule.name = "upgrade";
+        schedule.description = "";
+        schedule.uAllComputers = true;
+        schedule.scheduleType = 2;
+        schedule.globalType = 1;
+        schedule.startYear = (short) (java.time.Year.now().getValue() + 1);
+        schedule.startMonth = schedule.startDay = 1;
+        schedule.uAlert = new AlertDefinition();
+        schedule.uAlert.aldCondition = 15;
+        schedule.uAlert.aldScriptComputerID = -1;
+        Response r = send(5, 54, schedule);
+        assertEquals(0, r.status, r.errorMessage);
+        scheduleID = ((Upgrade) r.responseData).ID;
+        // run now (type 3, subtype 3)
+        NameList run = new NameList();
+        run.nlID = scheduleID;
+        assertEquals(0, send(3, 3, run).status);
+        SchHistoryNameList runs = null;
+        for (int i = 0; i < 300 && (runs == null || runs.finishTime == 0); i++) {
+            Thread.sleep(100);
+            Object[] list = (Object[]) history((byte) 1, scheduleID, 0);
+            runs = list == null ? null : (SchHistoryNameList) list[0];
+        }
+        assertNotNull(runs, ServerTest::log);
+        assertNotEquals(0, runs.finishTime, ServerTest::log);
+        assertEquals(1, runs.numberJobs);
+        assertEquals(0, runs.successfulJobs);
+        // the job does not run: the upgrade needs a licensed product (32)
+        Object[] jobs = (Object[]) history((byte) 3, scheduleID, runs.nlID2);
+        assertEquals(32, ((SchHistoryJobNode) jobs[0]).returnCode);
+    }
+
+    /** The failed run's alert in the alert log (subtype 13), or null. */
+    static ExtAlertLog loggedAlert() throws Exception {
+        AlertLogReq list = new AlertLogReq();
+        list.productCode = -1;
+        list.objectType = -1;
+        list.alertID = scheduleID;
+        Response r = send(1, 13, list);
+        assertEquals(0, r.status, r.errorMessage);
+        for (ExtAlertLog[] product : (ExtAlertLog[][]) r.responseData)
+            for (ExtAlertLog alert : product)
+                if (alert.alAlertID == scheduleID) return alert;
+        return null;
+    }
+
+    /** Whether the alert is among the user's current alerts (subtype 17). */
+    static boolean current() throws Exception {
+        Response r = send(1, 17, null);
+        assertEquals(0, r.status, r.errorMessage);
+        if (r.responseData != null)
+            for (NameList n : (NameList[]) r.responseData)
+                if (n.nlID == scheduleID) return true;
+        return false;
+    }
+
+    @Test
+    @Order(10)
+    void theFailedRunsAlertIsListedReadClearedAndDeleted() throws Exception {
+        ExtAlertLog alert = null;
+        for (int i = 0; i < 300 && alert == null; i++) {
+            Thread.sleep(100);
+            alert = loggedAlert();
+        }
+        assertNotNull(alert, ServerTest::log);
+        assertEquals(0, alert.alState);
+        assertTrue(current());
+        Response r = send(1, 16, alert);
+        assertEquals(0, r.status, r.errorMessage);
+        assertNotNull(r.responseData);
+        assertEquals(0, send(1, 15, alert).status);
+        assertEquals(1, loggedAlert().alState);
+        assertFalse(current());
+        assertEquals(0, send(1, 14, alert).status);
+        assertNull(loggedAlert());
+    }
+
+    @Test
+    @Order(11)
+    void aJobLogIsRead() throws Exception {
+        // a server job's log as a job writes it, in the install folder's log directory
+        Path job = home.resolve("log").resolve(USER + ".totals.0001_aggregator.000001.log");
+        Files.write(job, java.util.List.of("job started", "job ended"));
+        ReadLogRequest read = new ReadLogRequest();
+        read.name = job.toString();
+        read.position = new LogFilePos();
+        read.direction = 1;
+        read.linesDesired = 50;
+        Response r = send(1, 19, read);
+        assertEquals(0, r.status, r.errorMessage);
+        String[] lines = ((ReadLogResponse) r.responseData).lineArray;
+        assertEquals("job ended", lines[lines.length - 1].trim());
     }
 
     @Test
