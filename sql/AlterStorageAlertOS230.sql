@@ -15,7 +15,7 @@ create table t_res_disk_array (
   n_disks {0},
   n_luns {0},
   nvs_mb {0},
-  probe_status {1},
+  probe_status char(1),
   probing_comp_id {0},
   vs_capacity bigint,
   vs_freespace bigint)
@@ -57,6 +57,7 @@ create table t_res_chunk (
   has_db {1},
   logical_disk_id {0},
   offset bigint,
+  partition {1},
   seqno {1},
   unit_size {0})
 ;

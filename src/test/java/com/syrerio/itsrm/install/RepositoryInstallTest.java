@@ -43,6 +43,8 @@ class RepositoryInstallTest {
     static {
         // Derby writes its log where the test's temporary folders are, not into the working directory.
         System.setProperty("derby.stream.error.file", System.getProperty("java.io.tmpdir") + File.separator + "derby-repository-test.log");
+        // the installer's natives, as Install.main loads them
+        System.loadLibrary("TSRMins");
     }
 
     private static Class<?> built(String name) {
