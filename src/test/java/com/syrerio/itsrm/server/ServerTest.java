@@ -44,7 +44,7 @@ import org.junit.jupiter.api.*;
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ServerTest {
-    static final String USER = "srmtest2";
+    static final String USER = "srmserver";
     static final String PASSWORD = "Pw-5-srm-test";
     static Path home;
     static int port;
@@ -107,7 +107,13 @@ class ServerTest {
             "[concurrency]", "maxSubmitThreads=3", "maxCompleteThreads=3", "[jobs]", "minutesAdvanced=1", "")
             .getBytes(StandardCharsets.UTF_8));
         assertTrue(Transform.putTransformed("srm-pw", home.resolve("config/repository.config").toString()));
-        System.setProperty("itsrm.nodekey", home.resolve("config/node.key").toString());
+        // the node key file of this JVM's transceivers, which they name once per JVM: kept until it ends
+        if (System.getProperty("itsrm.nodekey") == null) {
+            Path keys = Files.createTempDirectory("srm-node");
+            keys.toFile().deleteOnExit();
+            keys.resolve("node.key").toFile().deleteOnExit();
+            System.setProperty("itsrm.nodekey", keys.resolve("node.key").toString());
+        }
 
         smtp = sink(ServerTest::smtpSession);
         console = sink(s -> {
@@ -149,6 +155,8 @@ class ServerTest {
         }
         SocketTransceiver.setInitAuthenticationMethod(1);
         SocketTransceiver.setUserInformation(USER, PASSWORD);
+        // this JVM keeps a session per target (-1 here): none with a peer of an earlier test
+        com.syrerio.itsrm.request.SessionManager.getSessionManager().resetInitSession(-1);
     }
 
     @AfterAll
@@ -157,6 +165,7 @@ class ServerTest {
             server.destroyForcibly();
             server.waitFor();
         }
+        com.syrerio.itsrm.request.SessionManager.getSessionManager().resetInitSession(-1);
         if (smtp != null) smtp.close();
         if (console != null) console.close();
         for (java.net.DatagramSocket t : traps)
@@ -515,5 +524,7 @@ class ServerTest {
             java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
         } catch (java.sql.SQLException e) {
         }
+        // and leave the driver registered for the tests after this one
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
     }
 }

@@ -10,7 +10,12 @@ import org.junit.jupiter.api.Test;
 class PingTest {
     @Test
     void anEchoComesBackFromLoopback() throws Exception {
+        System.loadLibrary("TSRMsrv");
         System.loadLibrary("TSRMsrv2");
+        // the server's identity, which the server sets before any job runs (Ping's file name holds it)
+        Field identity = com.syrerio.itsrm.server.Server.class.getDeclaredField("serverIdentity");
+        identity.setAccessible(true);
+        identity.set(null, new com.syrerio.itsrm.repository.TServer("localhost", 0, "test", null, null));
         Method open = Ping.class.getDeclaredMethod("open", int.class);
         Method ping = Ping.class.getDeclaredMethod("ping", long.class, String.class);
         Method close = Ping.class.getDeclaredMethod("close", long.class);
