@@ -18,6 +18,8 @@ class RepositoryCopyTest {
     @Test
     void tablesAreDumpedToFilesAndLoadedBack() throws Exception {
         String url = "jdbc:derby:memory:repocopy;create=true";
+        // a Derby shut down by an earlier test in this JVM has unregistered its driver: boot it again
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
         try (Connection c = DriverManager.getConnection(url, "tsrm", "pw"); Statement s = c.createStatement()) {
             s.execute("CREATE TABLE t_res_host (id INT, name VARCHAR(40), created TIMESTAMP, note VARCHAR(20))");
             s.execute("INSERT INTO t_res_host VALUES (1, 'alpha', {ts '2024-01-02 03:04:05'}, 'a,b'), (2, 'beta', NULL, NULL)");
