@@ -43,7 +43,7 @@ class RepositoryInstallTest {
     static {
         // Derby writes its log where the test's temporary folders are, not into the working directory.
         System.setProperty("derby.stream.error.file", System.getProperty("java.io.tmpdir") + File.separator + "derby-repository-test.log");
-        // the installer's natives, as Install.main loads them
+        // The install steps call its natives; Install.main loads the library before it runs them.
         System.loadLibrary("TSRMins");
     }
 
