@@ -62,6 +62,16 @@ class ServerTest {
 
     @BeforeAll
     static void start() throws Exception {
+        start(url -> { });
+    }
+
+    /** Rows put into the new repository before the server starts on it. */
+    interface Fill {
+        void into(String url) throws Exception;
+    }
+
+    /** Brings the server up as start() does, on a repository that fill has put rows into. */
+    static void start(Fill fill) throws Exception {
         assumeTrue("root".equals(System.getProperty("user.name")), "the server and its sign-on need root");
         run(null, "userdel", USER);
         assertEquals(0, run(null, "useradd", "-M", USER));
@@ -79,6 +89,7 @@ class ServerTest {
         }
         String url = "jdbc:db2j:" + home.resolve("cloudscape").resolve("itsrm");
         assertTrue(TestRepository.make(url + ";create=true", "srm", "srm-pw"));
+        fill.into(url);
         Files.write(home.resolve("config/server.config"), String.join("\n",
             "[controller]", "name=\"test\"", "port=" + port, "maxConnections=50", "routerThreads=1",
             "serviceThreads=2", "agentErrorLimit=3", "adminGroup=\"root\"", "commEncrypted=0",
