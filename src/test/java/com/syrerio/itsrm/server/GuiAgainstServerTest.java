@@ -54,6 +54,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -73,8 +74,9 @@ class GuiAgainstServerTest {
     static final File OUT = new File("target/gui-client").getAbsoluteFile();
     static final int COMPUTER = 7;
     static final String NAME = "probed7";
-    static final long[] DISKS = {60_000_000_000L, 20_000_000_000L};
-    static final long FREE = 30_000_000_000L;
+    /** Sizes in 512-byte blocks, as the probe writes them. */
+    static final long[] DISKS = {120_000_000L, 40_000_000L};
+    static final long FREE = 60_000_000L;
 
     @BeforeAll
     static void start() throws Exception {
@@ -86,7 +88,7 @@ class GuiAgainstServerTest {
         ServerTest.stop();
     }
 
-    /** The rows a probe of a Linux computer with two disks writes. */
+    /** The rows a probe of a Linux computer with two disks and a file system writes. */
     static void probed(String url) throws Exception {
         Class.forName("com.ibm.db2j.jdbc.DB2jDriver");
         Timestamp now = new Timestamp(System.currentTimeMillis());
@@ -103,6 +105,9 @@ class GuiAgainstServerTest {
                 insert(c, "insert into t_res_share (computer_id, path, resource_id, resource_type, scan_time) values (?,?,?,?,?)",
                     COMPUTER, "/dev/sd" + (char) ('a' + i), COMPUTER * 10 + i, (short) 10, now);
             }
+            insert(c, "insert into t_res_filesystem (filesystem_id, computer_id, mount_point, name, capacity, used_space,"
+                + " free_space, file_count, directory_count, discovered_time) values (?,?,?,?,?,?,?,?,?,?)",
+                COMPUTER * 10, COMPUTER, "/", "/dev/sda1", DISKS[0], DISKS[0] - FREE, FREE, 1000L, 100, now);
         }
         try {
             DriverManager.getConnection("jdbc:db2j:;shutdown=true");
@@ -150,9 +155,10 @@ class GuiAgainstServerTest {
         List<String> services = Files.readAllLines(new File(OUT, "services.txt").toPath());
         assertEquals(5, services.size(), services::toString);
         for (String s : services) assertTrue(s.endsWith(" 1"), s); // running
-        String total = String.valueOf(DISKS[0] + DISKS[1]);
+        long bytes = (DISKS[0] + DISKS[1]) * 512;
+        String total = String.valueOf(bytes);
         assertTrue(read("table.txt").contains(NAME + "|"), () -> read2("table.txt"));
-        assertTrue(read("chart.txt").contains(NAME + " " + (double) (DISKS[0] + DISKS[1])), () -> read2("chart.txt"));
+        assertTrue(read("chart.txt").contains(NAME + " " + (double) bytes), () -> read2("chart.txt"));
         String csv = read("report.CSV");
         assertTrue(csv.lines().anyMatch(l -> l.contains(NAME + ",") && l.contains(total)), csv);
         assertTrue(read("report.HTML").contains(NAME), () -> read2("report.HTML"));
@@ -249,6 +255,7 @@ class GuiAgainstServerTest {
             click(until("the chart button", () -> find(tabs, JButton.class,
                 b -> b.getActionListeners().length == 1 && b.getActionListeners()[0].getClass().getSimpleName().equals("ChartButtonPressed"))));
             click(until("the chart menu", () -> item("all")));
+            on(() -> MenuSelectionManager.defaultManager().clearSelectedPath()); // the menu closes on the click
             JCChart chart = until("the chart", () -> showing(tabs, JCChart.class));
             StringBuilder series = new StringBuilder();
             on(() -> {

@@ -5,9 +5,9 @@ import com.syrerio.itsrm.common.NameList;
 
 /**
  * An accessor whose table has creator and name columns, so that CreatorNameListProxy can list
- * its rows as "creator.name".
+ * its rows as "creator.name"; the list handler asks it for them as a NameListQueryable.
  */
-public interface CreatorNameQueryable
+public interface CreatorNameQueryable extends NameListQueryable
 {
   /** The name of the ID column, selected after creator and name. */
   public String getIDColumnName();
