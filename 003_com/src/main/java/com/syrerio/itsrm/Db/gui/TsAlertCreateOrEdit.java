@@ -42,12 +42,20 @@ public class TsAlertCreateOrEdit extends AlertCreateOrEdit
       super(pDdi);
    }
 
+   /**
+    * AlertDefHndlr reads a stored alert back with tablespace groups in alertGroups2 and
+    * tablespaces in alertGroups3, but saves (and compares) tablespace groups from alertElements2
+    * and tablespaces from alertGroups2. getData writes the saved form; either form is read here,
+    * alertGroups2 telling its kind by the resource type (48 for groups) of its entries.
+    */
    private static NameList[] sixes(AlertHeader a)
    {
-      // The server keeps computer groups in alertGroups, computers in alertElements, tablespace
-      // groups in alertGroups2, tablespaces in alertGroups3 and instances in alertElements3.
-      return new NameList[] {a.alertGroups, a.alertElements, a.alertGroups2, null,
-                             a.alertGroups3, a.alertElements3};
+      boolean groups2 = a.alertGroups2 != null && a.alertGroups2.nlInfo == 48;
+      return new NameList[] {a.alertGroups, a.alertElements,
+                             a.alertElements2 != null || !groups2 ? a.alertElements2 : a.alertGroups2,
+                             null,
+                             a.alertGroups3 != null || groups2 ? a.alertGroups3 : a.alertGroups2,
+                             a.alertElements3};
    }
 
    protected void makeTabbedPane(AlertHeader tsAlert)
@@ -66,8 +74,9 @@ public class TsAlertCreateOrEdit extends AlertCreateOrEdit
       NameList[] lists = tsSelector.getData();
       tsAlert.alertGroups = lists[0];
       tsAlert.alertElements = lists[1];
-      tsAlert.alertGroups2 = lists[2];
-      tsAlert.alertGroups3 = lists[4];
+      tsAlert.alertElements2 = lists[2];
+      tsAlert.alertGroups2 = lists[4];
+      tsAlert.alertGroups3 = null;
       tsAlert.alertElements3 = lists[5];
       tsAlert.allObjects = tsSelector.allTSSelected;
       return tsAlert;
