@@ -2,7 +2,7 @@ package com.syrerio.itsrm.Db.gui;
 
 import com.syrerio.itsrm.TStorm.common.AlertHeader;
 import com.syrerio.itsrm.TStorm.gui.AlertCreateOrEdit;
-import com.syrerio.itsrm.TStorm.gui.GroupSelector;
+import com.syrerio.itsrm.TStorm.gui.MultiPicker;
 import com.syrerio.itsrm.TStorm.gui.ResourceAlertEditor;
 import com.syrerio.itsrm.common.CreateHeader;
 import com.syrerio.itsrm.common.NameList;
@@ -14,11 +14,12 @@ import javax.swing.JTabbedPane;
 
 /**
  * This class handles the "create alert" and "edit alert" windows
- * for table alerts (alert type 16): monitored tables (51) and table groups (50).
+ * for table alerts (alert type 16). The alert applies to table groups (50), picked as the
+ * database scan picks them; the server lists no single tables (51), so any it holds are kept.
  */
 public class TbAlertCreateOrEdit extends AlertCreateOrEdit
 {
-   private GroupSelector tableSelector;
+   private MultiPicker tablePicker;
 
    private static final int ALERT_TAB = 0;
    private static final int TABLE_TAB = 1;
@@ -44,22 +45,21 @@ public class TbAlertCreateOrEdit extends AlertCreateOrEdit
 
    protected void makeTabbedPane(AlertHeader tbAlert)
    {
-      tableSelector = new GroupSelector((short)51, tbAlert.alertElements, tbAlert.alertGroups,
-                                        tbAlert.allObjects);
+      tablePicker = new MultiPicker((short)50, new NameList[] {tbAlert.alertGroups},
+         new String[] {"com.syrerio.itsrm.Db.gui.MonTableCreateOrEdit", "DBG0161L", "STG5173L",
+                       "DBG0161L", "DBG0161L"});
+      ddi.addObjectChangeListener(tablePicker, (short)50);
       alertEditor = new ResourceAlertEditor(tbAlert.alert, (short)2, (short)16,
                                             CONDITIONS, VALUED, UNITS);
       tabbedPane = new JTabbedPane();
       tabbedPane.addTab(MessageLog.getMessageNoID("STG4036L"), alertEditor.getComponent());
-      tabbedPane.addTab(MessageLog.getMessageNoID("DBG7132L"), tableSelector.getComponent());
+      tabbedPane.addTab(MessageLog.getMessageNoID("DBG0161L"), tablePicker.getComponent());
    }
 
    public CreateHeader getData()
    {
       AlertHeader tbAlert = (AlertHeader)super.getData();
-      NameList[] lists = tableSelector.getData();
-      tbAlert.alertElements = lists[0];
-      tbAlert.alertGroups = lists[1];
-      tbAlert.allObjects = tableSelector.allMembersSelected;
+      tbAlert.alertGroups = tablePicker.getData(0);
       return tbAlert;
    }
 
@@ -67,15 +67,14 @@ public class TbAlertCreateOrEdit extends AlertCreateOrEdit
    {
       super.replace(newHeader);
       AlertHeader tbAlert = (AlertHeader)newHeader;
-      tableSelector.replace(tbAlert.alertElements, tbAlert.alertGroups, tbAlert.allObjects);
+      tablePicker.replace(new NameList[] {tbAlert.alertGroups});
    }
 
+   //----------------------------------------------------------
+   //Table group changes reach the picker, which listens for them itself.
+   //----------------------------------------------------------
    public void changeOccurred(int changeType, NameList name)
    {
-      if (changeType == 100)
-         tableSelector.invalidateGroups(name.nlInfo);
-      else if (changeType == 1)
-         tableSelector.addGroup(name);
    }
 
    public String getHelpID(int tab)
