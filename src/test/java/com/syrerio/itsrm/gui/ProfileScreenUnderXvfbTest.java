@@ -1,8 +1,6 @@
 package com.syrerio.itsrm.gui;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.syrerio.itsrm.TStorm.common.Profile;
 import com.syrerio.itsrm.TStorm.gui.ProfileCreateOrEdit;
@@ -10,9 +8,6 @@ import com.syrerio.itsrm.common.GeneralException;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
@@ -25,36 +20,10 @@ import org.junit.jupiter.api.Test;
  * box ticked getData gives the Profile that ProfileHndlr stores, its definition holding the box.
  */
 class ProfileScreenUnderXvfbTest {
-  private static final File OUT = new File("target/gui-test");
-
   @Test
   void newProfileGivesItsDefinition() throws Exception {
-    File xvfb = new File("/usr/bin/Xvfb");
-    assumeTrue(xvfb.canExecute(), "Xvfb is installed by .ci/run");
-    OUT.mkdirs();
-    int display = 140;
-    while (new File("/tmp/.X11-unix/X" + display).exists() || new File("/tmp/.X" + display + "-lock").exists())
-      display++;
-    Process x = new ProcessBuilder(xvfb.getPath(), ":" + display, "-screen", "0", "1024x768x24", "-nolisten", "tcp")
-        .redirectErrorStream(true).redirectOutput(new File(OUT, "xvfb-profile.log")).start();
-    File log = new File(OUT, "profile-driver.log");
-    try {
-      for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + display).exists(); i++)
-        Thread.sleep(100);
-      ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-          "-cp", System.getProperty("java.class.path"), Driver.class.getName());
-      pb.environment().put("DISPLAY", ":" + display);
-      Process p = pb.redirectErrorStream(true).redirectOutput(log).start();
-      boolean done = p.waitFor(60, TimeUnit.SECONDS);
-      if (!done)
-        p.destroyForcibly();
-      assertTrue(done, "driver finished");
-      assertEquals(0, p.exitValue(), Files.readString(log.toPath()));
-    } finally {
-      x.destroy();
-      x.waitFor(10, TimeUnit.SECONDS);
-    }
-    assertTrue(Files.readString(log.toPath()).contains("empty refused; summary true accepted"), Files.readString(log.toPath()));
+    String out = ReportTableUnderXvfbTest.runOnXvfb(Driver.class, "profile", 140);
+    assertTrue(out.contains("empty refused; summary true accepted"), out);
   }
 
   /** Runs in a JVM on the Xvfb display. */

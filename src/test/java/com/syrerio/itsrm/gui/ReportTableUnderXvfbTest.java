@@ -50,30 +50,7 @@ class ReportTableUnderXvfbTest {
 
   @Test
   void volumeGroupReportShowsExportsAndPrints() throws Exception {
-    File xvfb = new File("/usr/bin/Xvfb");
-    assumeTrue(xvfb.canExecute(), "Xvfb is installed by .ci/run");
-    OUT.mkdirs();
-    int display = 90;
-    while (new File("/tmp/.X11-unix/X" + display).exists() || new File("/tmp/.X" + display + "-lock").exists())
-      display++;
-    Process x = new ProcessBuilder(xvfb.getPath(), ":" + display, "-screen", "0", "1280x1024x24", "-nolisten", "tcp")
-        .redirectErrorStream(true).redirectOutput(new File(OUT, "xvfb.log")).start();
-    try {
-      for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + display).exists(); i++)
-        Thread.sleep(100);
-      ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-          "-cp", System.getProperty("java.class.path"), Driver.class.getName(), OUT.getPath());
-      pb.environment().put("DISPLAY", ":" + display);
-      Process p = pb.redirectErrorStream(true).redirectOutput(new File(OUT, "driver.log")).start();
-      boolean done = p.waitFor(120, TimeUnit.SECONDS);
-      if (!done)
-        p.destroyForcibly();
-      assertTrue(done, "driver finished");
-      assertEquals(0, p.exitValue(), Files.readString(new File(OUT, "driver.log").toPath()));
-    } finally {
-      x.destroy();
-      x.waitFor(10, TimeUnit.SECONDS);
-    }
+    runOnXvfb(Driver.class, "report", 90, OUT.getPath());
 
     List<String> csv = Files.readAllLines(new File(OUT, "report.csv").toPath());
     String all = String.join("\n", csv);
@@ -93,6 +70,41 @@ class ReportTableUnderXvfbTest {
     assertEquals("sorted", Files.readString(new File(OUT, "sort.txt").toPath()).trim());
     String help = Files.readString(new File(OUT, "help.txt").toPath());
     assertTrue(help.startsWith("true ") && help.endsWith("OS/welcome.htm"), help);
+  }
+
+  /**
+   * Runs the driver's main in a JVM of its own on a fresh Xvfb display and returns what it printed
+   * (it must exit with 0).
+   */
+  static String runOnXvfb(Class<?> driver, String name, int firstDisplay, String... args) throws Exception {
+    File xvfb = new File("/usr/bin/Xvfb");
+    assumeTrue(xvfb.canExecute(), "Xvfb is installed by .ci/run");
+    OUT.mkdirs();
+    int display = firstDisplay;
+    while (new File("/tmp/.X11-unix/X" + display).exists() || new File("/tmp/.X" + display + "-lock").exists())
+      display++;
+    Process x = new ProcessBuilder(xvfb.getPath(), ":" + display, "-screen", "0", "1280x1024x24", "-nolisten", "tcp")
+        .redirectErrorStream(true).redirectOutput(new File(OUT, "xvfb-" + name + ".log")).start();
+    File log = new File(OUT, name + "-driver.log");
+    try {
+      for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + display).exists(); i++)
+        Thread.sleep(100);
+      List<String> cmd = new java.util.ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+          "-cp", System.getProperty("java.class.path"), driver.getName()));
+      cmd.addAll(List.of(args));
+      ProcessBuilder pb = new ProcessBuilder(cmd);
+      pb.environment().put("DISPLAY", ":" + display);
+      Process p = pb.redirectErrorStream(true).redirectOutput(log).start();
+      boolean done = p.waitFor(120, TimeUnit.SECONDS);
+      if (!done)
+        p.destroyForcibly();
+      assertTrue(done, "driver finished");
+      assertEquals(0, p.exitValue(), Files.readString(log.toPath()));
+    } finally {
+      x.destroy();
+      x.waitFor(10, TimeUnit.SECONDS);
+    }
+    return Files.readString(log.toPath());
   }
 
   /** Runs in a JVM on the Xvfb display. */
