@@ -18,8 +18,8 @@ public class CIMClass extends CIMElement {
     /** Names of the key properties. */
     public Vector getKeys() { return keys; }
 
-    /** An empty instance of this class. */
-    public CIMInstance newInstance() { return new CIMInstance(name); }
+    /** An empty instance of this class; the properties set on it under a key name of the class are its keys. */
+    public CIMInstance newInstance() { return new CIMInstance(name, keys); }
 
     public String toString() { return "class " + name + (superClass == null ? "" : " : " + superClass); }
 }

@@ -7,8 +7,10 @@ import java.util.Vector;
 public class CIMInstance implements Serializable {
     private String className;
     private final Vector properties = new Vector();
+    private Vector keyNames = new Vector();
 
     public CIMInstance(String className) { this.className = className; }
+    CIMInstance(String className, Vector keyNames) { this.className = className; this.keyNames = keyNames; }
     public CIMInstance() { }
 
     public String getClassName() { return className; }
@@ -23,8 +25,10 @@ public class CIMInstance implements Serializable {
 
     public void setProperty(String name, CIMValue value) {
         CIMProperty p = getProperty(name);
-        if (p == null) properties.addElement(new CIMProperty(name, value));
-        else p.setValue(value);
+        if (p == null) {
+            properties.addElement(p = new CIMProperty(name, value));
+            for (Object k : keyNames) if (name.equalsIgnoreCase((String) k)) p.setKey(true);
+        } else p.setValue(value);
     }
 
     /** Adds (or replaces) a property, keeping its key flag. */

@@ -4,11 +4,10 @@ package com.ibm.cim;
 import java.math.BigInteger;
 
 public class UnsignedInt64 extends Number {
+    private static final BigInteger RANGE = BigInteger.ONE.shiftLeft(64);
     private final BigInteger v;
-    public UnsignedInt64(BigInteger v) {
-        if (v.signum() < 0 || v.bitLength() > 64) throw new NumberFormatException("uint64 " + v);
-        this.v = v;
-    }
+    /** Takes the low 64 bits, as the smaller unsigned types do: -1 is 2^64-1. */
+    public UnsignedInt64(BigInteger v) { this.v = v.mod(RANGE); }
     public UnsignedInt64(String v) { this(new BigInteger(v.trim())); }
     public UnsignedInt64(long v) { this(BigInteger.valueOf(v)); }
     public BigInteger bigIntValue() { return v; }

@@ -23,12 +23,19 @@ public class EssCLICmdHandler
 	/** ESS address -> (object -> output lines). */
 	private static final HashMap cache = new HashMap();
 
-	/** Which esscli object lists each class, and which columns fill which properties. */
+	/**
+	 * Which esscli object lists each class the provider fills from esscli output, and which columns fill which
+	 * properties (the other columns reach doPostProcessing through its instance table); an association gets
+	 * the paths of the instances its record names.
+	 */
 	public static void populateDictionary(ProviderDictionary d) {
 		d.setLayout(0, 1, " \t");
 		d.addVerb("CIM_ENUMERATE", "list");
 		d.addClass("IBMTSESS_StorageSystem", "server", "Name");
 		d.addProperty("IBMTSESS_StorageSystem", "Server", "Name", 9);
+		d.addClass("IBMTSESS_Product", "server", null);
+		d.addProperty("IBMTSESS_Product", "Server", "IdentifyingNumber", 9);
+		d.addProperty("IBMTSESS_Product", "CodeEC", "Version", 9);
 		d.addClass("IBMTSESS_Volume", "volume", "SystemName");
 		d.addProperty("IBMTSESS_Volume", "Volume", "DeviceID", 9);
 		d.addProperty("IBMTSESS_Volume", "LSS", "lss", 9);
@@ -37,10 +44,30 @@ public class EssCLICmdHandler
 		d.addProperty("IBMTSESS_Volume", "VS", "vs", 9);
 		d.addClass("IBMTSESS_VolumeSpace", "volumespace", null);
 		d.addProperty("IBMTSESS_VolumeSpace", "VS", "InstanceID", 9);
-		d.addProperty("IBMTSESS_VolumeSpace", "Cap", "cap", 11);
-		d.addProperty("IBMTSESS_VolumeSpace", "Free", "free", 11);
+		d.addProperty("IBMTSESS_VolumeSpace", "Cap(GB)", "cap", 12);
+		d.addProperty("IBMTSESS_VolumeSpace", "Free(GB)", "free", 12);
 		d.addProperty("IBMTSESS_VolumeSpace", "LSS", "lss", 9);
-		d.addProperty("IBMTSESS_VolumeSpace", "RAID", "redundancy", 9);
+		d.addProperty("IBMTSESS_VolumeSpace", "Redundancy", "redundancy", 9);
+		d.addClass("IBMTSESS_FCPort", "port", "SystemName");
+		d.addProperty("IBMTSESS_FCPort", "Port", "DeviceID", 9);
+		d.addProperty("IBMTSESS_FCPort", "WWPN", "wwn", 9);
+		d.addClass("IBMTSESS_DiskDrive", "diskgroup", "SystemName");
+		d.addProperty("IBMTSESS_DiskDrive", "DG", "DeviceID", 9);
+		d.addClass("IBMTSESS_PhysicalPackage", "diskgroup", null);
+		d.addClass("IBMTSESS_Controller", "volumeaccess", "SystemName");
+		d.addProperty("IBMTSESS_Controller", "Ports", "DeviceID", 9);
+		d.addClass("IBMTSESS_ControllerToVolume", "volumeaccess", null);
+		d.addReference("IBMTSESS_ControllerToVolume", "Antecedent", "IBMTSESS_Controller", "DeviceID", "Ports,Initiator");
+		d.addReference("IBMTSESS_ControllerToVolume", "Dependent", "IBMTSESS_Volume", "DeviceID", "Volume");
+		d.addClass("IBMTSESS_AccessControlInformation", "volumeaccess", null);
+		d.addProperty("IBMTSESS_AccessControlInformation", "Ports", "Name", 9);
+		d.addClass("IBMTSESS_Host", "hostconnection", null);
+		d.addProperty("IBMTSESS_Host", "Name", "Name", 9);
+		d.addClass("IBMTSESS_Initiator", "hostconnection", null);
+		d.addProperty("IBMTSESS_Initiator", "Name", "SystemName", 9);
+		d.addProperty("IBMTSESS_Initiator", "Initiator", "DeviceID", 9);
+		d.addClass("IBMTSESS_HardwareAccount", "hostconnection", "SystemName");
+		d.addProperty("IBMTSESS_HardwareAccount", "Name", "Name", 9);
 	}
 
 	/** Runs a command; on failure at the first address, runs it again at the alternate address. */

@@ -1,9 +1,10 @@
 /* Stand-in for the provider framework's GenericProvider: the base of a provider that serves CIM classes from
    a device CLI. Devices come from the configuration file <provider class>.cfg in the directory named by the
    system property provider.cfg.dir (see ProviderConfigFile). An enumeration asks the provider's service
-   hook first (doServiceProcessing); otherwise it runs the CLI object the dictionary names for the class
-   (mapCimToDeviceCommand, createDeviceCmd, executeCmd) and turns each output record into an instance
-   (mapCmdToCim, mapDeviceAttrToCim, getStaticKeyValue, doPostProcessing). */
+   hook first (doServiceProcessing); when that gives nothing, or the provider asks for both (needProcessing),
+   it runs the CLI object the dictionary names for the class (mapCimToDeviceCommand, createDeviceCmd,
+   executeCmd), drops the records the provider filters out (filterAssigned) and turns each other record into
+   an instance (mapCmdToCim, mapDeviceAttrToCim, getStaticKeyValue, doPostProcessing). */
 package com.ibm.provider.common;
 
 import com.ibm.cim.CIMClass;
@@ -101,6 +102,12 @@ public abstract class GenericProvider implements InstanceProvider {
     public void doPostProcessing(CIMClass cimClass, String command, HashMap instanceTable, CIMInstance cimI,
             DeviceConfiguration config, Vector results) { }
 
+    /** Whether the instances of a class that the CLI lists come with those of doServiceProcessing. */
+    public boolean needProcessing(String className) { return false; }
+
+    /** Drops from CLI output the records that are no instances of the class. */
+    public void filterAssigned(Vector output, String className) { }
+
     // ---- the CLI path ----
 
     public CIMValue createValue(String v, CIMDataType type) {
@@ -155,6 +162,7 @@ public abstract class GenericProvider implements InstanceProvider {
                 Object[] props = dictionary.getCimProperty(className, (String) header.get(i));
                 if (props != null) mapDeviceAttrToCim((String) header.get(i), props[0].toString(), (String) values.get(i), inst);
             }
+            for (String[] ref : dictionary.getReferences(className)) inst.setProperty(ref[0], reference(ref, table, namespace, conf));
             String sid = dictionary.getPropertyForServerId(className);
             if (sid != null && inst.getProperty(sid) == null) inst.setProperty(sid, new CIMValue(conf.id, new CIMDataType(9)));
             for (Object k : cc.getKeys()) {
@@ -170,6 +178,29 @@ public abstract class GenericProvider implements InstanceProvider {
         }
     }
 
+    /** The path of the instance a record refers to: the dictionary's key from its columns, the others as for a mapped instance. */
+    private CIMValue reference(String[] ref, HashMap table, String namespace, DeviceConfiguration conf) {
+        CIMObjectPath p = new CIMObjectPath(ref[1], namespace);
+        try {
+            CIMClass rc = cimomHandle.getClass(p, false);
+            for (Object o : rc.getKeys()) {
+                String k = (String) o;
+                CIMValue v;
+                if (k.equalsIgnoreCase(ref[2])) {
+                    StringBuilder sb = new StringBuilder();
+                    for (String c : ref[3].split(",")) sb.append(sb.length() == 0 ? "" : "-").append(table.get(c));
+                    v = new CIMValue(sb.toString(), new CIMDataType(9));
+                } else if (k.equalsIgnoreCase(String.valueOf(dictionary.getPropertyForServerId(ref[1])))) {
+                    v = new CIMValue(conf.id, new CIMDataType(9));
+                } else v = getStaticKeyValue(rc, ref[1], k, new CIMDataType(9));
+                p.addKey(k, v);
+            }
+        } catch (CIMException e) {
+            TransactionThread.debugger.Debug("mapCmdToCim: " + e);
+        }
+        return new CIMValue(p, new CIMDataType(CIMDataType.REFERENCE));
+    }
+
     public Vector enumInstances(long handle, CIMObjectPath path, boolean deep, CIMClass cc) throws CIMException {
         return enumerate(path, cc, true);
     }
@@ -183,9 +214,12 @@ public abstract class GenericProvider implements InstanceProvider {
         for (DeviceConfiguration dc : getBranch(path)) {
             if (dc == null) continue;
             Vector r = doServiceProcessing(cc.getName(), dc, path.getNameSpace(), namesOnly);
-            if (r != null && !r.isEmpty()) result.addAll(r);
-            else mapCmdToCim(cc.getName(), processCimCommand(cc.getName(), "CIM_ENUMERATE", null, null, null, dc, false), result,
-                    path.getNameSpace(), namesOnly, dc);
+            if (r == null || r.isEmpty() || needProcessing(cc.getName())) {
+                Vector out = processCimCommand(cc.getName(), "CIM_ENUMERATE", null, null, null, dc, false);
+                filterAssigned(out, cc.getName());
+                mapCmdToCim(cc.getName(), out, result, path.getNameSpace(), namesOnly, dc);
+            }
+            if (r != null) result.addAll(r);
         }
         return result;
     }

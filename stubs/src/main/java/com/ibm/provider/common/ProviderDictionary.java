@@ -1,16 +1,20 @@
 /* Stand-in for the provider framework's dictionary: which CLI object serves a CIM class, which CLI verb a CIM
    operation is, which output column fills which property (with its CIM type), which CLI flag carries a key,
-   and the layout of CLI output (header line, first record line, column separator). The provider fills it. */
+   which output columns name the instances an association refers to, and the layout of CLI output (header
+   line, first record line, column separator). The provider fills it. */
 package com.ibm.provider.common;
 
 import com.ibm.cim.CIMDataType;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ProviderDictionary {
     private final Map<String, String> objects = new HashMap<>(), verbs = new HashMap<>(), serverIds = new HashMap<>();
     private final Map<String, String[]> properties = new HashMap<>(), params = new HashMap<>();
     private final Map<String, CIMDataType> types = new HashMap<>();
+    private final Map<String, List<String[]>> references = new HashMap<>();
     private int headerLine, recordStartLine = 1;
     private String separator = " \t";
 
@@ -45,6 +49,16 @@ public class ProviderDictionary {
         CIMDataType t = types.get(cimClass + "/" + property.toLowerCase());
         return t == null ? new CIMDataType(9) : t;
     }
+
+    /**
+     * Reference {@code property} of association {@code cimClass} points at the {@code refClass} instance whose key
+     * {@code refKey} is the values of the output columns {@code columns} (comma-separated) joined with "-".
+     */
+    public void addReference(String cimClass, String property, String refClass, String refKey, String columns) {
+        references.computeIfAbsent(cimClass, c -> new ArrayList<>()).add(new String[] { property, refClass, refKey, columns });
+    }
+    /** The references of a class: {property, refClass, refKey, columns} each. */
+    public List<String[]> getReferences(String cimClass) { return references.getOrDefault(cimClass, new ArrayList<>()); }
 
     /** Key {@code property} of {@code cimClass} goes to the CLI as {@code flag} with value {@code prefix}+value. */
     public void addDeviceParam(String object, String verb, String cimClass, String property, String flag, String prefix) {
