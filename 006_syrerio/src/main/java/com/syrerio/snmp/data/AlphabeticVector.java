@@ -30,7 +30,7 @@ public class AlphabeticVector extends Vector implements Serializable {
       // Vector or Object-typed reference reaches the inherited method and appends without
       // searching.
       int low = 0;
-      int high = elementCount - 1;
+      int high = elementCount;
       // Search starts at the middle. With [A, C, E] and "B": current is 1 (C); B<C, so high=1 and
       // current=0; B>A at current==low, so "B" goes in at 1, giving [A, B, C, E].
       int current = (high - low) / 2;
