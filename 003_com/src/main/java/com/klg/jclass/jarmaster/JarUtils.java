@@ -506,7 +506,8 @@ public class JarUtils
             if(file.isDirectory())
             {
                 File newFile = new File(tmpPath+filename);
-                if(newFile.exists())
+                // a directory entry ("com/pkg/") names no file to copy; it stays as the jar has it
+                if(newFile.isFile())
                 {
                     location = tmpPath;
                     break;
