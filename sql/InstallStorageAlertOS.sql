@@ -78,11 +78,11 @@ create table t_res_filesystem (
 ;
 create table t_res_logical_disk (
   capacity bigint,
-  is_swap {1},
+  is_swap char(1),
   is_vcmdb char(1),
   logical_disk_id {0},
   logical_disk_type char(1),
-  mirror_count {1},
+  mirror_count char(1),
   not_exposed char(1),
   overhead bigint,
   parent_logdisk_id {0},
