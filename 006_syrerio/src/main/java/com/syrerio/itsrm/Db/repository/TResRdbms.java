@@ -6,8 +6,10 @@ import com.syrerio.itsrm.Db.common.LinkedResource;
 import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.DbLicenseData;
 import com.syrerio.itsrm.TStorm.common.Settings;
+import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.repository.RepositoryAccess;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiListReq;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.backend.LockManager;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.LinkedInteger;
@@ -37,7 +39,7 @@ import java.util.LinkedList;
 /**
   * Implements access to the T_RES_RDBMS table.
   */
-public class TResRdbms extends RepositoryAccessor implements NameListQueryable, ScheduleQueryable, LicenseQueryable {
+public class TResRdbms extends RepositoryAccessor implements NameListQueryable, ScheduleQueryable, LicenseQueryable, GuiDataProvider {
 //------------
 // Fields
 //------------
@@ -320,6 +322,63 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
       }
     }
     return node;
+  }
+
+  /**
+    * Returns the RDBMS instances for the RDBMS report (shown by RdbmsTable through RdbmsAdjuster),
+    * ordered by computer and name: those of grr.dbmsType (9 for all types) and, when the
+    * report selects RDBMS types, of the selected types.
+    * @param grr       Report request.
+    * @return          Array of RDBMS instances, null if there are none.
+    * @exception       com.syrerio.itsrm.common.GeneralException
+    */
+  public Serializable getReportData(GuiReportReq grr) throws GeneralException {
+    int[] types = grr.reportSubtype == 65 ? grr.selectedResources : null;
+    StringBuffer select = new StringBuffer(SELECT_ALL);
+    if (grr.dbmsType != 9) {
+      select.append(WHERE_TYPE_EQUALS);
+    }
+    if (types != null && types.length > 0) {
+      select.append(grr.dbmsType != 9 ? " and" : " where").append(" rdbms_type ");
+      select.append(grr.isResourceInList ? "in (" : "not in (");
+      for (int i = 0; i < types.length; i++) {
+        select.append(i == 0 ? "?" : ",?");
+      }
+      select.append(')');
+    }
+    select.append(ORDER_BY_COMPUTER);
+
+    LinkedList rows = new LinkedList();
+    try {
+      selectStmt = prepareStmt(select.toString());
+      setPhase();
+      if (grr.dbmsType != 9) {
+        setByte(selectStmt, grr.dbmsType);
+      }
+      for (int i = 0; types != null && i < types.length; i++) {
+        setByte(selectStmt, (byte) types[i]);
+      }
+      resultSet = selectStmt.executeQuery();
+      while (nextResult()) {
+        rows.add(fetchRow());
+      }
+      closeSelect();
+    } catch (SQLException e) {
+      stmtType = 0;
+      sqlError(e);
+    }
+    if (rows.isEmpty()) {
+      return null;
+    }
+    Rdbms[] result = (Rdbms[])rows.toArray(new Rdbms[rows.size()]);
+    // A batch report is laid out on the server, where the adjuster sorts by the computer names.
+    if (grr.isBatchReport) {
+      AgentManager am = Server.getAgentManager();
+      for (int i = 0; i < result.length; i++) {
+        result[i].rdbComputerName = am.getAgentName(result[i].rdbComputerID);
+      }
+    }
+    return result;
   }
 
   // Get the current row of a SELECT_ALL query.
