@@ -1,0 +1,179 @@
+package com.syrerio.itsrm.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.itsrm.Db.common.Rdbms;
+import com.syrerio.itsrm.Db.gui.DbReportingTreeLabel;
+import com.syrerio.itsrm.Db.gui.admin.DbLoginPanel;
+import com.syrerio.itsrm.TStorm.common.ReportDataAdjuster;
+import com.syrerio.itsrm.TStorm.gui.ReportingTreeLabel;
+import com.syrerio.itsrm.TStorm.gui.ReportingTreeNode;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportRequest;
+import com.syrerio.itsrm.gui.BaseTreeNode;
+import com.syrerio.itsrm.gui.GuiClient;
+import com.syrerio.itsrm.gui.GuiMain;
+import com.syrerio.itsrm.gui.TJCTableData;
+import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.server.guireq.PartitionedReport;
+import com.syrerio.itsrm.server.guireq.UserPreferences;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Every report that the GUI's two report trees (storage and databases) offer, asked for as a
+ * click on its node asks (GuiReportRequest), from the server brought up behind the licence check
+ * (ServerTest's harness) on a repository with two rows in each resource table; each answer is laid
+ * out by the report's adjuster as the GUI lays it out. The RDBMS report's answer then fills the
+ * database login panel.
+ */
+class ReportsAgainstServerTest {
+    @BeforeAll
+    static void start() throws Exception {
+        ServerTest.start(ReportsAgainstServerTest::rows);
+        // the GUI's own client, for the computer names that the adjusters look up
+        GuiClient.server = "localhost";
+        GuiClient.port = ServerTest.port;
+        GuiMain.prefs = new UserPreferences();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        ServerTest.stop();
+    }
+
+    /** Rows 1 and 2 of every resource and statistics table but the server's own. */
+    static void rows(String url) throws Exception {
+        Class.forName("com.ibm.db2j.jdbc.DB2jDriver");
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        try (Connection c = DriverManager.getConnection(url, "srm", "srm-pw")) {
+            DatabaseMetaData meta = c.getMetaData();
+            List<String> tables = new ArrayList<>();
+            try (ResultSet rs = meta.getTables(null, null, "T\\_%", new String[] {"TABLE"})) {
+                while (rs.next()) tables.add(rs.getString("TABLE_NAME"));
+            }
+            for (String table : tables) {
+                if (!table.matches("T_(RES|STAT)_.*") || table.equals("T_RES_SERVER")) continue;
+                List<Integer> types = new ArrayList<>();
+                List<String> columns = new ArrayList<>();
+                try (ResultSet rs = meta.getColumns(null, null, table, null)) {
+                    while (rs.next()) {
+                        columns.add(rs.getString("COLUMN_NAME"));
+                        types.add(rs.getInt("DATA_TYPE"));
+                    }
+                }
+                String sql = "insert into " + table + " (" + String.join(",", columns) + ") values ("
+                    + String.join(",", java.util.Collections.nCopies(columns.size(), "?")) + ")";
+                for (int row = 1; row <= 2; row++) {
+                    Object[] values = new Object[columns.size()];
+                    for (int i = 0; i < values.length; i++) values[i] = value(types.get(i), columns.get(i), row, now);
+                    GuiAgainstServerTest.insert(c, sql, values);
+                }
+            }
+        }
+        try {
+            DriverManager.getConnection("jdbc:db2j:;shutdown=true");
+        } catch (SQLException e) {
+        }
+    }
+
+    /** Row r's value: ids and counts r, flags and codes r - 1, names with r in them, times now. */
+    static Object value(int type, String column, int r, Timestamp now) {
+        switch (type) {
+            case Types.CHAR:
+                return String.valueOf(r - 1);
+            case Types.VARCHAR:
+            case Types.LONGVARCHAR:
+            case Types.CLOB:
+                return column.toLowerCase() + r;
+            case Types.TIMESTAMP:
+            case Types.DATE:
+                return now;
+            case Types.BLOB:
+            case Types.VARBINARY:
+            case Types.BINARY:
+            case Types.LONGVARBINARY:
+                return new byte[] {(byte) r, 1, 2, 3};
+            case Types.SMALLINT:
+                return (short) r;
+            case Types.BIGINT:
+                return (long) r;
+            case Types.DOUBLE:
+            case Types.REAL:
+            case Types.FLOAT:
+            case Types.DECIMAL:
+            case Types.NUMERIC:
+                return (double) r;
+            default:
+                return r;
+        }
+    }
+
+    /** The report nodes of a report tree, built as the tree's first expansion builds it. */
+    static void reports(BaseTreeNode label, List<ReportingTreeNode> into) {
+        label.expand(null);
+        for (Enumeration<?> e = label.depthFirstEnumeration(); e.hasMoreElements(); ) {
+            Object node = e.nextElement();
+            if (node instanceof ReportingTreeNode) into.add((ReportingTreeNode) node);
+        }
+    }
+
+    /** The request a click on the node makes (ReportingTreeNode.select), sent as the screens send it. */
+    static Response ask(ReportingTreeNode node) throws Exception {
+        GuiReportReq grr = new GuiReportReq();
+        grr.reportType = (Integer) GuiAgainstServerTest.Driver.get(node, "reportType");
+        grr.reportSubtype = (Integer) GuiAgainstServerTest.Driver.get(node, "reportSubtype");
+        grr.rowsToReturn = Integer.MAX_VALUE;
+        grr.productCode = node.productCode;
+        grr.dbmsType = node.dbmsType;
+        GuiReportRequest request = new GuiReportRequest(grr);
+        Response r = ServerTest.send(request, request.typeCode, request.subType, grr);
+        Object data = r.responseData instanceof PartitionedReport ? ((PartitionedReport) r.responseData).prData : r.responseData;
+        if (r.status <= 4 && data != null) {
+            ReportDataAdjuster adjuster = ReportDataAdjuster.makeAdjuster(grr);
+            adjuster.adjust((Object[]) data, false);
+            for (int row = 0; row < adjuster.getNumberRows() + adjuster.getNumberFrozenRows(); row++)
+                for (int col = 0; col < adjuster.getNumberColumns(); col++) adjuster.getCellData(row, col);
+        }
+        return r;
+    }
+
+    @Test
+    void everyReportOfBothTreesIsAnsweredAndLaidOut() throws Exception {
+        List<ReportingTreeNode> nodes = new ArrayList<>();
+        reports(new ReportingTreeLabel(false), nodes);
+        reports(new DbReportingTreeLabel(false), nodes);
+        TreeSet<String> asked = new TreeSet<>();
+        List<String> failed = new ArrayList<>();
+        for (ReportingTreeNode node : nodes) {
+            String report = GuiAgainstServerTest.Driver.get(node, "reportType") + "/"
+                + GuiAgainstServerTest.Driver.get(node, "reportSubtype") + "/" + node.productCode + "/" + node.dbmsType;
+            // the log files of a database (66): its provider reads the first selected database,
+            // which the tree's node does not name, and the handler's exception ends the GUI service
+            if (report.startsWith("66/") || !asked.add(report)) continue;
+            try {
+                Response r = ask(node);
+                if (r.status > 4) failed.add(report + ": " + r.errorMessage);
+            } catch (Exception | Error e) {
+                failed.add(report + ": " + e);
+            }
+        }
+        assertTrue(asked.size() > 300, asked::toString);
+        assertTrue(failed.isEmpty(), () -> failed.size() + " of " + asked.size() + " failed:\n" + String.join("\n", failed));
+    }
+}
