@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.gui.DbReportingTreeLabel;
+import com.syrerio.itsrm.Db.gui.RdbmsTable;
 import com.syrerio.itsrm.Db.gui.admin.DbLoginPanel;
 import com.syrerio.itsrm.TStorm.common.ReportDataAdjuster;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeLabel;
@@ -64,7 +65,7 @@ class ReportsAgainstServerTest {
         try (Connection c = DriverManager.getConnection(url, "srm", "srm-pw")) {
             DatabaseMetaData meta = c.getMetaData();
             List<String> tables = new ArrayList<>();
-            try (ResultSet rs = meta.getTables(null, null, "T\\_%", new String[] {"TABLE"})) {
+            try (ResultSet rs = meta.getTables(null, null, "T%", null)) {
                 while (rs.next()) tables.add(rs.getString("TABLE_NAME"));
             }
             for (String table : tables) {
@@ -92,7 +93,7 @@ class ReportsAgainstServerTest {
         }
     }
 
-    /** Row r's value: ids and counts r, flags and codes r - 1, names with r in them, times now. */
+    /** Row r's value: ids and counts r, codes (char and smallint) r - 1, names with r in them, times now. */
     static Object value(int type, String column, int r, Timestamp now) {
         switch (type) {
             case Types.CHAR:
@@ -110,7 +111,7 @@ class ReportsAgainstServerTest {
             case Types.LONGVARBINARY:
                 return new byte[] {(byte) r, 1, 2, 3};
             case Types.SMALLINT:
-                return (short) r;
+                return (short) (r - 1);
             case Types.BIGINT:
                 return (long) r;
             case Types.DOUBLE:
@@ -133,14 +134,17 @@ class ReportsAgainstServerTest {
         }
     }
 
-    /** The request a click on the node makes (ReportingTreeNode.select), sent as the screens send it. */
-    static Response ask(ReportingTreeNode node) throws Exception {
+    /**
+     * The request a click on a report node makes (ReportingTreeNode.select), sent as the report
+     * screens send it; a report's rows go through its adjuster as the GUI's table takes them.
+     */
+    static Response ask(int type, int subtype, byte productCode, byte dbmsType) throws Exception {
         GuiReportReq grr = new GuiReportReq();
-        grr.reportType = (Integer) GuiAgainstServerTest.Driver.get(node, "reportType");
-        grr.reportSubtype = (Integer) GuiAgainstServerTest.Driver.get(node, "reportSubtype");
+        grr.reportType = type;
+        grr.reportSubtype = subtype;
         grr.rowsToReturn = Integer.MAX_VALUE;
-        grr.productCode = node.productCode;
-        grr.dbmsType = node.dbmsType;
+        grr.productCode = productCode;
+        grr.dbmsType = dbmsType;
         GuiReportRequest request = new GuiReportRequest(grr);
         Response r = ServerTest.send(request, request.typeCode, request.subType, grr);
         Object data = r.responseData instanceof PartitionedReport ? ((PartitionedReport) r.responseData).prData : r.responseData;
@@ -161,13 +165,14 @@ class ReportsAgainstServerTest {
         TreeSet<String> asked = new TreeSet<>();
         List<String> failed = new ArrayList<>();
         for (ReportingTreeNode node : nodes) {
-            String report = GuiAgainstServerTest.Driver.get(node, "reportType") + "/"
-                + GuiAgainstServerTest.Driver.get(node, "reportSubtype") + "/" + node.productCode + "/" + node.dbmsType;
+            int type = (Integer) GuiAgainstServerTest.Driver.get(node, "reportType");
+            int subtype = (Integer) GuiAgainstServerTest.Driver.get(node, "reportSubtype");
+            String report = type + "/" + subtype + "/" + node.productCode + "/" + node.dbmsType;
             // the log files of a database (66): its provider reads the first selected database,
             // which the tree's node does not name, and the handler's exception ends the GUI service
             if (report.startsWith("66/") || !asked.add(report)) continue;
             try {
-                Response r = ask(node);
+                Response r = ask(type, subtype, node.productCode, node.dbmsType);
                 if (r.status > 4) failed.add(report + ": " + r.errorMessage);
             } catch (Exception | Error e) {
                 failed.add(report + ": " + e);
@@ -175,5 +180,17 @@ class ReportsAgainstServerTest {
         }
         assertTrue(asked.size() > 300, asked::toString);
         assertTrue(failed.isEmpty(), () -> failed.size() + " of " + asked.size() + " failed:\n" + String.join("\n", failed));
+    }
+
+    @Test
+    void theDbLoginPanelListsTheInstancesOfTheRdbmsReport() throws Exception {
+        Response r = ask(GuiReportReq.DB_RDBMS, GuiReportReq.BY_RDBMS_TYPE, (byte) 2, Rdbms.ALL);
+        assertEquals(0, r.status, r.errorMessage);
+        DbLoginPanel panel = new DbLoginPanel((Rdbms[]) r.responseData, 2);
+        TJCTableData table = (TJCTableData) ((RdbmsTable) GuiAgainstServerTest.Driver.get(panel, "rdbmsTable")).getTable().getDataSource();
+        List<String> rows = new ArrayList<>();
+        for (int row = 0; row < table.getNumRows(); row++)
+            rows.add(table.getTableDataItem(row, 0) + " " + table.getTableDataItem(row, 1));
+        assertEquals(List.of("trellisoft_name1 rdbms_name1", "trellisoft_name2 rdbms_name2"), rows);
     }
 }
