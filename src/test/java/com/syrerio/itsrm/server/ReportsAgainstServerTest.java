@@ -44,10 +44,15 @@ import org.junit.jupiter.api.Test;
  * database login panel.
  */
 class ReportsAgainstServerTest {
+    static String server;
+    static UserPreferences prefs;
+
     @BeforeAll
     static void start() throws Exception {
         ServerTest.start(ReportsAgainstServerTest::rows);
         // the GUI's own client, for the computer names that the adjusters look up
+        server = GuiClient.server;
+        prefs = GuiMain.prefs;
         GuiClient.server = "localhost";
         GuiClient.port = ServerTest.port;
         GuiMain.prefs = new UserPreferences();
@@ -55,6 +60,8 @@ class ReportsAgainstServerTest {
 
     @AfterAll
     static void stop() throws Exception {
+        GuiClient.server = server;
+        GuiMain.prefs = prefs;
         ServerTest.stop();
     }
 
@@ -168,8 +175,8 @@ class ReportsAgainstServerTest {
             int type = (Integer) GuiAgainstServerTest.Driver.get(node, "reportType");
             int subtype = (Integer) GuiAgainstServerTest.Driver.get(node, "reportSubtype");
             String report = type + "/" + subtype + "/" + node.productCode + "/" + node.dbmsType;
-            // the log files of a database (66): its provider reads the first selected database,
-            // which the tree's node does not name, and the handler's exception ends the GUI service
+            // the log files of a database (66): TResLogfile reads the first selected database, which
+            // a tree node's request does not hold, and the handler's exception ends the GUI service
             if (report.startsWith("66/") || !asked.add(report)) continue;
             try {
                 Response r = ask(type, subtype, node.productCode, node.dbmsType);
