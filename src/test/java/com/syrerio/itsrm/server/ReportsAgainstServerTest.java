@@ -175,9 +175,7 @@ class ReportsAgainstServerTest {
             int type = (Integer) GuiAgainstServerTest.Driver.get(node, "reportType");
             int subtype = (Integer) GuiAgainstServerTest.Driver.get(node, "reportSubtype");
             String report = type + "/" + subtype + "/" + node.productCode + "/" + node.dbmsType;
-            // the log files of a database (66): TResLogfile reads the first selected database, which
-            // a tree node's request does not hold, and the handler's exception ends the GUI service
-            if (report.startsWith("66/") || !asked.add(report)) continue;
+            if (!asked.add(report)) continue;
             try {
                 Response r = ask(type, subtype, node.productCode, node.dbmsType);
                 if (r.status > 4) failed.add(report + ": " + r.errorMessage);
