@@ -23,6 +23,7 @@ public abstract class SerializedProperties implements Serializable {
 	private String defaultSerializationFileBase;
 	private transient boolean changed;
 	private transient JCListenerList jcDataListeners;
+	private transient boolean firing;
 
 	/** base + the first number from counter on whose file does not exist yet + ".ser". */
 	public static String getDefaultSerializationFile(String base, int counter) {
@@ -104,9 +105,16 @@ public abstract class SerializedProperties implements Serializable {
 		jcDataListeners = JCListenerList.remove(jcDataListeners, l);
 	}
 
+	/** Tells the listeners; an event fired by a listener while they are being told is dropped. */
 	public void fireJCDataEvent(JCDataEvent evt) {
-		for (Enumeration e = JCListenerList.elements(jcDataListeners); e.hasMoreElements(); ) {
-			((JCDataListener) e.nextElement()).JCDataValueChanged(evt);
+		if (firing) return;
+		firing = true;
+		try {
+			for (Enumeration e = JCListenerList.elements(jcDataListeners); e.hasMoreElements(); ) {
+				((JCDataListener) e.nextElement()).JCDataValueChanged(evt);
+			}
+		} finally {
+			firing = false;
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for JClass DataSource's com.klg.jclass.datasource.customizer.CustomizePage (a titled page of a bean
-// customizer that is also the property editor of the bean or value it edits).
+// customizer that is also the property editor of the value it edits, e.g. the properties of a bean).
 package com.klg.jclass.datasource.customizer;
 
 import java.awt.Component;
@@ -15,8 +15,10 @@ import javax.swing.JPanel;
 public class CustomizePage extends JPanel implements PropertyEditor {
 	/** Tells the listeners added with addPropertyChangeListener of changes of the edited value. */
 	protected PropertyChangeSupport support = new PropertyChangeSupport(this);
-	/** The bean or value edited. */
+	/** The value edited (e.g. the properties of the bean). */
 	protected Object target;
+	/** The bean the value belongs to. */
+	protected Object bean;
 	private final String title;
 
 	public CustomizePage(String title) {
@@ -26,7 +28,9 @@ public class CustomizePage extends JPanel implements PropertyEditor {
 
 	public String getTitle() { return title; }
 
-	public void setBean(Object bean) { target = bean; }
+	public void setBean(Object bean) { this.bean = bean; }
+
+	public Object getBean() { return bean; }
 
 	public Object getValue() { return target; }
 
