@@ -31,6 +31,8 @@ public class MetaDataModel extends DataSourceTreeNode {
 
 	public void addColumn(ColumnModel column) { columns.addElement(column); }
 
+	public void removeAllColumns() { columns.removeAllElements(); }
+
 	public int getColumnCount() throws DataModelException { return columns.size(); }
 
 	public String getColumnIdentifier(int index) throws DataModelException {
