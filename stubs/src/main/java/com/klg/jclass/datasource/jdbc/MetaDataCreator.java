@@ -1,5 +1,6 @@
 // Stand-in for JClass DataSource's com.klg.jclass.datasource.jdbc.MetaDataCreator (JDBC data sources: a level's
-// columns are those of its query, read from the result set meta data over the level's connection).
+// columns are those of its query, read from the result set meta data over the level's connection; the root level's
+// table is opened with the meta data).
 package com.klg.jclass.datasource.jdbc;
 
 import java.sql.Connection;
@@ -17,11 +18,12 @@ import com.klg.jclass.datasource.beans.NodeProperties;
 
 public class MetaDataCreator extends com.klg.jclass.datasource.beans.MetaDataCreator {
 	/**
-	 * A level without a query gets no columns; with a query, the query is prepared (not run) and its columns are read.
+	 * A level without a query gets no columns and no table; with a query, its columns are read from the prepared query,
+	 * and for the root level the query is run into the model's root table.
 	 */
 	public MetaDataModel createMetaData(DataModel model, MetaDataModel parent, NodeProperties np)
 			throws DataModelException {
-		MetaDataModel m = new MetaDataModel(model, np.getDescription());
+		MetaDataModel m = new JDBCMetaData(model, np);
 		m.setCommitPolicy(np.getCommitPolicy());
 		String query = np.getQuery();
 		if (query != null && query.trim().length() > 0) {
@@ -47,6 +49,8 @@ public class MetaDataCreator extends com.klg.jclass.datasource.beans.MetaDataCre
 		}
 		if (parent == null) {
 			model.getMetaDataTree().setRoot(m);
+			boolean hasQuery = query != null && query.trim().length() > 0;
+			model.getDataTableTree().setRoot(hasQuery ? new DataTable(model, m, np, -1) : null);
 		} else {
 			model.getMetaDataTree().insertNodeInto(m, parent, parent.getChildCount());
 		}
