@@ -2,8 +2,8 @@
 package com.klg.jclass.page;
 
 public class JCDrawStyle implements Cloneable {
-  public static final int LINE_TYPE_NONE = 0, LINE_TYPE_SINGLE = 1;
-  public static final JCDrawStyle LINE_2POINT = new JCDrawStyle(1, 2);
+  public static final int LINE_TYPE_NONE = 1, LINE_TYPE_SINGLE = 2;
+  public static final JCDrawStyle LINE_2POINT = new JCDrawStyle(LINE_TYPE_SINGLE, 2);
   private int lineType;
   private double points;
   private boolean immutable;

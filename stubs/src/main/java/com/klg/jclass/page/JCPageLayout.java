@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 public class JCPageLayout implements Printable {
   private final List<List<Consumer<Graphics2D>>> pages = new ArrayList<>();
   private final PageFormat format;
-  private final FontMetricsSource metrics = new FontMetricsSource();
+  private static final FontMetricsSource metrics = new FontMetricsSource();
   private double x, y, lineHeight, left, top, right, bottom;
 
   private static class FontMetricsSource {
@@ -34,6 +34,19 @@ public class JCPageLayout implements Printable {
     p.setImageableArea(36, 36, doc.getPageWidth() - 72, doc.getPageHeight() - 72);
     pf.setPaper(p);
     return pf;
+  }
+
+  /** The height of a page's body, inside the margins of formatFor. */
+  static double bodyHeight(JCDocument doc) {
+    return formatFor(doc).getImageableHeight();
+  }
+
+  /** The height of a table cell holding the text (one line a newline) in the style. */
+  static double textHeight(JCTextStyle style, String text) {
+    int lines = text == null ? 1 : text.split("\n", -1).length;
+    synchronized (metrics) {
+      return lines * metrics.of(style.getFont()).getHeight() + 4;
+    }
   }
 
   public JCPageLayout(JCDocument doc, PageFormat format) {
@@ -123,8 +136,8 @@ public class JCPageLayout implements Printable {
   private double rowHeight(JCPageTable t, int r) {
     double h = 0;
     for (JCPageTable.Cell c : t.getRow(r).cells)
-      h = Math.max(h, metrics.of((c.style != null ? c.style : t.getDefaultStyle()).getFont()).getHeight());
-    return h + 4;
+      h = Math.max(h, textHeight(c.style != null ? c.style : t.getDefaultStyle(), c.text));
+    return h;
   }
 
   private void row(JCPageTable t, JCPageTable widths, int r, double x0, boolean lastHeader) {
@@ -141,16 +154,23 @@ public class JCPageLayout implements Printable {
       JCTextStyle st = cell.style != null ? cell.style : t.getDefaultStyle();
       add(g -> {
         if (row.background != null) { g.setColor(row.background); g.fill(new java.awt.geom.Rectangle2D.Double(fx, dy, fw, rh)); }
+        if (cell.background != null) { g.setColor(cell.background); g.fill(new java.awt.geom.Rectangle2D.Double(fx, dy, fw, rh)); }
         if (lw > 0) { g.setColor(Color.black); g.setStroke(new java.awt.BasicStroke((float) lw)); g.draw(new java.awt.geom.Rectangle2D.Double(fx, dy, fw, rh)); }
+        double bw = cell.bottomBorder == null ? 0 : cell.bottomBorder.getLineWidthPoints(), rw = cell.rightBorder == null ? 0 : cell.rightBorder.getLineWidthPoints();
+        if (bw > 0) { g.setColor(Color.black); g.setStroke(new java.awt.BasicStroke((float) bw)); g.draw(new java.awt.geom.Line2D.Double(fx, dy + rh, fx + fw, dy + rh)); }
+        if (rw > 0) { g.setColor(Color.black); g.setStroke(new java.awt.BasicStroke((float) rw)); g.draw(new java.awt.geom.Line2D.Double(fx + fw, dy, fx + fw, dy + rh)); }
         if (cell.text == null) return;
         g.setFont(st.getFont());
         g.setColor(st.getColor());
         FontMetrics fm = g.getFontMetrics();
         java.awt.Shape clip = g.getClip();
         g.clip(new java.awt.geom.Rectangle2D.Double(fx, dy, fw, rh));
-        double tw = fm.stringWidth(cell.text);
-        double tx = st.getAlignment() == JCTextStyle.ALIGN_RIGHT ? fx + fw - tw - 2 : st.getAlignment() == JCTextStyle.ALIGN_CENTER ? fx + (fw - tw) / 2 : fx + 2;
-        g.drawString(cell.text, (float) tx, (float) (dy + 2 + fm.getAscent()));
+        String[] lines = cell.text.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+          double tw = fm.stringWidth(lines[i]);
+          double tx = st.getAlignment() == JCTextStyle.ALIGN_RIGHT ? fx + fw - tw - 2 : st.getAlignment() == JCTextStyle.ALIGN_CENTER ? fx + (fw - tw) / 2 : fx + 2;
+          g.drawString(lines[i], (float) tx, (float) (dy + 2 + fm.getAscent() + i * fm.getHeight()));
+        }
         g.setClip(clip);
       });
       cx += widths.getColumnWidthPoints(c);

@@ -1,13 +1,16 @@
 // Stand-in for the JClass page table: a printed table of text cells with column widths, header
-// rows, row colours and spanned cells.
+// rows, row and cell colours, cell borders and spanned cells; each cell is also a frame that text is
+// printed into.
 package com.klg.jclass.page;
 
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 public class JCPageTable {
   public static final int ALIGN_LEFT = 2, ALIGN_RIGHT = 3, ALIGN_CENTER = 4;
+  private final JCDocument document;
   private final int numColumns;
   private final double[] widths;
   private final List<Row> rows = new ArrayList<>();
@@ -17,9 +20,16 @@ public class JCPageTable {
   private int alignment = ALIGN_LEFT;
 
   public JCPageTable(JCDocument document, int numColumns) {
+    this.document = document;
     this.numColumns = numColumns;
     widths = new double[numColumns];
     java.util.Arrays.fill(widths, 72);
+  }
+
+  /** A table of as many columns as widths given (each a JCUnit.Measure). */
+  public JCPageTable(JCDocument document, Vector<?> columnWidths) {
+    this(document, columnWidths.size());
+    for (int c = 0; c < numColumns; c++) setColumnWidth(c, (JCUnit.Measure) columnWidths.get(c));
   }
 
   public static class Cell {
@@ -28,6 +38,12 @@ public class JCPageTable {
     public int rowSpan = 1, columnSpan = 1;
     /** Set on the cells a spanned cell covers. */
     public boolean covered;
+    public Color background;
+    public JCDrawStyle bottomBorder, rightBorder;
+
+    public void setBackgroundColor(Color c) { background = c; }
+    public void setBottomBorderStyle(JCDrawStyle s) { bottomBorder = s; }
+    public void setRightBorderStyle(JCDrawStyle s) { rightBorder = s; }
   }
 
   public static class Row {
@@ -55,7 +71,7 @@ public class JCPageTable {
   public JCTextStyle getDefaultStyle() { return defaultStyle; }
 
   public JCPageTable createHeaders() {
-    headers = new JCPageTable(null, numColumns);
+    headers = new JCPageTable(document, numColumns);
     System.arraycopy(widths, 0, headers.widths, 0, numColumns);
     return headers;
   }
@@ -68,6 +84,11 @@ public class JCPageTable {
   }
 
   public Cell getCell(int row, int column) { return getRow(row).cells[column]; }
+
+  /** The frame that prints into the cell; it holds at most a page's height of text. */
+  public JCFrame getCellFrame(int row, int column) {
+    return new JCFrame(getCell(row, column), defaultStyle, document == null ? Double.MAX_VALUE : JCPageLayout.bodyHeight(document));
+  }
 
   public void printToCell(int row, int column, JCTextStyle style, String text) {
     Cell c = getCell(row, column);

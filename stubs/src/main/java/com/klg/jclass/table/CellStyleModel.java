@@ -12,6 +12,8 @@ public class CellStyleModel implements Cloneable {
   private Object renderer;
   private int horizontalAlignment = SwingConstants.LEFT;
   private int borderSides = 15;
+  /** A plain line, as the table's grid shows. */
+  private CellBorderModel cellBorder = new JCCellBorder(1);
   private boolean editable, traversable = true;
 
   public CellStyleModel() {
@@ -43,6 +45,7 @@ public class CellStyleModel implements Cloneable {
   public void setHorizontalAlignment(int a) { horizontalAlignment = a; }
   public int getCellBorderSides() { return borderSides; }
   public void setCellBorderSides(int sides) { borderSides = sides; }
+  public CellBorderModel getCellBorder() { return cellBorder; }
   public boolean isEditable() { return editable; }
   public void setEditable(boolean b) { editable = b; }
   public boolean isTraversable() { return traversable; }

@@ -89,7 +89,8 @@ public class JCHTMLPrinter extends JCPrinter {
       for (JCPageTable.Cell c : row.cells) {
         if (c.covered) continue;
         w.print("<" + tag + " align=\"" + align(c.style) + "\"" + (c.columnSpan > 1 ? " colspan=\"" + c.columnSpan + "\"" : "")
-            + (c.rowSpan > 1 ? " rowspan=\"" + c.rowSpan + "\"" : "") + ">" + esc(c.text) + "</" + tag + ">");
+            + (c.rowSpan > 1 ? " rowspan=\"" + c.rowSpan + "\"" : "") + (c.background != null ? " bgcolor=\"" + hex(c.background) + "\"" : "")
+            + ">" + esc(c.text).replace("\n", "<br>") + "</" + tag + ">");
       }
       w.println("</tr>");
     }
