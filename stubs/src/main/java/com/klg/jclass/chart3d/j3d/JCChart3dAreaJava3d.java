@@ -1,0 +1,45 @@
+// Stand-in for JClass 3-D chart's Java3D chart area: a chart area drawn by a Java3D universe that it
+// makes when it is first shown; each update shows the plot cube, the annotation and the first data
+// view's data object in it.
+package com.klg.jclass.chart3d.j3d;
+
+import com.klg.jclass.chart3d.JCChart3d;
+import com.klg.jclass.chart3d.JCChart3dArea;
+import java.awt.BorderLayout;
+
+public class JCChart3dAreaJava3d extends JCChart3dArea {
+	protected Chart3dUniverse universe;
+
+	public JCChart3dAreaJava3d(JCChart3d chart3d) {
+		super(chart3d);
+	}
+
+	public void setPlotCubeJava3d(JCPlotCubeJava3d plotCube) {
+		this.plotCube = plotCube;
+	}
+
+	public Chart3dUniverse getChart3dUniverse() {
+		if (universe == null) {
+			universe = new Chart3dUniverse();
+			add(universe.getCanvas3D(), BorderLayout.CENTER);
+		}
+		return universe;
+	}
+
+	public void addNotify() {
+		super.addNotify();
+		getChart3dUniverse();
+	}
+
+	public void updateParent(int kind) {
+		if (universe != null) {
+			JCBranchGroup scene = new JCBranchGroup();
+			if (plotCube != null) scene.addChild(((JCPlotCubeJava3d) plotCube).getGroup());
+			if (anno != null) scene.addChild(((AnnoJava3d) anno).getGroup());
+			Chart3dDataViewJava3d dv = (Chart3dDataViewJava3d) chart3d.getDataView(0);
+			if (dv != null && dv.getDataObject() != null) scene.addChild(dv.getDataObject());
+			universe.setScene(scene);
+		}
+		super.updateParent(kind);
+	}
+}
