@@ -6,7 +6,8 @@ import java.awt.Font;
 
 public class JCTextStyle implements Cloneable {
   public static final int ALIGN_LEFT = 2, ALIGN_RIGHT = 3, ALIGN_CENTER = 4;
-  private Font font = new Font("SansSerif", Font.PLAIN, 10);
+  private static final Font DEFAULT_FONT = new Font("SansSerif", Font.PLAIN, 10);
+  private Font font = DEFAULT_FONT;
   private Color color = Color.black;
   private int alignment = ALIGN_LEFT;
   private boolean immutable;
@@ -31,9 +32,10 @@ public class JCTextStyle implements Cloneable {
 
   public void makeImmutable() { immutable = true; }
   public Font getFont() { return font; }
-  public void setFont(Font f) { check(); font = f; }
+  /** A null font or colour (a table cell style's "the table's own") prints in the default one. */
+  public void setFont(Font f) { check(); font = f == null ? DEFAULT_FONT : f; }
   public Color getColor() { return color; }
-  public void setColor(Color c) { check(); color = c; }
+  public void setColor(Color c) { check(); color = c == null ? Color.black : c; }
   public int getAlignment() { return alignment; }
   public void setAlignment(int a) { check(); alignment = a; }
 }
