@@ -36,11 +36,9 @@ public class Chart3dDataViewJava3d extends Chart3dDataView {
 	public void computeDataLimits() {
 		double[] x = elevationDataSource.getXGrid(), y = elevationDataSource.getYGrid();
 		double[][] z = elevationDataSource.getZValues();
-		double[] all = new double[0];
-		for (double[] row : z) all = java.util.stream.DoubleStream.concat(java.util.Arrays.stream(all), java.util.Arrays.stream(row)).toArray();
 		limit(0, x);
 		limit(2, y);
-		limit(4, all);
+		limit(4, java.util.Arrays.stream(z).flatMapToDouble(java.util.Arrays::stream).toArray());
 	}
 
 	private void limit(int at, double[] values) {

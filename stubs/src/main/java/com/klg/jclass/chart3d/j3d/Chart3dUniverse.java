@@ -17,7 +17,7 @@ public class Chart3dUniverse extends SimpleUniverse {
 	public Chart3dUniverse getVirtualUniverse() { return this; }
 	public Canvas3D getCanvas3D() { return getCanvas(); }
 
-	/** Shows the scene in place of the one shown before, whose parts are let go to be shown again. */
+	/** Shows the scene (none when null) in place of the one shown before, whose parts are let go to be shown again. */
 	public void setScene(BranchGroup scene) {
 		if (this.scene != null) {
 			this.scene.detach();

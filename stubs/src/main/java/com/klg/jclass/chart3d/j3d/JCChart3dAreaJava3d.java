@@ -1,14 +1,17 @@
 // Stand-in for JClass 3-D chart's Java3D chart area: a chart area drawn by a Java3D universe that it
 // makes when it is first shown; each update shows the plot cube, the annotation and the first data
-// view's data object in it.
+// view's data object in it, turned as the annotation says.
 package com.klg.jclass.chart3d.j3d;
 
 import com.klg.jclass.chart3d.JCChart3d;
 import com.klg.jclass.chart3d.JCChart3dArea;
 import java.awt.BorderLayout;
+import javax.media.j3d.Transform3D;
+import javax.media.j3d.TransformGroup;
 
 public class JCChart3dAreaJava3d extends JCChart3dArea {
 	protected Chart3dUniverse universe;
+	protected TransformGroup turned;
 
 	public JCChart3dAreaJava3d(JCChart3d chart3d) {
 		super(chart3d);
@@ -21,6 +24,7 @@ public class JCChart3dAreaJava3d extends JCChart3dArea {
 	public Chart3dUniverse getChart3dUniverse() {
 		if (universe == null) {
 			universe = new Chart3dUniverse();
+			turned = new TransformGroup();
 			add(universe.getCanvas3D(), BorderLayout.CENTER);
 		}
 		return universe;
@@ -33,11 +37,15 @@ public class JCChart3dAreaJava3d extends JCChart3dArea {
 
 	public void updateParent(int kind) {
 		if (universe != null) {
-			JCBranchGroup scene = new JCBranchGroup();
-			if (plotCube != null) scene.addChild(((JCPlotCubeJava3d) plotCube).getGroup());
-			if (anno != null) scene.addChild(((AnnoJava3d) anno).getGroup());
+			universe.setScene(null);
+			turned.removeAllChildren();
+			turned.setTransform(anno != null ? ((AnnoJava3d) anno).getRotation() : new Transform3D());
+			if (plotCube != null) turned.addChild(((JCPlotCubeJava3d) plotCube).getGroup());
+			if (anno != null) turned.addChild(((AnnoJava3d) anno).getGroup());
 			Chart3dDataViewJava3d dv = (Chart3dDataViewJava3d) chart3d.getDataView(0);
-			if (dv != null && dv.getDataObject() != null) scene.addChild(dv.getDataObject());
+			if (dv != null && dv.getDataObject() != null) turned.addChild(dv.getDataObject());
+			JCBranchGroup scene = new JCBranchGroup();
+			scene.addChild(turned);
 			universe.setScene(scene);
 		}
 		super.updateParent(kind);

@@ -40,14 +40,21 @@ public class JCPlotCubeJava3d extends ParentTrackChange {
 		gridLines.removeAllChildren();
 		for (JCAxis axis : chart3dArea.getAxes())
 			if (axis != null && axis.getGridLines() instanceof JCGridLinesJava3d)
-				gridLines.addChild(((JCGridLinesJava3d) axis.getGridLines()).createShape());
+				gridLines.addChild(branch(((JCGridLinesJava3d) axis.getGridLines()).createShape()));
 	}
 
 	/** Draws the outline of the plotted grid on the floor and ceiling that are set. */
 	public void updateProjections() {
 		projections.removeAllChildren();
-		if (floor != null) projections.addChild(new Shape3D(square(-0.5)));
-		if (ceiling != null) projections.addChild(new Shape3D(square(0.5)));
+		if (floor != null) projections.addChild(branch(new Shape3D(square(-0.5))));
+		if (ceiling != null) projections.addChild(branch(new Shape3D(square(0.5))));
+	}
+
+	/** The shape in a branch group of its own, which a live scene lets be added and removed. */
+	private static JCBranchGroup branch(Shape3D shape) {
+		JCBranchGroup b = new JCBranchGroup();
+		b.addChild(shape);
+		return b;
 	}
 
 	private static LineArray square(double z) {
