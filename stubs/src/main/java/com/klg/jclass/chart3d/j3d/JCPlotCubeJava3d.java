@@ -26,6 +26,7 @@ public class JCPlotCubeJava3d extends ParentTrackChange {
 	}
 
 	public JCBranchGroup getGroup() { return group; }
+	public boolean isPerspective() { return perspective; }
 
 	public void setPerspective() {
 		perspective = true;
