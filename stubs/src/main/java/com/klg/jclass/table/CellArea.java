@@ -22,6 +22,13 @@ public class CellArea extends JTable {
       super.changeSelection(row, column, toggle, extend);
   }
 
+  /** An editable cell edits with the cell editor of its style. */
+  public javax.swing.table.TableCellEditor getCellEditor(int row, int column) {
+    CellStyleModel s = owner.getCellStyle(row, column);
+    if (s instanceof JCCellStyle && ((JCCellStyle) s).getCellEditor() != null) return ((JCCellStyle) s).getCellEditor();
+    return super.getCellEditor(row, column);
+  }
+
   public int getType() {
     return type;
   }

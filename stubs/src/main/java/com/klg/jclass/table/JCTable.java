@@ -42,8 +42,10 @@ public class JCTable extends JComponent implements TableDataListener {
   public int sort_column = -1;
   public int sort_direction = 0;
   private TableDataModel data;
-  private final CellStyleModel cellStyle = new CellStyleModel(null, null, null);
-  private final CellStyleModel labelStyle = new CellStyleModel(UIManager.getColor("control"), null, null);
+  /** Row or column number that stands for all rows or all columns in getCellStyle and setCellStyle. */
+  public static final int ALLCELLS = -997;
+  private final CellStyleModel cellStyle = new JCCellStyle(null, null, null);
+  private final CellStyleModel labelStyle = new JCCellStyle(UIManager.getColor("control"), null, null);
   private final Map<Long, CellStyleModel> styles = new HashMap<>();
   private final Map<Class<?>, JCCellRenderer> classRenderers = new HashMap<>();
   private final List<JCCellRange> spans = new ArrayList<>();
@@ -58,6 +60,13 @@ public class JCTable extends JComponent implements TableDataListener {
     public int getColumnCount() { return dataView.getNumColumns(); }
     public Object getValueAt(int r, int c) { return data.getTableDataItem(dataView.getDataRow(r), dataView.getDataColumn(c)); }
     public String getColumnName(int c) { Object o = data.getTableColumnLabel(dataView.getDataColumn(c)); return o == null ? "" : o.toString(); }
+    public boolean isCellEditable(int r, int c) {
+      CellStyleModel s = getCellStyle(r, c);
+      return data instanceof EditableTableDataModel && s.isEditable() && s instanceof JCCellStyle && ((JCCellStyle) s).getCellEditor() != null;
+    }
+    public void setValueAt(Object v, int r, int c) {
+      if (((EditableTableDataModel) data).setTableDataItem(v, dataView.getDataRow(r), dataView.getDataColumn(c))) fireTableCellUpdated(r, c);
+    }
   };
   private final AbstractTableModel labelModel = new AbstractTableModel() {
     public int getRowCount() { return dataView.getNumRows(); }
@@ -138,6 +147,7 @@ public class JCTable extends JComponent implements TableDataListener {
   public CellStyleModel getCellStyle(int row, int column) {
     CellStyleModel s = styles.get(key(row, column));
     if (s != null) return s;
+    if (row >= 0 && (s = styles.get(key(ALLCELLS, column))) != null) return s;
     return row < 0 || column < 0 ? labelStyle : cellStyle;
   }
 
@@ -199,6 +209,19 @@ public class JCTable extends JComponent implements TableDataListener {
       return wrap;
     }
   }
+
+  // ---- editing: a cell whose style is editable and names a cell editor (JCCellStyle) edits into an
+  // EditableTableDataModel; the stand-in always ends the edit, whatever the flag.
+  public boolean commitEdit(boolean removeEditor) {
+    return !cells.isEditing() || cells.getCellEditor().stopCellEditing();
+  }
+
+  public void cancelEdit(boolean removeEditor) {
+    if (cells.isEditing()) cells.getCellEditor().cancelCellEditing();
+  }
+
+  /** The pane of data cells. */
+  protected CellArea getCellArea() { return cells; }
 
   // ---- columns
   public void setPixelWidth(int column, int width) {
