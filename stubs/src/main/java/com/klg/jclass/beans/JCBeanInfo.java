@@ -84,8 +84,9 @@ public class JCBeanInfo extends SimpleBeanInfo {
     Class bean = getBeanClass();
     List<EventSetDescriptor> list = new ArrayList<>();
     for (Class listener : beanEvents) {
-      String simple = listener.getSimpleName();
-      String set = simple.replaceFirst("^JC", "").replaceFirst("Listener$", "");
+      // JCTraverseCellListener: event set "traverseCell", added by addTraverseCellListener.
+      String simple = listener.getSimpleName().replaceFirst("^JC", "");
+      String set = simple.replaceFirst("Listener$", "");
       set = Character.toLowerCase(set.charAt(0)) + set.substring(1);
       Method[] methods = listener.getMethods();
       String[] names = new String[methods.length];
@@ -93,7 +94,7 @@ public class JCBeanInfo extends SimpleBeanInfo {
       try {
         list.add(new EventSetDescriptor(bean, set, listener, names, "add" + simple, "remove" + simple));
       } catch (IntrospectionException e) {
-        throw new IllegalStateException(e);
+        // The bean has no add and remove methods for these listeners: not an event set of it.
       }
     }
     return list.toArray(new EventSetDescriptor[0]);

@@ -63,8 +63,15 @@ public abstract class FieldComponentBase extends JPanel implements JCFieldCompon
     return valueModel == null ? null : valueModel.getValue();
   }
 
+  /** The validator set, or while none is, the one the registry gives for the value model's class. */
+  protected JCValidator currentValidator() {
+    if (validator != null || valueModel == null) return validator;
+    return DataPropertiesRegistry.createValidator(valueModel.getValueClass());
+  }
+
   protected String format(Object value) {
-    if (validator != null) return validator.format(value);
+    JCValidator v = currentValidator();
+    if (v != null) return v.format(value);
     return value == null ? "" : value.toString();
   }
 
@@ -77,7 +84,8 @@ public abstract class FieldComponentBase extends JPanel implements JCFieldCompon
     if (valueModel == null) return false;
     Object value;
     try {
-      value = validator == null ? text : validator.parse(text);
+      JCValidator v = currentValidator();
+      value = v == null ? text : v.parse(text);
     } catch (IllegalArgumentException | ArithmeticException e) {
       getToolkit().beep();
       showValue();
