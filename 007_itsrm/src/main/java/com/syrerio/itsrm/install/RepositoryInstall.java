@@ -523,7 +523,7 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
         "varchar(20) for bit data", // 2
         "timestamp", // 3
         "varchar(32000)", // 4
-        "blob", // 5
+        "long varchar for bit data", // 5
         "", // 6
         "", // 7
         "current_timestamp", // 8

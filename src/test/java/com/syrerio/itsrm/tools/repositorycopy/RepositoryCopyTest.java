@@ -8,6 +8,14 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import com.syrerio.itsrm.install.StorageAlertOSRepoInstall;
+import com.syrerio.itsrm.install.TestRepository;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -44,5 +52,47 @@ class RepositoryCopyTest {
             assertEquals("1alphaa,b;2betanull;", rows.toString());
             assertTrue(ie.dbRun.isEnabled());
         }
+    }
+
+    @Test
+    void aRepositoryWithSavedReportsAndStatisticsDefinitionsIsCopiedRowForRow() throws Exception {
+        String driver = "com.ibm.db2j.jdbc.DB2jDriver", url = "jdbc:db2j:" + dir + "/cloudscape/TivoliSRM;create=true";
+        System.loadLibrary("TSRMins");
+        assertTrue(TestRepository.make(url, "TivoliSRM", "TivoliSRM"));
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        StorageAlertOSRepoInstall.main(new String[] { driver, url, "TivoliSRM", "TivoliSRM" });
+
+        ImportExport ie = new ImportExport(null);
+        ie.connect(new ConnInfo(4, driver, url, "", "TivoliSRM", "TivoliSRM", "TivoliSRM"));
+        ie.optInfo = new OptionInfo(dir + "/", ",", "\"", true, true);
+        Map<String, List<String>> before = rows(ie);
+        assertTrue(before.get("T_SAVED_REPORT").size() > 0 && before.get("T_STAT_DEFINITION").size() > 0, before.keySet().toString());
+        new Export(ie).execute();
+        for (String table : before.keySet()) ie.connection.createStatement().execute("DELETE FROM " + table);
+        ie.connection.commit();
+        new Import(ie).execute();
+        Map<String, List<String>> after = rows(ie);
+        for (String table : before.keySet()) assertEquals(before.get(table), after.get(table), table);
+    }
+
+    /** Each table's rows as text, sorted. */
+    private static Map<String, List<String>> rows(ImportExport ie) throws Exception {
+        Map<String, List<String>> tables = new TreeMap<>();
+        for (Object table : ie.tablist) {
+            List<String> rows = new ArrayList<>();
+            try (ResultSet r = ie.connection.createStatement().executeQuery("SELECT * FROM " + table)) {
+                while (r.next()) {
+                    StringBuilder row = new StringBuilder();
+                    for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) {
+                        Object o = r.getObject(i);
+                        row.append(o instanceof byte[] ? HexFormat.of().formatHex((byte[]) o) : o).append('|');
+                    }
+                    rows.add(row.toString());
+                }
+            }
+            Collections.sort(rows);
+            tables.put((String) table, rows);
+        }
+        return tables;
     }
 }

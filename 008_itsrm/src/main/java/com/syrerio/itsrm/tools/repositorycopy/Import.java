@@ -495,7 +495,7 @@ public class Import {
                  throws SQLException 
    {
 
-     // The text "null" counts as null. For character types it is still stored as the literal text.
+     // The text "null" counts as null, for every type.
      boolean valueIsNull = (value == null) || (value.equalsIgnoreCase("null")); 
      try 
      {
@@ -504,7 +504,7 @@ public class Import {
            ci.coltype.equalsIgnoreCase("character") ||  ci.coltype.equalsIgnoreCase("long varchar") || 
            ci.coltype.equalsIgnoreCase("long") )
        {
-         stmt.setString(col, value); 
+         stmt.setString(col, valueIsNull ? null : value); 
        } // end varchar
        else if (ci.coltype.equalsIgnoreCase("datetime") || ci.coltype.equalsIgnoreCase("timestamp"))
        {
@@ -581,7 +581,7 @@ public class Import {
        {  
           stmt.setInt(col, Short.parseShort(value));
        } //end smallint
-        else if (ci.coltype.equalsIgnoreCase("number"))
+        else if (ci.coltype.equalsIgnoreCase("number") || ci.coltype.equalsIgnoreCase("bigint"))
         {
           stmt.setLong(col, Long.parseLong(value));
         } // end number
