@@ -45,7 +45,7 @@ import org.junit.jupiter.api.Test;
  * exported to CSV and HTML, and printed to HTML, PostScript and PDF files through PrintManager. The
  * window is kept as a screenshot in target/gui-test. The GUI's help sets open at their welcome page.
  */
-class ReportTableUnderXvfbTest {
+public class ReportTableUnderXvfbTest {
   private static final File OUT = new File("target/gui-test");
 
   @Test
@@ -76,7 +76,7 @@ class ReportTableUnderXvfbTest {
    * Runs the driver's main in a JVM of its own on a fresh Xvfb display and returns what it printed
    * (it must exit with 0).
    */
-  static String runOnXvfb(Class<?> driver, String name, int firstDisplay, String... args) throws Exception {
+  public static String runOnXvfb(Class<?> driver, String name, int firstDisplay, String... args) throws Exception {
     File xvfb = new File("/usr/bin/Xvfb");
     assumeTrue(xvfb.canExecute(), "Xvfb is installed by .ci/run");
     OUT.mkdirs();
@@ -90,6 +90,7 @@ class ReportTableUnderXvfbTest {
       for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + display).exists(); i++)
         Thread.sleep(100);
       List<String> cmd = new java.util.ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+          "-Djava.library.path=" + System.getProperty("java.library.path"),
           "-cp", System.getProperty("java.class.path"), driver.getName()));
       cmd.addAll(List.of(args));
       ProcessBuilder pb = new ProcessBuilder(cmd);
