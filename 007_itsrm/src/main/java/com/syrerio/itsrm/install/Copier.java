@@ -165,9 +165,9 @@ public class Copier implements FileHandler {
         destDir = pDestDir;
 		
         // Integer division, e.g. logicalSize 1,000,000 and phaseProgress 100 give 10,000 bytes per
-        // step. phaseProgress must not be 0. Copying also needs logicalSize >= phaseProgress, or
-        // the step is 0 and the per-buffer division throws.
-        milestoneIncrement = logicalSize / phaseProgress;
+        // step. An empty folder (phaseProgress 0) has nothing to copy. Copying also needs
+        // logicalSize >= phaseProgress, or the step is 0 and the per-buffer division throws.
+        milestoneIncrement = phaseProgress == 0 ? 0 : logicalSize / phaseProgress;
         lastMilestone = 0;
 
         initialProgress = pInitialProgress;
