@@ -4,6 +4,7 @@ import com.syrerio.itsrm.San.server.svp.CimomConfig;
 import com.syrerio.itsrm.identity.SuperUser;
 import com.syrerio.itsrm.logging.NativeLogManager;
 import com.syrerio.itsrm.repository.Transform;
+import com.syrerio.itsrm.request.SerializedKeyVault;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
@@ -97,6 +98,7 @@ class ConfigCreator
           agentConfig();
           nativeLogConfig();
           probeMe();
+          nodeKey();
           break;
       }
     }
@@ -319,6 +321,19 @@ class ConfigCreator
     NativeLogManager.getDefaultTraceMaxFiles());
     printKeyValuePair(prefix + "." + "maxFileSize",
     NativeLogManager.getDefaultTraceMaxFileSize());
+  }
+
+  /**
+   * The node key that this installer contacts the server with (the key file under the media's
+   * config/, a copy of the server's) becomes the install's, so that the installed programs contact
+   * the server with it as well. Without one on the media, the server makes its own at its first
+   * contact.
+   */
+  private static void nodeKey() throws SelfPrintingException
+  {
+    String keyFile = CONFIG_DIR + "node.key";
+    if (new File(SerializedKeyVault.KEY_FILE).isFile() && Util.copyFile(SerializedKeyVault.KEY_FILE, keyFile))
+      SuperUser.adminAccessOnly(keyFile);
   }
 
   private static void probeMe() throws IOException
