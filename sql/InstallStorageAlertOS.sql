@@ -541,6 +541,9 @@ create table t_storm_settings (
   ts_monthly_hist {1},
   ts_weekly_hist {1})
 ;
+insert into t_storm_settings (keep_removed_comp, keep_removed_fs, keep_removed_dir, keep_removed_dev, disk_daily_hist, disk_weekly_hist, disk_monthly_hist, dir_daily_hist, dir_weekly_hist, dir_monthly_hist, ping_daily_hist, ping_weekly_hist, ping_monthly_hist, comp_daily_hist, comp_weekly_hist, comp_monthly_hist, fs_daily_hist, fs_weekly_hist, fs_monthly_hist, keep_removed_db, keep_removed_ts, keep_removed_tb, ts_daily_hist, ts_weekly_hist, ts_monthly_hist, tb_daily_hist, tb_weekly_hist, tb_monthly_hist, disk_awre, disk_arre, disk_noerrrcvry, email_addr_rules, no_wksta_discovery)
+ values (30, 30, 30, 30, 14, 12, 12, 14, 12, 12, 14, 12, 12, 14, 12, 12, 14, 12, 12, 30, 30, 30, 14, 12, 12, 14, 12, 12, 0, 0, 0, ' ', 0)
+;
 create table t_aggregator (
   last_monthly {3},
   last_weekly {3})

@@ -16,7 +16,8 @@ import java.lang.reflect.Method;
 /**
  * The server as Server.main starts it, in an install folder (the working directory), but without
  * the licence key check, which stops every start (exit code 40): the steps before the check as
- * main runs them, then the steps main runs after it. When the listener ends (a stop request), it
+ * main runs them, the licence manager as the check leaves it with no valid key, then the steps
+ * main runs after it. When the listener ends (a stop request), it
  * shuts down as main does.
  */
 public class AfterKeysServer {
@@ -60,7 +61,19 @@ public class AfterKeysServer {
         if (!(Boolean) call("registerServer", new Class[0])) throw new IllegalStateException("registration failed");
         call("initIDs", new Class[0]);
 
-        // Server.main checks the licence keys here.
+        // Server.main checks the licence keys here. No key is valid, so the check ends the start:
+        // the harness goes on from where that step leaves the manager, all keys cleared, with the
+        // computer table that its init() builds from the repository (every agent unlicensed).
+        LicenseManager keys = Server.licenseMgr;
+        Field connection = LicenseManager.class.getDeclaredField("connection");
+        connection.setAccessible(true);
+        connection.set(keys, Server.getConnection());
+        Method init = LicenseManager.class.getDeclaredMethod("init");
+        init.setAccessible(true);
+        boolean built = (Boolean) init.invoke(keys);
+        Server.returnConnection((java.sql.Connection) connection.get(keys));
+        connection.set(keys, null);
+        if (!built) throw new IllegalStateException("licence manager");
 
         if (!Server.agentMgr.init()) throw new IllegalStateException("agent manager");
         Server.serverThreadGroup = new ServerThreadGroup("Server");

@@ -1,0 +1,130 @@
+package com.syrerio.itsrm.server;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.syrerio.itsrm.TStorm.common.Computer;
+import com.syrerio.itsrm.agent.req.AgentRequestData;
+import com.syrerio.itsrm.common.NameList;
+import com.syrerio.itsrm.common.SoftwareVersion;
+import com.syrerio.itsrm.identity.HardwareID;
+import com.syrerio.itsrm.request.CheckedRequest;
+import com.syrerio.itsrm.request.RequestCode;
+import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.request.SocketTransceiver;
+import com.syrerio.itsrm.server.req.AgentRegReq;
+import com.syrerio.itsrm.server.req.AgentStateReq;
+import com.syrerio.itsrm.server.req.ComputerID;
+import com.syrerio.itsrm.server.req.GuiInfoReq;
+
+import java.net.InetAddress;
+import java.net.Socket;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A test playing an agent against the server of ServerTest's harness, behind the licence key
+ * check, on a repository fresh from the installer: it registers, sends its state, is listed, and
+ * its probe result is stored.
+ */
+class AgentAgainstServerTest {
+    @BeforeAll
+    static void start() throws Exception {
+        ServerTest.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        ServerTest.stop();
+    }
+
+    /** The agent's registration (server, subtype 4): its computer ID. */
+    static AgentRequestData register(String name) throws Exception {
+        AgentRegReq reg = new AgentRegReq();
+        reg.hwID = new HardwareID(name.getBytes(), "test", name, (short) 3);
+        reg.timezone = "UTC";
+        reg.installedProducts = new SoftwareVersion[] {new SoftwareVersion((byte) 0, (byte) 1, (byte) 3, (short) 0),
+            new SoftwareVersion((byte) 1, (byte) 1, (byte) 3, (short) 0)};
+        reg.port = 9549;
+        reg.networkName = name;
+        CheckedRequest r = new CheckedRequest();
+        r.machineName = name;
+        Response response = ServerTest.send(r, 1, 4, reg);
+        assertEquals(0, response.status, response.errorMessage);
+        return (AgentRequestData) response.responseData;
+    }
+
+    /** A request whose data follows the server's first answer, as an agent sends its results. */
+    static Response sendResults(int computerID, int type, int subType, java.io.Serializable data) throws Exception {
+        CheckedRequest r = new CheckedRequest();
+        r.computerID = computerID;
+        r.machineName = "agent1";
+        r.flags = 2;
+        r.typeCode = (short) type;
+        r.subType = (short) subType;
+        r.serviceName = RequestCode.serviceNames[type];
+        r.userName = ServerTest.USER;
+        SocketTransceiver t = new SocketTransceiver(new Socket(InetAddress.getLoopbackAddress(), ServerTest.port), "localhost", 30);
+        Response response = t.transmitRequest(r, data);
+        t.close();
+        assertNotNull(response, AgentAgainstServerTest::logs);
+        return response;
+    }
+
+    /** The logs of the server and its services. */
+    static String logs() {
+        StringBuilder b = new StringBuilder();
+        for (java.io.File f : ServerTest.home.resolve("log").toFile().listFiles())
+            try {
+                b.append(f.getName()).append(":\n").append(java.nio.file.Files.readString(f.toPath()));
+            } catch (java.io.IOException e) {
+                b.append(e);
+            }
+        return b.toString();
+    }
+
+    @Test
+    void anAgentRegistersSendsItsStateIsListedAndItsProbeIsStored() throws Exception {
+        AgentRequestData agent = register("agent1");
+        assertTrue(agent.computerID > 0);
+        // unlicensed, as no key is valid
+        assertNotEquals(0, agent.productState[1] & LicenseManager.NOT_LICENSED);
+
+        AgentStateReq state = new AgentStateReq();
+        state.computerID = new ComputerID(agent.computerID);
+        state.state = 1;
+        Response r = ServerTest.send(1, 5, state);
+        assertEquals(0, r.status, r.errorMessage);
+
+        GuiInfoReq list = new GuiInfoReq();
+        list.dataRequested = GuiInfoReq.AGENT_LIST;
+        r = ServerTest.send(1, 7, list);
+        assertEquals(0, r.status, r.errorMessage);
+        NameList[] listed = (NameList[]) r.responseData;
+        assertEquals(1, listed.length);
+        assertEquals(agent.computerID, listed[0].nlID);
+
+        // the probe result (agent service, subtype 4), which needs the settings row of the install
+        Computer computer = new Computer();
+        computer.cmpID = agent.computerID;
+        computer.cmpGroupID = 4;  // the default computer group
+        r = sendResults(agent.computerID, 4, 4, computer);
+        assertEquals(0, r.status, r.errorMessage);
+        // the repository is read once the server has let go of it
+        ServerTest.server.destroyForcibly().waitFor();
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:derby:"
+                + ServerTest.home.resolve("cloudscape").resolve("itsrm") + ";user=srm;password=srm-pw");
+             java.sql.ResultSet rs = c.createStatement().executeQuery(
+                 "select count(*) from t_stat_computer where computer_id = " + agent.computerID)) {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1));
+        }
+        try {
+            java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
+        } catch (java.sql.SQLException e) {
+        }
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+    }
+}
