@@ -3,7 +3,14 @@ package com.syrerio.itsrm.server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.cimom.CIMOM;
+import com.syrerio.itsrm.Nas.common.NasFiler;
+import com.syrerio.itsrm.Nas.common.NetAppQuota;
+import com.syrerio.itsrm.Nas.common.QuotaRetrievalReq;
+import com.syrerio.itsrm.Nas.server.svp.netapp.NetAppQuotaHndlr;
 import com.syrerio.itsrm.TStorm.common.ExtensionPolicy;
+import com.syrerio.itsrm.TStorm.common.QuotaDefinition;
+import com.syrerio.itsrm.TStorm.common.UserOrGroup;
+import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.TStorm.server.agentreq.AgentSvpHandlers;
 import com.syrerio.itsrm.TStorm.server.agentreq.LunProvisionReq;
 import com.syrerio.itsrm.cim.access.CIMAccessParameterSet;
@@ -14,6 +21,7 @@ import com.syrerio.itsrm.common.Encrypt;
 import com.syrerio.itsrm.install.TestRepository;
 import com.syrerio.itsrm.repository.ConnectionPool;
 import com.syrerio.itsrm.request.CheckedRequest;
+import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
 
 import java.io.InputStreamReader;
@@ -55,13 +63,51 @@ class AgentSvpHandlersTest {
 
     /** The handler of that subtype, as the request manager makes it, run on the agent's request. */
     static Response handle(short subType, java.io.Serializable data) throws Exception {
+        return handle(subType, data, null);
+    }
+
+    /** The same, with the connection of an agent that sends answer after the first response. */
+    static Response handle(short subType, java.io.Serializable data, Object answer) throws Exception {
         RequestHandler handler = (RequestHandler) Class.forName(AgentSvpHandlers.classTable[subType].className)
             .getDeclaredConstructor().newInstance();
         CheckedRequest request = new CheckedRequest();
         request.typeCode = 4;
         request.subType = subType;
         request.requestData = data;
-        return handler.handle(request, null);
+        return handler.handle(request, new com.syrerio.itsrm.request.Transceiver() {
+            public void returnTransceiver() {
+            }
+
+            public boolean close() {
+                return true;
+            }
+
+            public Request receiveRequest() {
+                return null;
+            }
+
+            public Object receiveData(Request r) {
+                return answer;
+            }
+
+            public Response transmitRequest(Request r, Object o) {
+                return null;
+            }
+
+            public boolean transmitResponse(Request r, Response response) {
+                return response.status == 0;
+            }
+        });
+    }
+
+    static int count(String sql) throws Exception {
+        Connection c = Server.getConnection();
+        try (java.sql.ResultSet rs = c.createStatement().executeQuery(sql)) {
+            assertTrue(rs.next());
+            return rs.getInt(1);
+        } finally {
+            Server.returnConnection(c);
+        }
     }
 
     static void update(String sql, Object... values) throws Exception {
@@ -106,5 +152,56 @@ class AgentSvpHandlersTest {
         } finally {
             cimom.stop();
         }
+    }
+
+    /** A quota of the filer as the agent reads it: one user, one volume, a limit. */
+    static NetAppQuota quota(int user, int volume, long limit, NetAppQuota next) {
+        NetAppQuota q = new NetAppQuota();
+        q.naqConsumers = new UserOrGroup[] {new UserOrGroup()};
+        q.naqConsumers[0].ugID = user;
+        NameList v = new NameList();
+        v.nlID = volume;
+        q.naqVolumes = new NameList[] {v};
+        q.naqSpaceLimit = limit;
+        q.naqDefinition = new QuotaDefinition();
+        q.naqDefinition.qdUserQuota = true;
+        q.naqDefinition.qdCreator = "filer1";
+        q.naqDefinition.qdName = "user" + user;
+        q.naqNext = next;
+        return q;
+    }
+
+    @Test
+    void theAgentsQuotasAreStoredMatchedAndCleanedUpAfterTheJobIsDeleted() throws Exception {
+        update("insert into t_res_computer (computer_id, trellisoft_name, os_type) values (?, ?, ?)", 6001, "filer1", 10);
+        QuotaRetrievalReq retrieval = new QuotaRetrievalReq();
+        retrieval.qrScheduleID = 7001;
+        retrieval.qrRunNumber = 1;
+        retrieval.qrFiler = new NasFiler();
+        retrieval.qrFiler.nfComputerID = 6001;
+        retrieval.qrFiler.nfName = "filer1";
+        Response r = handle(AgentSvpHandlers.NETAPP_QUOTA, retrieval, quota(101, 201, 1000, quota(102, 202, 2000, null)));
+        assertEquals(0, r.status, r.errorMessage);
+        assertEquals(2, count("select count(*) from t_quota_definition where filer_id = 6001 and schedule_id = 7001"));
+        assertEquals(2, count("select count(*) from t_alert_definition a, t_quota_definition q where a.alert_id = q.quota_id"));
+        int first = count("select quota_id from t_quota_definition where name = 'user101'");
+
+        // the next run: the first quota's limit changed, the second is gone, a third is new
+        r = handle(AgentSvpHandlers.NETAPP_QUOTA, retrieval, quota(101, 201, 1500, quota(103, 203, 3000, null)));
+        assertEquals(0, r.status, r.errorMessage);
+        assertEquals(1500, count("select space_limit from t_quota_definition where quota_id = " + first));
+        assertEquals(0, count("select count(*) from t_quota_definition where name = 'user102'"));
+        assertEquals(1, count("select count(*) from t_res_attribute where attribute_type = 19 and resource_id = 203"));
+        assertEquals(2, count("select count(*) from t_quota_definition where filer_id = 6001"));
+
+        // the job deleted (GUI service, subtype 50): its quotas are obsolete
+        Connection c = Server.getConnection();
+        try {
+            new NetAppQuotaHndlr(c).cleanUpObsolete(7001, null);
+        } finally {
+            Server.returnConnection(c);
+        }
+        assertEquals(0, count("select count(*) from t_quota_definition where filer_id = 6001"));
+        assertEquals(0, count("select count(*) from t_res_attribute where attribute_type = 19"));
     }
 }
