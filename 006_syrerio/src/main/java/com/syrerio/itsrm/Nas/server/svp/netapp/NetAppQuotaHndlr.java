@@ -85,7 +85,7 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
          int[] filers = selectFilers(jobRun.schedID);
          List agents = listAgents();
          if (filers.length > 0 && agents.isEmpty()) {
-            job.logMessage("SRV0033E", null);
+            job.logMessage("NAS0003E", new Object[] {null});
             return 8;
          }
          for (int i = 0; i < filers.length; i++) {
@@ -115,7 +115,7 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
                request.requestData = retrieval;
                Response response = Server.agentMgr.transmitToAgent(request, null, agent.computerID, false);
                if (response == null || response.status > 4) {
-                  job.logMessage("SRV0033E", new Object[] {retrieval.qrFiler.nfName, agent.tsName});
+                  job.logMessage("NAS0003E", new Object[] {agent.tsName});
                   completionCode = 8;
                }
             }
@@ -123,7 +123,7 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
          cleanUpObsolete(jobRun.schedID, filers);
       }
       catch (GeneralException e) {
-         job.logMessage("SRV0033E", new Object[] {e.getMessage()});
+         MessageLog.getThreadLog().println(e.getMessage());
          completionCode = 8;
       }
       return completionCode;
@@ -187,13 +187,13 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
       return filer;
    }
 
-   /** The agents that are up, as ExtendedAgents to weigh them. */
+   /** The agents, as ExtendedAgents to weigh them (state, errors, load). */
    private List listAgents() {
       List agents = new ArrayList();
       ExtendedAgent returnArea = new ExtendedAgent();
       for (Iterator i = Server.agentMgr.listAgents(returnArea); i.hasNext(); ) {
          AgentManager.AgentAddress address = (AgentManager.AgentAddress) i.next();
-         if (address.computerID <= 0 || address.state == 2)
+         if (address.computerID <= 0)
             continue;
          ExtendedAgent agent = new ExtendedAgent();
          address.copyInto(agent);
@@ -216,18 +216,17 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
       }
       phase1Response.returnResponse();
       Response response = Response.getResponse((short) 0, null);
-      Serializable quotas = (Serializable) transceiver.receiveData(request);
-      if (quotas != null && !(quotas instanceof NetAppQuota)) {
-         Server.setResponseError(response, "SRV0033E");
+      // A filer without quotas gives none.
+      request.requestData = (Serializable) transceiver.receiveData(request);
+      if (request.requestData != null && !RequestChecker.isDesiredType(NetAppQuota.class, request, response))
          return response;
-      }
       dbc = Server.getConnection();
       if (dbc == null) {
          Server.setResponseError(response, "GEN0050E");
          return response;
       }
       try {
-         store(retrieval, (NetAppQuota) quotas);
+         store(retrieval, (NetAppQuota) request.requestData);
       }
       catch (GeneralException e) {
          Server.setResponseError(response, e);
