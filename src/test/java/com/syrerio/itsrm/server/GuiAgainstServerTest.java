@@ -93,9 +93,10 @@ class GuiAgainstServerTest {
         Class.forName("com.ibm.db2j.jdbc.DB2jDriver");
         Timestamp now = new Timestamp(System.currentTimeMillis());
         try (Connection c = DriverManager.getConnection(url, "srm", "srm-pw")) {
+            // product_states as TComputer writes it for a computer without an agent
             insert(c, "insert into t_res_computer (computer_id, discovered_time, trellisoft_name, manufacturer, hardware_id,"
-                + " local_hostname, network_name, domain_name, os_type, timezone) values (?,?,?,?,?,?,?,?,?,?)",
-                COMPUTER, now, NAME, "lab", new byte[] {7, 7, 7, 7}, NAME, NAME, "", (short) 1, "UTC");
+                + " local_hostname, network_name, domain_name, os_type, timezone, product_states) values (?,?,?,?,?,?,?,?,?,?,?)",
+                COMPUTER, now, NAME, "lab", new byte[] {7, 7, 7, 7}, NAME, NAME, "", (short) 1, "UTC", new byte[] {0x0E});
             insert(c, "insert into t_stat_computer (computer_id, disk_capacity, disk_free_space, owned_disk_cap,"
                 + " owned_disk_free_sp, os_type, last_probe_time, manufacturer, model, processor_count, ram)"
                 + " values (?,?,?,?,?,?,?,?,?,?,?)",
