@@ -10,19 +10,23 @@ import com.syrerio.itsrm.Nas.server.svp.netapp.NetAppQuotaHndlr;
 import com.syrerio.itsrm.TStorm.common.ExtensionPolicy;
 import com.syrerio.itsrm.TStorm.common.QuotaDefinition;
 import com.syrerio.itsrm.TStorm.common.UserOrGroup;
-import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.TStorm.server.agentreq.AgentSvpHandlers;
 import com.syrerio.itsrm.TStorm.server.agentreq.LunProvisionReq;
 import com.syrerio.itsrm.cim.access.CIMAccessParameterSet;
 import com.syrerio.itsrm.cim.access.CIMOMDiscoverTool;
 import com.syrerio.itsrm.cim.access.CIMService;
 import com.syrerio.itsrm.cim.objects.StorageSystem;
+import com.syrerio.itsrm.common.ComputerLicenseNode;
 import com.syrerio.itsrm.common.Encrypt;
+import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.install.TestRepository;
+import com.syrerio.itsrm.jobs.JobRun;
 import com.syrerio.itsrm.repository.ConnectionPool;
 import com.syrerio.itsrm.request.CheckedRequest;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.request.SessionManager;
+import com.syrerio.itsrm.request.SocketTransceiver;
 
 import java.io.InputStreamReader;
 import java.nio.file.Files;
@@ -171,15 +175,62 @@ class AgentSvpHandlersTest {
         return q;
     }
 
+    /** An agent's listener that takes one request, answers it and hands it over. */
+    static java.util.concurrent.Future<Request> agent(java.net.ServerSocket listener) {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            try (java.net.Socket s = listener.accept()) {
+                SocketTransceiver comm = SocketTransceiver.getSocketTransceiver(s, null, 10);
+                Request request = comm.receiveRequest();
+                comm.transmitResponse(request, Response.getResponse((short) 0, null));
+                comm.close();
+                return request;
+            }
+        });
+    }
+
     @Test
-    void theAgentsQuotasAreStoredMatchedAndCleanedUpAfterTheJobIsDeleted() throws Exception {
+    void theNetAppQuotaJobAsksAnAgentWhoseQuotasAreStoredAndCleanedUpAfterTheJobIsDeleted() throws Exception {
+        // a filer, and a NetApp quota job (7001) that names it, as the GUI saves it
         update("insert into t_res_computer (computer_id, trellisoft_name, os_type) values (?, ?, ?)", 6001, "filer1", 10);
-        QuotaRetrievalReq retrieval = new QuotaRetrievalReq();
-        retrieval.qrScheduleID = 7001;
-        retrieval.qrRunNumber = 1;
-        retrieval.qrFiler = new NasFiler();
-        retrieval.qrFiler.nfComputerID = 6001;
-        retrieval.qrFiler.nfName = "filer1";
+        update("insert into t_res_attribute (attribute_id, attribute_type, resource_id, resource_type, exclude) values (?, ?, ?, ?, ?)",
+            7001, 75, 6001, 1, "0");
+        // an agent the server knows, on a listener of this test; the two sides authenticate as nodes
+        if (System.getProperty("itsrm.nodekey") == null)
+            System.setProperty("itsrm.nodekey", home.resolve("node.key").toString());
+        SocketTransceiver.setInitAuthenticationMethod(2);
+        SessionManager.getSessionManager().resetInitSession(8001);
+        java.net.ServerSocket listener = new java.net.ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress());
+        java.lang.reflect.Field agents = AgentManager.class.getDeclaredField("agentTable");
+        agents.setAccessible(true);
+        AgentManager.AgentAddress known = new AgentManager.AgentAddress(
+            8001, "127.0.0.1", listener.getLocalPort(), (byte) 1, 0L, "agent1", (short) 3);
+        known.licenseNode = new ComputerLicenseNode();
+        known.licenseNode.computerID = 8001;
+        known.licenseNode.productState = new byte[] {LicenseManager.NOT_LICENSED};
+        ((ComputerHashTable) agents.get(Server.agentMgr)).add(known);
+        QuotaRetrievalReq retrieval;
+        try {
+            java.util.concurrent.Future<Request> asked = agent(listener);
+            JobRun run = new JobRun();
+            run.schedID = 7001;
+            run.runNumber = 1;
+            Connection c = Server.getConnection();
+            try {
+                assertEquals(0, new NetAppQuotaHndlr(c).run(new VMJobResults(run), new String[8]));
+            } finally {
+                Server.returnConnection(c);
+            }
+            retrieval = (QuotaRetrievalReq) asked.get(20, java.util.concurrent.TimeUnit.SECONDS).requestData;
+        } finally {
+            listener.close();
+            Server.agentMgr.delete(8001);
+            SessionManager.getSessionManager().resetInitSession(8001);
+        }
+        assertEquals(7001, retrieval.qrScheduleID);
+        assertEquals(6001, retrieval.qrFiler.nfComputerID);
+        assertEquals("filer1", retrieval.qrFiler.nfName);
+
+        // the agent's answer: the filer's quotas
         Response r = handle(AgentSvpHandlers.NETAPP_QUOTA, retrieval, quota(101, 201, 1000, quota(102, 202, 2000, null)));
         assertEquals(0, r.status, r.errorMessage);
         assertEquals(2, count("select count(*) from t_quota_definition where filer_id = 6001 and schedule_id = 7001"));
