@@ -64,6 +64,10 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
       "select quota_id, filer_id from t_quota_definition where schedule_id = ?";
    private static final String UPDATE_SCHEDULE =
       "update t_quota_definition set schedule_id = ? where quota_id = ?";
+   /** The rows of a quota besides its definition, alert and resources. */
+   private static final String[] DELETE_BY_QUOTA = {
+      "delete from t_alert_log where alert_id = ?",
+      "delete from t_stat_scan_spoor where schedule_id = ?"};
    private static final String SELECT_FILERS =
       "select computer_id from t_res_computer where os_type = ?";
 
@@ -353,11 +357,18 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
 
    /** Deletes a quota with its alert, alert log, resources and statistics. */
    private void deleteQuota(int quotaID) throws GeneralException {
-      RepositoryAccess access = new RepositoryAccess(dbc);
       new TAlertDefinition(dbc).deleteByID(quotaID);
-      String id = Integer.toString(quotaID);
-      access.delete("t_alert_log", " where alert_id = " + id, false);
-      access.delete("t_stat_scan_spoor", " where schedule_id = " + id, false);
+      try {
+         for (int i = 0; i < DELETE_BY_QUOTA.length; i++) {
+            PreparedStatement stmt = dbc.prepareStatement(DELETE_BY_QUOTA[i]);
+            stmt.setInt(1, quotaID);
+            stmt.executeUpdate();
+            stmt.close();
+         }
+      }
+      catch (SQLException e) {
+         throw new GeneralException(e.toString());
+      }
       new TResAttr(dbc).deleteResourceIDs(quotaID);
       new TQuotaDefinition(dbc).deleteByID(quotaID, TYPE);
    }
