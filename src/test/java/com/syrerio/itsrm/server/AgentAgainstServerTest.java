@@ -113,18 +113,6 @@ class AgentAgainstServerTest {
         assertEquals(0, r.status, r.errorMessage);
         // the repository is read once the server has let go of it
         ServerTest.server.destroyForcibly().waitFor();
-        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
-        try (java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:derby:"
-                + ServerTest.home.resolve("cloudscape").resolve("itsrm") + ";user=srm;password=srm-pw");
-             java.sql.ResultSet rs = c.createStatement().executeQuery(
-                 "select count(*) from t_stat_computer where computer_id = " + agent.computerID)) {
-            assertTrue(rs.next());
-            assertEquals(1, rs.getInt(1));
-        }
-        try {
-            java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
-        } catch (java.sql.SQLException e) {
-        }
-        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        assertEquals(1, ServerTest.count("select count(*) from t_stat_computer where computer_id = " + agent.computerID));
     }
 }

@@ -523,19 +523,25 @@ class ServerTest {
             .directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("start.out").toFile()).start();
         assertTrue(start.waitFor(120, TimeUnit.SECONDS), ServerTest::log);
         assertEquals(40, start.exitValue(), ServerTest::log);
+        assertEquals(1, count("select count(*) from t_res_server"));
+    }
+
+    /** A count read from the repository once no server holds it. */
+    static int count(String query) throws Exception {
         // the repository was made and shut down in this JVM, which unregisters the driver: boot it again
         Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
         String url = "jdbc:derby:" + home.resolve("cloudscape").resolve("itsrm") + ";user=srm;password=srm-pw";
         try (java.sql.Connection c = java.sql.DriverManager.getConnection(url);
-             java.sql.ResultSet rs = c.createStatement().executeQuery("select count(*) from t_res_server")) {
+             java.sql.ResultSet rs = c.createStatement().executeQuery(query)) {
             assertTrue(rs.next());
-            assertEquals(1, rs.getInt(1));
+            return rs.getInt(1);
+        } finally {
+            try {
+                java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
+            } catch (java.sql.SQLException e) {
+            }
+            // and leave the driver registered for the tests after this one
+            Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
         }
-        try {
-            java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
-        } catch (java.sql.SQLException e) {
-        }
-        // and leave the driver registered for the tests after this one
-        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
     }
 }
