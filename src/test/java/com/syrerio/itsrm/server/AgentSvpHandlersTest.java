@@ -15,7 +15,10 @@ import com.syrerio.itsrm.TStorm.server.agentreq.LunProvisionReq;
 import com.syrerio.itsrm.cim.access.CIMAccessParameterSet;
 import com.syrerio.itsrm.cim.access.CIMOMDiscoverTool;
 import com.syrerio.itsrm.cim.access.CIMService;
+import com.syrerio.itsrm.cim.lun.LunUtility;
+import com.syrerio.itsrm.cim.objects.PathToLUN;
 import com.syrerio.itsrm.cim.objects.StorageSystem;
+import com.syrerio.itsrm.cim.objects.Volume;
 import com.syrerio.itsrm.common.ComputerLicenseNode;
 import com.syrerio.itsrm.common.Encrypt;
 import com.syrerio.itsrm.common.NameList;
@@ -145,7 +148,7 @@ class AgentSvpHandlersTest {
 
             LunProvisionReq lun = new LunProvisionReq();
             lun.lpSubsystemID = 5001;
-            lun.lpModelLunID = "22513/1000";
+            lun.lpModelLunID = "22513/1001";
             lun.lpSizeMB = 9500;
             lun.lpPolicy = new ExtensionPolicy();
             lun.lpPolicy.epProvisionScope = ExtensionPolicy.SAME_STORAGE_POOL;
@@ -153,6 +156,17 @@ class AgentSvpHandlersTest {
             Response r = handle(AgentSvpHandlers.FS_EXTENSION_LUNPROVISION, lun);
             assertEquals(0, r.status, r.errorMessage);
             assertArrayEquals(new String[] {"22513/1002"}, (String[]) r.responseData);
+
+            // the host reaches the new LUN on the model LUN's path, as a client reads them from the CIMOM
+            LunUtility read = new LunUtility(new CIMService("127.0.0.1", port, "http"),
+                new CIMAccessParameterSet("cimuser", "cimpass", null), ss.getNamespace());
+            Volume created = read.getModelVolumeObject("22513/1002", ss.getObjPathString(), (short) 12);
+            PathToLUN model = (PathToLUN) read.getPathToLun(read.getModelVolumeObject("22513/1001", ss.getObjPathString(), (short) 12), ss.getObjPathString()).get(0);
+            java.util.Vector paths = read.getPathToLun(created, ss.getObjPathString());
+            assertEquals(1, paths.size());
+            assertEquals(model.getHWAccount().getObjPathString(), ((PathToLUN) paths.get(0)).getHWAccount().getObjPathString());
+            assertEquals(model.getTargetFCPort().getObjPathString(), ((PathToLUN) paths.get(0)).getTargetFCPort().getObjPathString());
+            assertTrue(created.isControlled());
         } finally {
             cimom.stop();
         }

@@ -3,7 +3,8 @@
    keys, instances, and association instances that refer to other instances. Providers added with
    addProvider serve the instances of the classes named with their prefix. Clients (com.ibm.cim.CIMClient)
    enumerate, read and follow associations in it; CreateOrModifyElementFromStoragePool on a storage
-   configuration service creates a volume in a pool of the model. */
+   configuration service creates a volume in a pool of the model, and AttachDevice on a controller exposes a
+   volume to the hosts that controller's view authorizes. */
 package com.ibm.cimom;
 
 import com.ibm.cim.CIMClass;
@@ -299,6 +300,8 @@ public class CIMOM {
         CIMInstance target = find(path);
         if (isA(target.getClassName(), "CIM_StorageConfigurationService") && method.equals("CreateOrModifyElementFromStoragePool"))
             return new CIMValue(Integer.toString(createVolume(in, out)), new CIMDataType(5));
+        if (isA(target.getClassName(), "CIM_Controller") && method.equals("AttachDevice"))
+            return new CIMValue(Integer.toString(attachDevice(target, in)), new CIMDataType(5));
         throw new CIMException(CIMException.CIM_ERR_METHOD_NOT_FOUND, method);
     }
 
@@ -312,8 +315,8 @@ public class CIMOM {
      * CreateOrModifyElementFromStoragePool: ElementType 2 (a volume), Size in MB (10^6 bytes, as the pool's
      * TotalAvailableSpace; cap and free are in GB), InPool. The new volume is made
      * like a volume already allocated from that pool, with the next free device number, and is allocated from
-     * the pool and belongs to the same system. Returns 0, 4 (not enough space or no volume to model it on) or
-     * 5 (invalid parameter).
+     * the pool and belongs to the same system; no host reaches it (not Controlled). Returns 0, 4 (not enough
+     * space or no volume to model it on) or 5 (invalid parameter).
      */
     private int createVolume(Vector in, Vector out) throws CIMException {
         Object type = param(in, "ElementType"), size = param(in, "Size"), poolPath = param(in, "InPool");
@@ -334,6 +337,7 @@ public class CIMOM {
         vol.setProperty("NumberOfBlocks", new CIMValue(new UnsignedInt64(bytes / block), new CIMDataType(7)));
         vol.setProperty("ConsumableBlocks", new CIMValue(new UnsignedInt64(bytes / block), new CIMDataType(7)));
         if (vol.getProperty("cap") != null) vol.setProperty("cap", new CIMValue(Float.valueOf(mb / 1000f), new CIMDataType(11)));
+        if (vol.getProperty("Controlled") != null) vol.setProperty("Controlled", new CIMValue(Boolean.FALSE, new CIMDataType(10)));
         CIMObjectPath modelPath = model.getObjectPath();
         for (CIMInstance a : new ArrayList<>(instances)) {
             if (!isA(a.getClassName(), "CIM_AllocatedFromStoragePool") && !isA(a.getClassName(), "CIM_SystemDevice")) continue;
@@ -352,6 +356,24 @@ public class CIMOM {
         CIMProperty count = pool.getProperty("volumes");
         if (count != null) count.setValue(new CIMValue(new UnsignedInt16(((Number) count.getValue().getValue()).intValue() + 1), count.getValue().getType()));
         out.add(new CIMProperty("TheElement", new CIMValue(vol.getObjectPath(), new CIMDataType(CIMDataType.REFERENCE))));
+        return 0;
+    }
+
+    /**
+     * AttachDevice: Device, a volume of the model (DeviceNumber is left to the CIMOM). The volume becomes
+     * controlled by the controller (CIM_ControlledBy, as the model's volumes are) and is marked Controlled.
+     * Returns 0, or 5 (invalid parameter: no such volume).
+     */
+    private int attachDevice(CIMInstance controller, Vector in) {
+        Object device = param(in, "Device");
+        CIMInstance vol;
+        try { vol = device instanceof CIMObjectPath ? find((CIMObjectPath) device) : null; } catch (CIMException e) { return 5; }
+        if (vol == null || !isA(vol.getClassName(), "CIM_StorageVolume")) return 5;
+        CIMInstance a = newInstance("CIM_ControlledBy");
+        a.setProperty("Antecedent", new CIMValue(controller.getObjectPath(), new CIMDataType(CIMDataType.REFERENCE)));
+        a.setProperty("Dependent", new CIMValue(vol.getObjectPath(), new CIMDataType(CIMDataType.REFERENCE)));
+        add(a);
+        if (vol.getProperty("Controlled") != null) vol.setProperty("Controlled", new CIMValue(Boolean.TRUE, new CIMDataType(10)));
         return 0;
     }
 
