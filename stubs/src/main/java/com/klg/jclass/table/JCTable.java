@@ -1,14 +1,16 @@
 // Stand-in for the JClass table: shows a TableDataModel in Swing JTables (data cells, row labels,
 // column labels), with cell styles and renderers, a sortable row and column view, row selection,
-// column widths and mouse events handed on to the table's own listeners.
+// column widths, mouse events handed on to the table's own listeners, and the bean properties a builder sets.
 package com.klg.jclass.table;
 
 import com.klg.jclass.cell.JCCellRenderer;
 import com.klg.jclass.cell.renderers.JCLabelCellRenderer;
 import com.klg.jclass.cell.renderers.JCStringCellRenderer;
+import com.klg.jclass.table.data.AbstractDataSource;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Point;
@@ -20,6 +22,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,6 +37,7 @@ import javax.swing.table.AbstractTableModel;
 import javax.swing.table.JTableHeader;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
+import javax.swing.table.TableModel;
 
 public class JCTable extends JComponent implements TableDataListener {
   /** Pixel width that sizes a column to its contents. */
@@ -44,6 +48,16 @@ public class JCTable extends JComponent implements TableDataListener {
   private TableDataModel data;
   /** Row or column number that stands for all rows or all columns in getCellStyle and setCellStyle. */
   public static final int ALLCELLS = -997;
+  /** The choices of the bean properties of those names (their editors show these names). */
+  public static final int SELECT_NONE = 0, SELECT_SINGLE = 1, SELECT_RANGE = 2, SELECT_MULTIRANGE = 3;
+  public static final int FOCUS_NONE = 0, FOCUS_RECTANGLE = 1, FOCUS_HIGHLIGHT = 2;
+  public static final int AUTO_SCROLL_NONE = 0, AUTO_SCROLL_ROW = 1, AUTO_SCROLL_COLUMN = 2, AUTO_SCROLL_BOTH = 3;
+  public static final int RESIZE_NONE = 0, RESIZE_ALL = 1, RESIZE_COLUMN = 2, RESIZE_ROW = 3;
+  public static final int RESIZE_BY_LABELS = 0, RESIZE_BY_CELLS = 1, RESIZE_BY_ALL = 2;
+  public static final int EDIT_SIZE_TO_CELL = 0, EDIT_ENSURE_MINIMUM_SIZE = 1, EDIT_ENSURE_PREFERRED_SIZE = 2;
+  public static final int BORDER_NONE = 0, BORDER_PLAIN = 1, BORDER_IN = 2, BORDER_OUT = 3;
+  /** The corner where the labels, the frozen cells or the scroll bars sit (labelLayout, frozenCellLayout, sBLayout). */
+  public static final int LAYOUT_TOP_LEFT = 0, LAYOUT_TOP_RIGHT = 1, LAYOUT_BOTTOM_LEFT = 2, LAYOUT_BOTTOM_RIGHT = 3;
   private final CellStyleModel cellStyle = new JCCellStyle(null, null, null);
   private final CellStyleModel labelStyle = new JCCellStyle(UIManager.getColor("control"), null, null);
   private final Map<Long, CellStyleModel> styles = new HashMap<>();
@@ -55,6 +69,16 @@ public class JCTable extends JComponent implements TableDataListener {
   private final Set<Integer> hidden = new HashSet<>();
   private int frozenRows, frozenColumns, focusIndicator, estimateCount = 10;
   private SelectionModel selectionModel;
+  private String about;
+  private int selectionPolicy = SELECT_MULTIRANGE, frameBorderType = BORDER_PLAIN, frameBorderWidth = 1, cellBorderWidth = 1;
+  private int marginHeight = 1, marginWidth = 2, defaultWidth = VARIABLE, allowCellResize = RESIZE_ALL, allowResizeBy;
+  private int autoScroll = AUTO_SCROLL_BOTH, editHeightPolicy, editWidthPolicy, frozenCellLayout, labelLayout;
+  private int sBLayout = LAYOUT_BOTTOM_RIGHT, minCellVisibility = 100;
+  private boolean autoEdit = true, ignoreContainerSize, resizeEven, resizeInteractive = true, seriesDataSorted;
+  private boolean trackCursor = true, traverseCycle = true;
+  private Color focusColor;
+  private Map<JCCellRange, CellStyleModel> rangeStyles = new LinkedHashMap<>();
+  private TableModel swingDataModel;
   private final AbstractTableModel cellModel = new AbstractTableModel() {
     public int getRowCount() { return dataView.getNumRows(); }
     public int getColumnCount() { return dataView.getNumColumns(); }
@@ -205,7 +229,8 @@ public class JCTable extends JComponent implements TableDataListener {
       };
       wrap.setLayout(new BorderLayout());
       wrap.add(comp, BorderLayout.CENTER);
-      wrap.setBorder(row < 0 || col < 0 ? BorderFactory.createEtchedBorder() : BorderFactory.createEmptyBorder(1, 2, 1, 2));
+      wrap.setBorder(row < 0 || col < 0 ? BorderFactory.createEtchedBorder()
+          : BorderFactory.createEmptyBorder(marginHeight, marginWidth, marginHeight, marginWidth));
       return wrap;
     }
   }
@@ -231,7 +256,7 @@ public class JCTable extends JComponent implements TableDataListener {
 
   public int getPixelWidth(int column) {
     Integer w = widths.get(column);
-    return w == null ? VARIABLE : w;
+    return w == null ? defaultWidth : w;
   }
 
   public int getColumnPixelWidth(int column) {
@@ -289,7 +314,14 @@ public class JCTable extends JComponent implements TableDataListener {
   public void setFrozenColumns(int n) { frozenColumns = n; }
   public boolean isColumnLabelDisplay() { return true; }
   public boolean isRowLabelDisplay() { return rowLabels.getPreferredScrollableViewportSize().width > 0; }
-  public void setFrameBorderWidth(int w) { scroll.setBorder(w <= 0 ? BorderFactory.createEmptyBorder() : BorderFactory.createLineBorder(Color.gray, w)); }
+
+  public void setFrameBorderWidth(int w) {
+    frameBorderWidth = w;
+    scroll.setBorder(w <= 0 || frameBorderType == BORDER_NONE ? BorderFactory.createEmptyBorder()
+        : frameBorderType == BORDER_IN ? BorderFactory.createLoweredBevelBorder()
+        : frameBorderType == BORDER_OUT ? BorderFactory.createRaisedBevelBorder() : BorderFactory.createLineBorder(Color.gray, w));
+  }
+
   public void setFocusIndicator(int indicator) { focusIndicator = indicator; }
   public void addSpannedRange(JCCellRange range) { spans.add(range); }
   public Collection<JCCellRange> getSpannedRanges() { return spans; }
@@ -301,6 +333,7 @@ public class JCTable extends JComponent implements TableDataListener {
 
   // ---- selection
   public void setSelectionPolicy(int policy) {
+    selectionPolicy = policy;
     cells.setRowSelectionAllowed(policy != 0);
     cells.setSelectionMode(policy == 1 ? ListSelectionModel.SINGLE_SELECTION
         : policy == 2 ? ListSelectionModel.SINGLE_INTERVAL_SELECTION : ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
@@ -372,6 +405,109 @@ public class JCTable extends JComponent implements TableDataListener {
     if (a instanceof Comparable && a.getClass() == b.getClass()) return ((Comparable) a).compareTo(b);
     return a.toString().compareToIgnoreCase(b.toString());
   }
+
+  // ---- bean properties (as the bean infos list them): each kept, and shown where the Swing tables can show it
+  public String getAbout() { return about; }
+  public void setAbout(String text) { about = text; }
+  public int getAllowCellResize() { return allowCellResize; }
+
+  public void setAllowCellResize(int resize) {
+    allowCellResize = resize;
+    cells.getTableHeader().setResizingAllowed(resize == RESIZE_ALL || resize == RESIZE_COLUMN);
+  }
+
+  public int getAllowResizeBy() { return allowResizeBy; }
+  public void setAllowResizeBy(int by) { allowResizeBy = by; }
+  public boolean isAutoEdit() { return autoEdit; }
+  public void setAutoEdit(boolean auto) { autoEdit = auto; cells.putClientProperty("JTable.autoStartsEdit", auto); }
+  public int getAutoScroll() { return autoScroll; }
+  public void setAutoScroll(int s) { autoScroll = s; cells.setAutoscrolls(s != AUTO_SCROLL_NONE); }
+  public int getCellBorderWidth() { return cellBorderWidth; }
+  public void setCellBorderWidth(int w) { cellBorderWidth = w; cells.setShowGrid(w > 0); }
+  public Dimension getCellSize() { return new Dimension(defaultWidth, cells.getRowHeight()); }
+
+  /** The width of the columns not given one of their own (VARIABLE fits them), and the height of the rows. */
+  public void setCellSize(Dimension size) {
+    defaultWidth = size.width;
+    cells.setRowHeight(size.height);
+    rowLabels.setRowHeight(size.height);
+    layoutColumns();
+  }
+
+  public int getEditHeightPolicy() { return editHeightPolicy; }
+  public void setEditHeightPolicy(int policy) { editHeightPolicy = policy; }
+  public int getEditWidthPolicy() { return editWidthPolicy; }
+  public void setEditWidthPolicy(int policy) { editWidthPolicy = policy; }
+  public Color getFocusColor() { return focusColor; }
+  public void setFocusColor(Color c) { focusColor = c; }
+  public int getFocusIndicator() { return focusIndicator; }
+  public int getFrozenCellLayout() { return frozenCellLayout; }
+  public void setFrozenCellLayout(int layout) { frozenCellLayout = layout; }
+  public int getFrameBorderType() { return frameBorderType; }
+  public void setFrameBorderType(int type) { frameBorderType = type; setFrameBorderWidth(frameBorderWidth); }
+  public int getFrameBorderWidth() { return frameBorderWidth; }
+  public boolean isIgnoreContainerSize() { return ignoreContainerSize; }
+  public void setIgnoreContainerSize(boolean ignore) { ignoreContainerSize = ignore; }
+  public int getLabelLayout() { return labelLayout; }
+  public void setLabelLayout(int layout) { labelLayout = layout; }
+  public int getLeftColumn() { return Math.max(cells.columnAtPoint(scroll.getViewport().getViewPosition()), 0); }
+
+  public void setLeftColumn(int column) {
+    scroll.getViewport().setViewPosition(new Point(cells.getCellRect(0, column, true).x, scroll.getViewport().getViewPosition().y));
+  }
+
+  public int getMarginHeight() { return marginHeight; }
+  public void setMarginHeight(int h) { marginHeight = h; layoutColumns(); }
+  public int getMarginWidth() { return marginWidth; }
+  public void setMarginWidth(int w) { marginWidth = w; layoutColumns(); }
+  public int getMinCellVisibility() { return minCellVisibility; }
+  public void setMinCellVisibility(int percent) { minCellVisibility = percent; }
+  public boolean isResizeEven() { return resizeEven; }
+  public void setResizeEven(boolean even) { resizeEven = even; }
+  public boolean isResizeInteractive() { return resizeInteractive; }
+  public void setResizeInteractive(boolean interactive) { resizeInteractive = interactive; }
+  public Color getSelectedBackground() { return cells.getSelectionBackground(); }
+  public void setSelectedBackground(Color c) { cells.setSelectionBackground(c); }
+  public Color getSelectedForeground() { return cells.getSelectionForeground(); }
+  public void setSelectedForeground(Color c) { cells.setSelectionForeground(c); }
+  public int getSBLayout() { return sBLayout; }
+  public void setSBLayout(int layout) { sBLayout = layout; }
+  public int getSelectionPolicy() { return selectionPolicy; }
+  public boolean isSeriesDataSorted() { return seriesDataSorted; }
+  public void setSeriesDataSorted(boolean sorted) { seriesDataSorted = sorted; }
+  public Map<JCCellRange, CellStyleModel> getStyles() { return rangeStyles; }
+
+  /** Sets each range's style on its cells. */
+  public void setStyles(Map<JCCellRange, CellStyleModel> ranges) {
+    rangeStyles = ranges;
+    ranges.forEach(this::setCellStyle);
+  }
+
+  public TableModel getSwingDataModel() { return swingDataModel; }
+
+  /** Shows a Swing table model: its rows, columns and column names, read again on each change it tells of. */
+  public void setSwingDataModel(TableModel model) {
+    swingDataModel = model;
+    setDataSource(model == null ? null : new AbstractDataSource() {
+      { model.addTableModelListener(e -> fireDataReset()); }
+      public int getNumRows() { return model.getRowCount(); }
+      public int getNumColumns() { return model.getColumnCount(); }
+      public Object getTableDataItem(int row, int column) { return model.getValueAt(row, column); }
+      public Object getTableRowLabel(int row) { return null; }
+      public Object getTableColumnLabel(int column) { return model.getColumnName(column); }
+    });
+  }
+
+  public int getTopRow() { return Math.max(cells.rowAtPoint(scroll.getViewport().getViewPosition()), 0); }
+
+  public void setTopRow(int row) {
+    scroll.getViewport().setViewPosition(new Point(scroll.getViewport().getViewPosition().x, cells.getCellRect(row, 0, true).y));
+  }
+
+  public boolean isTrackCursor() { return trackCursor; }
+  public void setTrackCursor(boolean track) { trackCursor = track; }
+  public boolean isTraverseCycle() { return traverseCycle; }
+  public void setTraverseCycle(boolean cycle) { traverseCycle = cycle; }
 
   public void setFont(Font f) {
     super.setFont(f);

@@ -22,6 +22,11 @@ public class DataBindingEditor extends CustomizePage {
 	private final boolean columnsBindable;
 	private final JTree outline = new JTree((DefaultTreeModel) null);
 
+	/** The editor of a level's binding (a table's dataBinding), as a builder makes it. */
+	public DataBindingEditor() {
+		this(true, false);
+	}
+
 	/** levelsBindable, columnsBindable: whether a level, or a column of a level, may be picked. */
 	public DataBindingEditor(boolean levelsBindable, boolean columnsBindable) {
 		super(LocaleBundle.string("Data Binding"));
