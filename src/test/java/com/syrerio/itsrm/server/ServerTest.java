@@ -24,6 +24,8 @@ import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 import com.syrerio.itsrm.server.req.GuiInfoReq;
 import com.syrerio.itsrm.server.req.ServerStatusResp;
 import com.syrerio.itsrm.server.req.SignonReq;
+import com.syrerio.tec.event_delivery.common.EDConfig;
+import com.syrerio.tec.event_delivery.transport.socket.ReceiverSocketTransport;
 
 import java.io.*;
 import java.net.InetAddress;
@@ -50,11 +52,14 @@ class ServerTest {
     static int port;
     static Process server;
     static Writer control;
-    static ServerSocket smtp, console;
+    static ServerSocket smtp;
+    /** The event console: the project's own socket transport, on the console port of the settings. */
+    static ReceiverSocketTransport console;
+    static int consolePort;
     static java.net.DatagramSocket[] traps = new java.net.DatagramSocket[2];
     static java.nio.channels.ServerSocketChannel syslog;
     static int scheduleID;
-    static final StringBuffer mail = new StringBuffer(), events = new StringBuffer(), osLog = new StringBuffer();
+    static final StringBuffer mail = new StringBuffer(), osLog = new StringBuffer();
 
     static int run(File dir, String... cmd) throws Exception {
         return new ProcessBuilder(cmd).directory(dir).inheritIO().start().waitFor();
@@ -127,10 +132,16 @@ class ServerTest {
         }
 
         smtp = sink(ServerTest::smtpSession);
-        console = sink(s -> {
-            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null; ) events.append(line).append('\n');
-        });
+        try (ServerSocket s = new ServerSocket(0)) {
+            consolePort = s.getLocalPort();
+        }
+        java.util.Properties consoleSettings = new java.util.Properties();
+        consoleSettings.setProperty("ServerLocation", InetAddress.getLocalHost().getHostName());
+        consoleSettings.setProperty("ServerPort", Integer.toString(consolePort));
+        consoleSettings.setProperty("RetryInterval", "1");
+        console = new ReceiverSocketTransport();
+        assertTrue(console.init(new EDConfig(consoleSettings), null));
+        assertTrue(console.openChannels());
 
         for (int i = 0; i < traps.length; i++) {
             traps[i] = new java.net.DatagramSocket(0, InetAddress.getLoopbackAddress());
@@ -178,7 +189,10 @@ class ServerTest {
         }
         com.syrerio.itsrm.request.SessionManager.getSessionManager().resetInitSession(-1);
         if (smtp != null) smtp.close();
-        if (console != null) console.close();
+        if (console != null) {
+            console.closeChannels();
+            console.destroy();
+        }
         for (java.net.DatagramSocket t : traps)
             if (t != null) t.close();
         if (syslog != null) {
@@ -306,7 +320,7 @@ class ServerTest {
         settings.csSmtpPort = smtp.getLocalPort();
         settings.csSmtpReturn = "srm@localhost";
         settings.csTecServer = "127.0.0.1";
-        settings.csTecPort = console.getLocalPort();
+        settings.csTecPort = consolePort;
         for (int i = 0; i < traps.length; i++) {
             settings.csSnmp[i].csSnmpServer = "127.0.0.1";
             settings.csSnmp[i].csSnmpPort = traps[i].getLocalPort();
@@ -315,7 +329,7 @@ class ServerTest {
         assertEquals(0, send(1, 18, settings).status);
         ConfigSettings read = (ConfigSettings) send(1, 23, null).responseData;
         assertEquals(smtp.getLocalPort(), read.csSmtpPort);
-        assertEquals(console.getLocalPort(), read.csTecPort);
+        assertEquals(consolePort, read.csTecPort);
         assertEquals(traps[1].getLocalPort(), read.csSnmp[1].csSnmpPort);
     }
 
@@ -325,7 +339,11 @@ class ServerTest {
         control.write("alert diskfull admin@localhost\n");
         control.flush();
         waitFor(mail, "diskfull");
-        waitFor(events, "JobFailure");
+        String event;
+        long end = System.currentTimeMillis() + 30000;
+        while ((event = console.receiveEvents()) == null && System.currentTimeMillis() < end) Thread.sleep(100);
+        assertEquals("JobFailure;adapter_host=" + InetAddress.getLocalHost().getHostName() + ";msg='<text unavailable>';messageID=ALR1339W;"
+            + "scheduleName='test.diskfull';scheduleType='Scan';scheduleRun='1';alertType='Job failed';\nEND\n", event, ServerTest::log);
         AlertLogReq list = new AlertLogReq();
         list.productCode = -1;
         list.objectType = -1;

@@ -1,12 +1,13 @@
 // Stand-in for the event console client (outside code that cannot be had): reads its settings
-// (ServerLocation, ServerPort, BufferEvents, BufEvtPath lines of key=value) and sends each event text
-// over a TCP socket to that console. When the console cannot be reached and BufferEvents=YES, the
-// event is appended to BufEvtPath/events and sent before the next event that gets through.
+// (ServerLocation, ServerPort, BufferEvents, BufEvtPath lines of key=value) and sends each event over a
+// TCP socket to that console, in the frame of the socket transport (SocketTransport.encodeEvent). When the
+// console cannot be reached and BufferEvents=YES, the event's frame is appended to BufEvtPath/events and
+// sent before the next event that gets through.
 package com.syrerio.tec.event_delivery;
 
+import com.syrerio.tec.event_delivery.transport.socket.SocketTransport;
 import java.io.*;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.Properties;
 
@@ -33,19 +34,20 @@ public class TECAgent {
     /** Returns 1 when the event was sent, 0 when the event was buffered, -1 when it was lost. */
     public synchronized int sendEvent(String event) {
         try {
-            String pending = cache != null && Files.exists(cache) ? Files.readString(cache) : "";
+            byte[] pending = cache != null && Files.exists(cache) ? Files.readAllBytes(cache) : new byte[0];
             if (socket == null) socket = new Socket(host, port);
             OutputStream out = socket.getOutputStream();
-            out.write((pending + event).getBytes(StandardCharsets.UTF_8));
+            out.write(pending);
+            out.write(SocketTransport.encodeEvent(event));
             out.flush();
-            if (!pending.isEmpty()) Files.delete(cache);
+            if (pending.length > 0) Files.delete(cache);
             return 1;
         } catch (IOException e) {
             disconnect();
             if (cache == null) return -1;
             try {
                 Files.createDirectories(cache.getParent());
-                Files.writeString(cache, event, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                Files.write(cache, SocketTransport.encodeEvent(event), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                 return 0;
             } catch (IOException e2) {
                 return -1;

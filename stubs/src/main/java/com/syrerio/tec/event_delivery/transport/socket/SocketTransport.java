@@ -9,6 +9,7 @@ import com.ibm.logging.ILogger;
 import com.syrerio.tec.event_delivery.EDException;
 import com.syrerio.tec.event_delivery.common.EDConfig;
 import com.syrerio.tec.event_delivery.nls.EDResources;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 public abstract class SocketTransport {
@@ -59,6 +60,12 @@ public abstract class SocketTransport {
     /** The big-endian int at offset. */
     public static int getBytesToInt(byte[] b, int offset) {
         return (b[offset] & 0xff) << 24 | (b[offset + 1] & 0xff) << 16 | (b[offset + 2] & 0xff) << 8 | (b[offset + 3] & 0xff);
+    }
+
+    /** The frame an event travels in: the header, its last 4 bytes the body's length, then the body. */
+    public static byte[] encodeEvent(String event) {
+        byte[] body = event.getBytes(StandardCharsets.UTF_8);
+        return ByteBuffer.allocate(MSG_HDR_LEN + body.length).putInt(MSG_HDR_LEN - 4, body.length).put(MSG_HDR_LEN, body).array();
     }
 
     /** The event text of a frame's body. */
