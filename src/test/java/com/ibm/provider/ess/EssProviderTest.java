@@ -61,7 +61,7 @@ class EssProviderTest {
             volumes.put((String) v.getProperty("DeviceID").getValue().getValue(),
                     v.getProperty("Controlled").getValue() + " " + v.getProperty("NumberOfBlocks").getValue());
         }
-        assertEquals("{1000=false 102400000, 1001=true 102400000, 1100=false 204800000}", volumes.toString());
+        assertEquals("{1000=true 102400000, 1001=true 102400000, 1100=false 204800000}", volumes.toString());
         CIMInstance ess = (CIMInstance) client.enumInstances(new CIMObjectPath("IBMTSESS_StorageSystem"), true, false).nextElement();
         assertEquals("5005076300C09A1B", ((Vector) ess.getProperty("OtherIdentifyingInfo").getValue().getValue()).get(2));
     }
@@ -91,6 +91,14 @@ class EssProviderTest {
         assertEquals("0001", unit.getProperty("DeviceNumber").getValue().getValue());
         assertEquals("1001", ((CIMObjectPath) unit.getProperty("Dependent").getValue().getValue()).getKeyValue("DeviceID").getValue());
         client.getInstance((CIMObjectPath) unit.getProperty("Antecedent").getValue().getValue(), false);
+    }
+
+    /** Host port A1 reaches volumes 1001 and 1000 (two esscli records): one controller and one access control entry for it. */
+    @Test
+    void aPortReachingTwoVolumesIsOneController() throws Exception {
+        assertEquals(2, Collections.list(client.enumInstances(new CIMObjectPath("IBMTSESS_ControllerToVolume"), true)).size());
+        assertEquals(2, Collections.list(client.enumInstances(new CIMObjectPath("IBMTSESS_Controller"), true)).size());
+        assertEquals(1, Collections.list(client.enumInstances(new CIMObjectPath("IBMTSESS_AccessControlInformation"), true)).size());
     }
 
     @Test

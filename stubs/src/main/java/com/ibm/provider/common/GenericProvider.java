@@ -4,7 +4,8 @@
    hook first (doServiceProcessing); when that gives nothing, or the provider asks for both (needProcessing),
    it runs the CLI object the dictionary names for the class (mapCimToDeviceCommand, createDeviceCmd,
    executeCmd), drops the records the provider filters out (filterAssigned) and turns each other record into
-   an instance (mapCmdToCim, mapDeviceAttrToCim, getStaticKeyValue, doPostProcessing). */
+   an instance (mapCmdToCim, mapDeviceAttrToCim, getStaticKeyValue, doPostProcessing), records that give the
+   same key into one. */
 package com.ibm.provider.common;
 
 import com.ibm.cim.CIMClass;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -140,7 +142,7 @@ public abstract class GenericProvider implements InstanceProvider {
         return cmd == null ? new Vector() : executeCmd(cmd, conf, null);
     }
 
-    /** Turns the records of CLI output into instances (or their paths) of the class, added to {@code result}. */
+    /** Turns the records of CLI output into instances (or their paths) of the class, added to {@code result}; the first record of a key makes its instance. */
     public void mapCmdToCim(String className, Vector output, Vector result, String namespace, boolean namesOnly, DeviceConfiguration conf) {
         CIMClass cc;
         try {
@@ -153,6 +155,7 @@ public abstract class GenericProvider implements InstanceProvider {
         if (output.size() <= h || ((String) output.get(h)).startsWith("Operation")) return;
         Vector header = createHeader((String) output.get(h));
         Vector records = new Vector(output.subList(Math.min(dictionary.getRecordStartLineNumber(), output.size()), output.size()));
+        HashSet made = new HashSet();
         for (Object rec : records) {
             Vector values = createHeader((String) rec);
             CIMInstance inst = cc.newInstance();
@@ -170,6 +173,7 @@ public abstract class GenericProvider implements InstanceProvider {
                 inst.getProperty((String) k).setKey(true);
             }
             doPostProcessing(cc, dictionary.getDeviceVerb("CIM_ENUMERATE") + " " + dictionary.getDeviceObject(className), table, inst, conf, records);
+            if (!made.add(inst.getObjectPath())) continue;
             if (namesOnly) {
                 CIMObjectPath p = inst.getObjectPath();
                 p.setNameSpace(namespace);
