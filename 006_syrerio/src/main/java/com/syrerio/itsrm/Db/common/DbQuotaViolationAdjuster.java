@@ -45,6 +45,7 @@ public class DbQuotaViolationAdjuster extends CustomReportDataAdjuster
   private RespDbQuotaViolation[] array;
   private Date[] dateArray;
   private MutableInteger[] intArray;
+  private MutableInteger2[] countArray;
   private MutableLong[] longArray;
   private int[] rendererArray;
   private boolean batch;
@@ -98,18 +99,25 @@ public class DbQuotaViolationAdjuster extends CustomReportDataAdjuster
     adjustData();
   }
 
-  /** Allocates one reusable Date, MutableInteger and MutableLong per row. */
+  /** A plain count; the table renders it as a number, where a MutableInteger is a percentage. */
+  public static class MutableInteger2 extends MutableInteger
+  {
+  }
+
+  /** Allocates one reusable Date, MutableInteger, MutableInteger2 and MutableLong per row. */
   public void adjustInit(Object[] dataArray, boolean batch)
   {
     this.batch = batch;
     array = (RespDbQuotaViolation[]) dataArray;
     dateArray = new Date[array.length];
     intArray = new MutableInteger[array.length];
+    countArray = new MutableInteger2[array.length];
     longArray = new MutableLong[array.length];
     for (int ix = 0; ix < array.length; ix++)
     {
       dateArray[ix] = new Date();
       intArray[ix] = new MutableInteger();
+      countArray[ix] = new MutableInteger2();
       longArray[ix] = new MutableLong();
     }
   }
@@ -180,7 +188,10 @@ public class DbQuotaViolationAdjuster extends CustomReportDataAdjuster
       return intArray[row];
     }
     else if (col == TIMES_VIOLATED_COL)
-      return Integer.valueOf(record.numberTimes);
+    {
+      countArray[row].value = record.numberTimes;
+      return countArray[row];
+    }
     else if (col == FIRST_VIOLATED_COL)
     {
       dateArray[row].setTime(record.firstAlertTime);
