@@ -544,6 +544,18 @@ create table t_storm_settings (
 insert into t_storm_settings (keep_removed_comp, keep_removed_fs, keep_removed_dir, keep_removed_dev, disk_daily_hist, disk_weekly_hist, disk_monthly_hist, dir_daily_hist, dir_weekly_hist, dir_monthly_hist, ping_daily_hist, ping_weekly_hist, ping_monthly_hist, comp_daily_hist, comp_weekly_hist, comp_monthly_hist, fs_daily_hist, fs_weekly_hist, fs_monthly_hist, keep_removed_db, keep_removed_ts, keep_removed_tb, ts_daily_hist, ts_weekly_hist, ts_monthly_hist, tb_daily_hist, tb_weekly_hist, tb_monthly_hist, disk_awre, disk_arre, disk_noerrrcvry, email_addr_rules, no_wksta_discovery)
  values (30, 30, 30, 30, 14, 12, 12, 14, 12, 12, 14, 12, 12, 14, 12, 12, 14, 12, 12, 30, 30, 30, 14, 12, 12, 14, 12, 12, 0, 0, 0, ' ', 0)
 ;
+insert into t_alert_definition (creator, name, description, last_modified, last_mod_user, alert_id, enabled, product_id, alert_type, condition, threshold_type, threshold_value, snmp_trap, tec_event, os_log, os_log_severity, syslog_facility, email, notify_on_login, script_computer_id, script_name, dbms_type)
+ values ('Tivoli', '{70}', '{30}', 0, 'Tivoli', 100, '1', 0, 8, 26, 0, -1, 0, 0, 0, 2, 0, 0, ' ', -1, ' ', '0')
+;
+insert into t_schedule (creator, name, description, last_modified, last_mod_user, schedule_id, enabled, schedule_type, start_year, start_month, start_day, start_hour, start_minute, repeat_type, interval_type, interval_number, run_sunday, run_monday, run_tuesday, run_wednesday, run_thursday, run_friday, run_saturday, timezone_type, global_type, timezone, arguments, alert_id, job_type, high_run_number, computer_id)
+ values ('Tivoli', '{70}', '{31}', 0, 'Tivoli', 100, 1, 3, 2000, 1, 1, 0, 0, 1, 3, 1, 1, 1, 1, 1, 1, 1, 1, 2, 1, ' ', ' ', 100, '6', 0, 0)
+;
+insert into t_alert_definition (creator, name, description, last_modified, last_mod_user, alert_id, enabled, product_id, alert_type, condition, threshold_type, threshold_value, snmp_trap, tec_event, os_log, os_log_severity, syslog_facility, email, notify_on_login, script_computer_id, script_name, dbms_type)
+ values ('Tivoli', '{71}', '{32}', 0, 'Tivoli', 101, '1', 0, 9, 27, 0, -1, 0, 0, 0, 2, 0, 0, ' ', -1, ' ', '0')
+;
+insert into t_schedule (creator, name, description, last_modified, last_mod_user, schedule_id, enabled, schedule_type, start_year, start_month, start_day, start_hour, start_minute, repeat_type, interval_type, interval_number, run_sunday, run_monday, run_tuesday, run_wednesday, run_thursday, run_friday, run_saturday, timezone_type, global_type, timezone, arguments, alert_id, job_type, high_run_number, computer_id)
+ values ('Tivoli', '{71}', '{33}', 0, 'Tivoli', 101, 1, 3, 2000, 1, 1, 0, 0, 1, 3, 1, 1, 1, 1, 1, 1, 1, 1, 2, 1, ' ', ' ', 101, '5', 0, 0)
+;
 create table t_aggregator (
   last_monthly {3},
   last_weekly {3})

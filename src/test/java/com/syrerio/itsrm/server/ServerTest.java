@@ -3,6 +3,7 @@ package com.syrerio.itsrm.server;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.common.Upgrade;
 import com.syrerio.itsrm.common.LogFilePos;
 import com.syrerio.itsrm.common.NameList;
@@ -503,6 +504,31 @@ class ServerTest {
         assertEquals(0, r.status, r.errorMessage);
         String[] lines = ((ReadLogResponse) r.responseData).lineArray;
         assertEquals("job ended", lines[lines.length - 1].trim());
+    }
+
+    /** The discovery job as its editor asks for it (GUI service, subtype 20, ID 0). */
+    static ProbePing discovery() throws Exception {
+        Response r = send(5, 20, new ProbePing((short) 32));
+        assertEquals(0, r.status, r.errorMessage);
+        return (ProbePing) r.responseData;
+    }
+
+    @Test
+    @Order(12)
+    void theDiscoveryJobOfTheInstallIsReadSavedAndReadBack() throws Exception {
+        ProbePing job = discovery();
+        assertEquals(100, job.ID);
+        assertEquals("SQL_NAME_DISCOVERY", job.name);
+        assertEquals(26, job.pbAlert.aldCondition);
+        assertTrue(job.pbAllComputers);
+        job.intervalNumber = 2;
+        job.pbAllComputers = false;
+        Response r = send(5, 20, job);
+        assertEquals(0, r.status, r.errorMessage);
+        ProbePing read = discovery();
+        assertEquals(2, read.intervalNumber);
+        assertFalse(read.pbAllComputers);
+        assertEquals(100, read.pbAlert.aldAlertID);
     }
 
     @Test
