@@ -14,8 +14,19 @@ import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import com.syrerio.itsrm.gui.GuiUtil;
+import com.syrerio.itsrm.gui.ReportTableUnderXvfbTest;
 import com.syrerio.itsrm.install.StorageAlertOSRepoInstall;
 import com.syrerio.itsrm.install.TestRepository;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.function.Supplier;
+import javax.swing.AbstractButton;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -73,6 +84,93 @@ class RepositoryCopyTest {
         new Import(ie).execute();
         Map<String, List<String>> after = rows(ie);
         for (String table : before.keySet()) assertEquals(before.get(table), after.get(table), table);
+    }
+
+    @Test
+    void theToolExportsIntoAFolderItMakes() throws Exception {
+        String url = "jdbc:derby:" + dir.resolve("db");
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        try (Connection c = DriverManager.getConnection(url + ";create=true", "tsrm", "pw"); Statement s = c.createStatement()) {
+            s.execute("CREATE TABLE t_res_host (id INT, name VARCHAR(40))");
+            s.execute("INSERT INTO t_res_host VALUES (1, 'alpha')");
+        }
+        assertThrows(java.sql.SQLException.class, () -> DriverManager.getConnection(url + ";shutdown=true"));
+        Path out = dir.resolve("export");
+        String printed = ReportTableUnderXvfbTest.runOnXvfb(Driver.class, "repocopy", 110, url, out.toString());
+        assertTrue(printed.contains("1,\"alpha\""), printed);
+    }
+
+    /**
+     * Runs in a JVM on the Xvfb display: ImportExport.main, then a user's answers to its dialogs
+     * (connection, export, a folder not yet made); prints the exported file.
+     */
+    public static class Driver {
+        public static void main(String[] args) throws Exception {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+                e.printStackTrace();
+                System.exit(3);
+            });
+            new Thread(() -> ImportExport.main(args)).start();
+            JOptionPane form = until(() -> pane(true));
+            SwingUtilities.invokeAndWait(() -> {
+                List<JTextField> fields = find(form, JTextField.class, new ArrayList<>());
+                String[] values = { "org.apache.derby.jdbc.EmbeddedDriver", args[0], "", "tsrm", "tsrm", "pw" };
+                for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
+                form.setValue(JOptionPane.OK_OPTION);
+            });
+            JOptionPane choice = until(() -> pane(false));
+            SwingUtilities.invokeAndWait(() -> choice.setValue(choice.getOptions()[1]));
+            OptionsDlg options = until(() -> {
+                for (Window w : Window.getWindows()) if (w instanceof OptionsDlg && w.isShowing()) return (OptionsDlg) w;
+                return null;
+            });
+            SwingUtilities.invokeAndWait(() -> {
+                find(options, JTextField.class, new ArrayList<>()).get(0).setText(args[1]);
+                for (AbstractButton b : find(options, AbstractButton.class, new ArrayList<>()))
+                    if (GuiUtil.getString("LABEL_NEXT").equals(b.getText())) b.doClick();
+            });
+            Path file = Path.of(args[1], "T_RES_HOST.txt");
+            System.out.println(until(() -> {
+                try {
+                    String text = Files.exists(file) ? Files.readString(file) : "";
+                    return text.contains("alpha") ? text : null;
+                } catch (java.io.IOException e) {
+                    return null;
+                }
+            }));
+            System.exit(0);
+        }
+
+        /** The showing connection form (with a password field), or the showing choice of options. */
+        static JOptionPane pane(boolean form) {
+            for (Window w : Window.getWindows())
+                for (JOptionPane p : find(w, JOptionPane.class, new ArrayList<>()))
+                    if (w.isShowing() && (form ? !find(p, JPasswordField.class, new ArrayList<>()).isEmpty() : p.getOptions() != null))
+                        return p;
+            return null;
+        }
+
+        static <T> List<T> find(Component c, Class<T> type, List<T> into) {
+            if (type.isInstance(c)) into.add(type.cast(c));
+            if (c instanceof Container)
+                for (Component child : ((Container) c).getComponents()) find(child, type, into);
+            return into;
+        }
+
+        /** Waits up to a minute for a value that is not null, read on the event thread. */
+        static <T> T until(Supplier<T> value) throws Exception {
+            for (int i = 0; i < 600; i++) {
+                Object[] v = new Object[1];
+                SwingUtilities.invokeAndWait(() -> v[0] = value.get());
+                if (v[0] != null) {
+                    @SuppressWarnings("unchecked")
+                    T t = (T) v[0];
+                    return t;
+                }
+                Thread.sleep(100);
+            }
+            throw new AssertionError("nothing shown in time");
+        }
     }
 
     /** Each table's rows as text, sorted. */

@@ -88,6 +88,8 @@ public class ImportExport extends JPanel implements ActionListener, PropertyChan
 
 	public static void main(String[] args)
 	{
+		// OptionsDlg.next makes a missing folder with the installer's native Util.mkdir.
+		System.loadLibrary("TSRMins");
 		JFrame frame = new JFrame(GuiUtil.getString("LABEL_REPOCOPY_MAINTITLE"));
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		ImportExport ie = new ImportExport(frame);
