@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.klg.jclass.chart.JCChart;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
+import com.syrerio.itsrm.Db.gui.DbQuotaViolationTable;
 import com.syrerio.itsrm.TStorm.gui.ComputerTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeNode;
 import com.syrerio.itsrm.TStorm.gui.StormTreeLabel;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.gui.BaseTree;
 import com.syrerio.itsrm.gui.BaseTreeNode;
 import com.syrerio.itsrm.gui.DataDisplayInfo;
@@ -77,6 +79,7 @@ class GuiAgainstServerTest {
     /** Sizes in 512-byte blocks, as the probe writes them. */
     static final long[] DISKS = {120_000_000L, 40_000_000L};
     static final long FREE = 60_000_000L;
+    static final int QUOTA = 1500;
 
     @BeforeAll
     static void start() throws Exception {
@@ -109,6 +112,16 @@ class GuiAgainstServerTest {
             insert(c, "insert into t_res_filesystem (filesystem_id, computer_id, mount_point, name, capacity, used_space,"
                 + " free_space, file_count, directory_count, discovered_time) values (?,?,?,?,?,?,?,?,?,?)",
                 COMPUTER * 10, COMPUTER, "/", "/dev/sda1", DISKS[0], DISKS[0] - FREE, FREE, 1000L, 100, now);
+            // a network-wide database quota that a user went over three times
+            insert(c, "insert into t_quota_definition (quota_id, creator, name, quota_type, user_quota, statistic_id)"
+                + " values (?,?,?,?,?,?)", QUOTA, "srm", "dbquota", (short) 54, "1", QUOTA);
+            insert(c, "insert into t_res_comp_user (user_id, computer_id, user_name, full_name) values (?,?,?,?)",
+                71, COMPUTER, "dbuser", "dbuser");
+            insert(c, "insert into t_stat_user (statistic_id, filesystem_id, user_id, file_count) values (?,?,?,?)",
+                QUOTA, 1, 71, 4L);
+            insert(c, "insert into t_alert_log (alert_log_id, alert_id, resource_type, resource_id, violator_id, computer_id,"
+                + " state, first_alert_time, last_alert_time, alert_count, violating_value, threshold_value, threshold_type)"
+                + " values (?,?,?,?,?,?,?,?,?,?,?,?,?)", 1, QUOTA, (short) 54, 1, 71, COMPUTER, "0", now, now, 3, 9000, 4000, (short) 0);
         }
         try {
             DriverManager.getConnection("jdbc:db2j:;shutdown=true");
@@ -164,6 +177,10 @@ class GuiAgainstServerTest {
         assertTrue(csv.lines().anyMatch(l -> l.contains(NAME + ",") && l.contains(total)), csv);
         assertTrue(read("report.HTML").contains(NAME), () -> read2("report.HTML"));
         assertTrue(read("print.html").contains(NAME), () -> read2("print.html"));
+        // 512-byte blocks used, the threshold in KB, the percentage, and the count rendered as a plain number
+        String quotas = read("quotas.txt");
+        assertTrue(quotas.startsWith(NAME + "|") && quotas.contains("|dbuser|srm|dbquota|4608000 MutableLong|4096000 MutableLong|"
+            + "112 MutableInteger|3 MutableInteger2|"), quotas);
         String help = read("help.txt");
         assertTrue(help.startsWith("true ") && help.endsWith("welcome.htm"), help);
         for (String shot : new String[] {"signed-on.png", "report.png"}) {
@@ -283,6 +300,28 @@ class GuiAgainstServerTest {
                 printFile.approveSelection();
             });
             until("the printed file", () -> new File(out, "print.html").length() > 0);
+
+            // the database quota violations by user, opened from the report as its drill-downs open
+            GuiReportReq quotas = new GuiReportReq();
+            quotas.reportType = 42;
+            quotas.reportSubtype = 30;
+            quotas.productCode = 2;
+            quotas.dbmsType = 9;
+            on(() -> ((ReportingDDI) report).addReport((GuiReportReq) get(get(report, "tabNodeHead"), "grr"), quotas, "quotas"));
+            TJCTable quotaTable = until("the quota violations", () -> {
+                DbQuotaViolationTable screen = showing(tabs, DbQuotaViolationTable.class);
+                return screen == null ? null : showing(screen, TJCTable.class);
+            });
+            TJCTableData quotaData = (TJCTableData) quotaTable.getDataSource();
+            StringBuilder quotaCells = new StringBuilder();
+            on(() -> {
+                for (int col = 0; col < quotaData.getNumColumns(); col++) {
+                    Object cell = quotaData.getTableDataItem(0, col);
+                    quotaCells.append(cell instanceof Number ? cell + " " + cell.getClass().getSimpleName() : cell).append('|');
+                }
+            });
+            write("quotas.txt", quotaCells);
+            shoot("quotas.png");
 
             // help
             JMenu help = GuiMain.pGuiMain.getJMenuBar().getMenu(GuiMain.pGuiMain.getJMenuBar().getMenuCount() - 1);
