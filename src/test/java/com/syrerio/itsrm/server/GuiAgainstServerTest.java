@@ -198,21 +198,7 @@ class GuiAgainstServerTest {
                 e.printStackTrace();
                 errors.add(e);
             });
-            Thread main = new Thread(() -> GuiMain.main(new String[] {args[1]}), "main");
-            main.start();
-
-            GuiConnect connect = until("the sign-on dialog", () -> showing(GuiConnect.class));
-            on(() -> {
-                ((JTextField) get(connect, "idF")).setText(args[2]);
-                ((JTextField) get(connect, "pwdF")).setText(args[3]);
-            });
-            click((JButton) get(connect, "okButton"));
-            // a first sign-on asks whether the dashboard totals are to be made
-            JOptionPane ask = until("the dashboard question", () -> question(JOptionPane.YES_NO_OPTION));
-            click(showing(ask, JButton.class));
-            until("the dashboard", () -> GuiMain.nullDDI.panel != null && !(GuiMain.nullDDI.panel instanceof SplashPanel)
-                && GuiMain.nullDDI.panel.isShowing() && BaseTree.pBaseTree.isShowing());
-            main.join(60000);
+            signOn(args[1], args[2], args[3]);
             shoot("signed-on.png");
 
             // the tree, with the probed computer under Storage > Reporting > computers
@@ -295,6 +281,27 @@ class GuiAgainstServerTest {
             click((JMenuItem) get(GuiMain.pGuiMain, "fileExit"));
             Thread.sleep(60000);
             System.exit(4); // File > Exit did not end the GUI
+        }
+
+        /** GuiMain.main on the server at hostPort, signed on as the user, up to the dashboard. */
+        static void signOn(String hostPort, String user, String password) throws Exception {
+            Thread main = new Thread(() -> GuiMain.main(new String[] {hostPort}), "main");
+            main.start();
+
+            GuiConnect connect = until("the sign-on dialog", () -> showing(GuiConnect.class));
+            on(() -> {
+                ((JTextField) get(connect, "idF")).setText(user);
+                ((JTextField) get(connect, "pwdF")).setText(password);
+            });
+            click((JButton) get(connect, "okButton"));
+            until("the dashboard", () -> {
+                // a first sign-on asks whether the dashboard totals are to be made
+                JOptionPane ask = question(JOptionPane.YES_NO_OPTION);
+                if (ask != null) click(showing(ask, JButton.class));
+                return GuiMain.nullDDI.panel != null && !(GuiMain.nullDDI.panel instanceof SplashPanel)
+                    && GuiMain.nullDDI.panel.isShowing() && BaseTree.pBaseTree.isShowing();
+            });
+            main.join(60000);
         }
 
         /** File > Export, the chooser's filter and file name given, as a user picks them. */

@@ -61,6 +61,8 @@ public class ResourceAttribute implements Serializable
 		objectTypeMsgIDs[49] = "STG4185L";
 		objectTypeMsgIDs[51] = "STG4186L";
 		objectTypeMsgIDs[63] = "STG3174L";
+		// the NetApp quota job, as the storage tree names it; the alert log opens its editor by it
+		objectTypeMsgIDs[75] = "NAG0035L";
 		objectTypeMsgIDs[78] = "SAG0002L";
 	}
 
