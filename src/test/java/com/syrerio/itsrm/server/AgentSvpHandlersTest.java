@@ -248,7 +248,7 @@ class AgentSvpHandlersTest {
         Response r = handle(AgentSvpHandlers.NETAPP_QUOTA, retrieval, quota(101, 201, 1000, quota(102, 202, 2000, null)));
         assertEquals(0, r.status, r.errorMessage);
         assertEquals(2, count("select count(*) from t_quota_definition where filer_id = 6001 and schedule_id = 7001"));
-        assertEquals(2, count("select count(*) from t_alert_definition a, t_quota_definition q where a.alert_id = q.quota_id"));
+        assertEquals(2, count("select count(*) from t_alert_definition a, t_quota_definition q where a.alert_id = q.quota_id and q.alert_id = q.quota_id"));
         int first = count("select quota_id from t_quota_definition where name = 'user101'");
 
         // the next run: the first quota's limit changed, the second is gone, a third is new

@@ -7,14 +7,20 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.klg.jclass.chart.JCChart;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.syrerio.itsrm.Db.gui.DbQuotaViolationTable;
+import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.gui.ComputerTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeNode;
 import com.syrerio.itsrm.TStorm.gui.StormTreeLabel;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
+import com.syrerio.itsrm.common.NameList;
+import com.syrerio.itsrm.gui.AbstractAlertEditor;
+import com.syrerio.itsrm.gui.AlertLogDDI;
+import com.syrerio.itsrm.gui.AlertLogTable;
 import com.syrerio.itsrm.gui.BaseTree;
 import com.syrerio.itsrm.gui.BaseTreeNode;
+import com.syrerio.itsrm.gui.CreateOrEditDDI;
 import com.syrerio.itsrm.gui.DataDisplayInfo;
 import com.syrerio.itsrm.gui.GuiConnect;
 import com.syrerio.itsrm.gui.GuiMain;
@@ -26,11 +32,15 @@ import com.syrerio.itsrm.gui.TJCTableData;
 import com.syrerio.itsrm.gui.admin.AdminTreeLabel;
 import com.syrerio.itsrm.gui.admin.ServicesDDI;
 import com.syrerio.itsrm.gui.admin.ServicesTreeLabel;
+import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.server.guireq.AlertDefinition;
+import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics2D;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -49,6 +59,7 @@ import java.util.function.Supplier;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -69,8 +80,8 @@ import org.junit.jupiter.api.Test;
  * check (ServerTest's harness) on a repository holding a probed computer. The Driver, in a JVM of
  * its own on the Xvfb display, signs on through GuiConnect with the test OS user and works the GUI
  * through its own listeners as a user's clicks do: tree, dashboard, services, the disk capacity
- * report by computer as a table and a chart, exported to CSV and HTML, printed to an HTML file, and
- * help. It keeps screenshots in target/gui-client.
+ * report by computer as a table and a chart, exported to CSV and HTML, printed to an HTML file, the
+ * alert log's Edit on a failed probe's row, and help. It keeps screenshots in target/gui-client.
  */
 class GuiAgainstServerTest {
     static final File OUT = new File("target/gui-client").getAbsoluteFile();
@@ -145,6 +156,17 @@ class GuiAgainstServerTest {
         File xvfb = new File("/usr/bin/Xvfb");
         assumeTrue(xvfb.canExecute(), "Xvfb is installed by .ci/run");
         OUT.mkdirs();
+        // a probe that never runs, its alert saved with "notify on login" off, for the alert log's Edit
+        ProbePing probe = new ProbePing((short) 16);
+        probe.creator = ServerTest.USER;
+        probe.name = "nightly";
+        probe.pbAllComputers = true;
+        probe.scheduleType = 2;
+        probe.startYear = 2100;
+        probe.startMonth = probe.startDay = probe.repeatType = 1;
+        probe.pbAlert = new AlertDefinition();
+        Response saved = ServerTest.send(5, 16, probe);
+        assertEquals(0, saved.status, saved.errorMessage);
         int display = 90;
         while (new File("/tmp/.X11-unix/X" + display).exists() || new File("/tmp/.X" + display + "-lock").exists())
             display++;
@@ -153,7 +175,7 @@ class GuiAgainstServerTest {
         try {
             for (int i = 0; i < 50 && !new File("/tmp/.X11-unix/X" + display).exists(); i++) Thread.sleep(100);
             ProcessBuilder pb = new ProcessBuilder(ServerTest.java(Driver.class.getName(), OUT.getPath(),
-                "localhost:" + ServerTest.port, ServerTest.USER, ServerTest.PASSWORD));
+                "localhost:" + ServerTest.port, ServerTest.USER, ServerTest.PASSWORD, String.valueOf(((ProbePing) saved.responseData).ID)));
             pb.environment().put("DISPLAY", ":" + display);
             Process p = pb.redirectErrorStream(true).redirectOutput(new File(OUT, "driver.log")).start();
             boolean done = p.waitFor(300, TimeUnit.SECONDS);
@@ -181,6 +203,7 @@ class GuiAgainstServerTest {
         String quotas = read("quotas.txt");
         assertTrue(quotas.startsWith(NAME + "|") && quotas.contains("|dbuser|srm|dbquota|4608000 MutableLong|4096000 MutableLong|"
             + "112 MutableInteger|3 MutableInteger2|"), quotas);
+        assertEquals("ProbeCreateOrEdit " + ServerTest.USER + ".nightly notify false", read("probe.txt"));
         String help = read("help.txt");
         assertTrue(help.startsWith("true ") && help.endsWith("welcome.htm"), help);
         for (String shot : new String[] {"signed-on.png", "report.png"}) {
@@ -203,7 +226,7 @@ class GuiAgainstServerTest {
 
     /**
      * Runs in a JVM on the Xvfb display: GuiMain.main, then clicks. Arguments: output folder,
-     * server host:port, user, password.
+     * server host:port, user, password, a probe's ID.
      */
     public static class Driver {
         static File out;
@@ -308,6 +331,25 @@ class GuiAgainstServerTest {
             });
             write("quotas.txt", quotaCells);
             shoot("quotas.png");
+
+            // Edit on an alert log row of a failed probe (condition 0)
+            ExtAlertLog row = new ExtAlertLog();
+            row.alAlertID = Integer.parseInt(args[4]);
+            row.alCreator = args[2];
+            row.alName = "nightly";
+            NameList all = new NameList();
+            all.nlID = -1;
+            AlertLogTable log = new AlertLogTable(new AlertLogDDI(all));
+            on(() -> {
+                log.getComponent(new ExtAlertLog[][] {{row}});
+                log.actionPerformed(new ActionEvent(log, 0, (String) get(AlertLogTable.class, "EDIT")));
+            });
+            CreateOrEditDDI probe = until("the probe screen", () -> DataDisplayInfo.getCurrent() instanceof CreateOrEditDDI
+                && DataDisplayInfo.getCurrent().panel != null && DataDisplayInfo.getCurrent().panel.isShowing()
+                && ((CreateOrEditDDI) DataDisplayInfo.getCurrent()).oldCreateHeader != null ? (CreateOrEditDDI) DataDisplayInfo.getCurrent() : null);
+            AbstractAlertEditor alert = until("the probe's alert", () -> get(probe.createOrEdit, "alertEditor"));
+            write("probe.txt", call(() -> probe.createOrEdit.getClass().getSimpleName() + " " + probe.oldCreateHeader.creator + "."
+                + probe.oldCreateHeader.name + " notify " + ((JCheckBox) get(alert, "loginNotify")).isSelected()));
 
             // help
             JMenu help = GuiMain.pGuiMain.getJMenuBar().getMenu(GuiMain.pGuiMain.getJMenuBar().getMenuCount() - 1);

@@ -111,7 +111,7 @@ class ServerTest {
             "serviceThreads=2", "agentErrorLimit=3", "adminGroup=\"root\"", "commEncrypted=0",
             "[logging]", "logsKept=2", "messagesPerLog=10000",
             "[repository]", "driver=com.ibm.db2j.jdbc.DB2jDriver", "url=\"" + url + "\"", "user=srm",
-            "connectionPool=4",
+            "connectionPool=10", // as the installer's ConfigCreator writes it
             "[service]", "name=TStorm.server.svp.GuiSvp", "[service]", "name=TStorm.server.svp.AgentSvp",
             "[service]", "name=scheduler.Scheduler", "[service]", "name=San.server.svp.CimomSvp", "")
             .getBytes(StandardCharsets.UTF_8));

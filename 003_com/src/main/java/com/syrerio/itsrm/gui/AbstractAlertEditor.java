@@ -165,7 +165,7 @@ public abstract class AbstractAlertEditor implements ActionListener, GuiRequesto
       setConditionData();
       snmpTrap.setSelected(alert.aldSnmpTrap);
       tecEvent.setSelected(alert.aldTecEvent);
-      loginNotify.setSelected(alert.aldNotifyOnLogin != null);
+      loginNotify.setSelected(alert.aldNotifyOnLogin != null && alert.aldNotifyOnLogin.trim().length() > 0);
       loginUsers.setText(alert.aldNotifyOnLogin);
       osLog.setSelected(alert.aldOsLog);
       osLogSeverity.setSelectedIndex(alert.aldOsLogSeverity);

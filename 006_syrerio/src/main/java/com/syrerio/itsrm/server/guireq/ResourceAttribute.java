@@ -56,14 +56,29 @@ public class ResourceAttribute implements Serializable
 		objectTypeMsgIDs[7] = "STG3174L";
 		objectTypeMsgIDs[9] = "STG4046L";
 		objectTypeMsgIDs[10] = "STG1004L";
+		objectTypeMsgIDs[15] = "STG3120T";
+		objectTypeMsgIDs[16] = "STG3152L";
+		objectTypeMsgIDs[17] = "STG3150L";
+		objectTypeMsgIDs[19] = "STG0022T";
 		objectTypeMsgIDs[20] = "STG4042L";
+		objectTypeMsgIDs[23] = "STG3122T";
+		objectTypeMsgIDs[31] = "STG4090L";
+		objectTypeMsgIDs[32] = "STG4091L";
+		objectTypeMsgIDs[36] = "STG5145T";
+		objectTypeMsgIDs[37] = "STG5145T";
+		objectTypeMsgIDs[39] = "STG3152L";
+		objectTypeMsgIDs[40] = "STG3120T";
+		objectTypeMsgIDs[42] = "STG0022T";
 		objectTypeMsgIDs[45] = "STG4184L";
 		objectTypeMsgIDs[49] = "STG4185L";
 		objectTypeMsgIDs[51] = "STG4186L";
 		objectTypeMsgIDs[63] = "STG3174L";
+		objectTypeMsgIDs[67] = "STG5220L";
 		// the NetApp quota job, as the storage tree names it; the alert log opens its editor by it
 		objectTypeMsgIDs[75] = "NAG0035L";
 		objectTypeMsgIDs[78] = "SAG0002L";
+		objectTypeMsgIDs[83] = "LABEL_FSEXTENSION_PANEL";
+		objectTypeMsgIDs[88] = "STG5531L";
 	}
 
 	/**

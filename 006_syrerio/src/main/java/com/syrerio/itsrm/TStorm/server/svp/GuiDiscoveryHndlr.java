@@ -164,6 +164,7 @@ public class GuiDiscoveryHndlr implements RequestHandler, ThrowAway
 
          if (Server.isInstalled(4))
             CommunitiesSaver.save(dbc, requestData.pbSnmpCommunities);
+         settingsAccessor.commit();
       }
 
       // The queue is told edit or create to match whether the row existed before the save.

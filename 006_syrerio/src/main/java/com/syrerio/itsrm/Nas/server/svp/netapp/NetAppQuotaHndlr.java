@@ -336,6 +336,7 @@ public class NetAppQuotaHndlr implements RequestHandler, ThrowAway, ServerJob
       definition.qSpaceLimit = quota.naqSpaceLimit;
       definition.alertID = definition.ID;
       definition.qAlert = new AlertDefinition();
+      definition.qAlert.aldAlertID = definition.ID;
       definition.qAlert.aldCondition = 18;
       definition.qAlert.aldThresholdValue = (int) (9L * quota.naqSpaceLimit / 10L);
       definition.qAlert.aldScriptComputerID = -1;
