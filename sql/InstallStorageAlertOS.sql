@@ -203,7 +203,7 @@ create table t_res_dir_limit (
   units {1})
 ;
 create table t_res_comp_user (
-  case_mask {24},
+  {6}
   computer_id {0},
   discovered_time {3},
   domain_id {0},
@@ -213,7 +213,7 @@ create table t_res_comp_user (
   user_name {24})
 ;
 create table t_res_user_group (
-  case_mask {24},
+  {6}
   computer_id {0},
   discovered_time {3},
   domain_id {0},
@@ -225,7 +225,7 @@ create table t_res_user_group (
 create table t_stat_directory (
   access_time {3},
   attributes {0},
-  case_mask {24},
+  {7}
   creation_time {3},
   directory_id {0},
   discovered_time {3},

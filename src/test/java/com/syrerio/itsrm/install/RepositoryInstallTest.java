@@ -145,7 +145,8 @@ class RepositoryInstallTest {
                     if (Modifier.isStatic(f.getModifiers()) && f.getType() == String.class) {
                         f.setAccessible(true);
                         String sql = (String) f.get(null);
-                        if (sql != null && sql.trim().matches("(?is)(select|insert|update|delete)\\b.*")) {
+                        // the code names case_mask only where SQLUtil.mightBeCaseInsensitive (SQL Server, Sybase)
+                        if (sql != null && sql.trim().matches("(?is)(select|insert|update|delete)\\b.*") && !sql.contains("case_mask")) {
                             result.add(sql);
                         }
                     }

@@ -6,8 +6,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HexFormat;
@@ -76,8 +78,16 @@ class RepositoryCopyTest {
         ImportExport ie = new ImportExport(null);
         ie.connect(new ConnInfo(4, driver, url, "", "TivoliSRM", "TivoliSRM", "TivoliSRM"));
         ie.optInfo = new OptionInfo(dir + "/", ",", "\"", true, true);
+        // a user, a group and a directory, the tables that SQL Server and Sybase give a case_mask
+        Timestamp t = Timestamp.valueOf("2024-01-02 03:04:05");
+        insert(ie, "insert into t_res_comp_user (group_id, user_id, domain_id, computer_id, sid_type, user_name, full_name, discovered_time) values (?,?,?,?,?,?,?,?)", 8, 7, 2, 1, 1, "JSmith", "John Smith", t);
+        insert(ie, "insert into t_res_user_group (group_id, id, domain_id, computer_id, sid_type, group_name, discovered_time) values (?,?,?,?,?,?,?)", 8, 8, 2, 1, 2, "Staff", t);
+        insert(ie, "insert into t_stat_directory (directory_id, filesystem_id, name, owner_id, group_id, creation_time, access_time, modification_time, attributes, scan_time, removed_time, discovered_time) values (?,?,?,?,?,?,?,?,?,?,?,?)",
+            9, 3, "/Home/JSmith", 7, 8, t, t, t, 16, t, t, t);
+        ie.connection.commit();
         Map<String, List<String>> before = rows(ie);
-        assertTrue(before.get("T_SAVED_REPORT").size() > 0 && before.get("T_STAT_DEFINITION").size() > 0, before.keySet().toString());
+        for (String table : List.of("T_SAVED_REPORT", "T_STAT_DEFINITION", "T_RES_COMP_USER", "T_RES_USER_GROUP", "T_STAT_DIRECTORY"))
+            assertTrue(before.get(table).size() > 0, table);
         new Export(ie).execute();
         for (String table : before.keySet()) ie.connection.createStatement().execute("DELETE FROM " + table);
         ie.connection.commit();
@@ -170,6 +180,13 @@ class RepositoryCopyTest {
                 Thread.sleep(100);
             }
             throw new AssertionError("nothing shown in time");
+        }
+    }
+
+    private static void insert(ImportExport ie, String sql, Object... values) throws Exception {
+        try (PreparedStatement p = ie.connection.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) p.setObject(i + 1, values[i]);
+            p.execute();
         }
     }
 
