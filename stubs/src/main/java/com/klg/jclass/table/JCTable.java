@@ -220,6 +220,10 @@ public class JCTable extends JComponent implements TableDataListener {
             info.setDrawingArea(new Rectangle(2, 0, getWidth() - 4, getHeight()));
             draw.draw(g, info, value, selected);
           }
+          public Dimension getPreferredSize() {
+            return new Dimension(getFontMetrics(info.getFont()).stringWidth(value == null ? "" : value.toString()) + 4,
+                getFontMetrics(info.getFont()).getHeight());
+          }
         };
       }
       JComponent wrap = new JComponent() {

@@ -82,16 +82,20 @@ public class LiveTable extends JCTable implements ActionListener {
       cells.scrollRectToVisible(cells.getCellRect(row, column, true));
   }
 
-  /** Asks the traverse listeners, then moves the current cell; false if one cancelled the move. */
+  /** Moves the current cell, then asks the traverse listeners; false, and back where it was, if one cancels. */
   protected boolean moveTo(int row, int column) {
     if (row == currentRow && column == currentColumn) return true;
     JCTraverseCellEvent event = new JCTraverseCellEvent(this, currentRow, currentColumn, row, column);
-    for (JCTraverseCellListener l : new ArrayList<>(traverseListeners)) {
-      l.traverseCell(event);
-      if (event.isCancelled()) return false;
-    }
     currentRow = row;
     currentColumn = column;
+    for (JCTraverseCellListener l : new ArrayList<>(traverseListeners)) {
+      l.traverseCell(event);
+      if (event.isCancelled()) {
+        currentRow = event.getRow();
+        currentColumn = event.getColumn();
+        return false;
+      }
+    }
     for (JCTraverseCellListener l : new ArrayList<>(traverseListeners)) l.afterTraverseCell(event);
     return true;
   }
