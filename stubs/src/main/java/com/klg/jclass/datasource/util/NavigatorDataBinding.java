@@ -13,6 +13,7 @@ import com.klg.jclass.datasource.DataTableModel;
 import com.klg.jclass.datasource.MetaDataModel;
 import com.klg.jclass.datasource.beans.DataSourceBeanInstance;
 import com.klg.jclass.datasource.jbuilder.JBuilderDataBinding;
+import com.klg.jclass.datasource.jdbc.DataTable;
 import com.klg.jclass.util.swing.JCMessageHelper;
 import java.awt.Component;
 
@@ -322,6 +323,7 @@ public class NavigatorDataBinding implements DataModelListener {
     remember();
     if (n > oldCount) rowInserted();
     else if (n < oldCount) rowDeleted();
+    else if (e.getCommand() == DataTable.CURSOR_MOVED) ; // a move alone changes no data
     else if (e.getRowId() >= 0 && e.getColumnName() != null && e.getColumnName().length() > 0)
       cellDataChanged(t.getRowIndex(e.getRowId()), e.getColumnName());
     else if (e.getRowId() >= 0) rowDataChanged(t.getRowIndex(e.getRowId()));
