@@ -40,9 +40,9 @@ class AgentAgainstServerTest {
     }
 
     /** The agent's registration (server, subtype 4): its computer ID. */
-    static AgentRequestData register(String name) throws Exception {
+    static AgentRequestData register(String name, short osType) throws Exception {
         AgentRegReq reg = new AgentRegReq();
-        reg.hwID = new HardwareID(name.getBytes(), "test", name, (short) 3);
+        reg.hwID = new HardwareID(name.getBytes(), "test", name, osType);
         reg.timezone = "UTC";
         reg.installedProducts = new SoftwareVersion[] {new SoftwareVersion((byte) 0, (byte) 1, (byte) 3, (short) 0),
             new SoftwareVersion((byte) 1, (byte) 1, (byte) 3, (short) 0)};
@@ -86,7 +86,7 @@ class AgentAgainstServerTest {
 
     @Test
     void anAgentRegistersSendsItsStateIsListedAndItsProbeIsStored() throws Exception {
-        AgentRequestData agent = register("agent1");
+        AgentRequestData agent = register("agent1", (short) 3);
         assertTrue(agent.computerID > 0);
         // unlicensed, as no key is valid
         assertNotEquals(0, agent.productState[1] & LicenseManager.NOT_LICENSED);

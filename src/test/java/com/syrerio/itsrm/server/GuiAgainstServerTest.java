@@ -385,6 +385,16 @@ class GuiAgainstServerTest {
             main.join(60000);
         }
 
+        /** Closes each warning dialog as it shows, from now on. */
+        static void closeWarnings() {
+            new javax.swing.Timer(200, e -> {
+                for (Window w : Window.getWindows()) {
+                    JOptionPane pane = w.isShowing() ? find(w, JOptionPane.class, p -> true) : null;
+                    if (pane != null && pane.getMessageType() == JOptionPane.WARNING_MESSAGE) w.dispose();
+                }
+            }).start();
+        }
+
         /** File > Export, the chooser's filter and file name given, as a user picks them. */
         static void exportAs(int filter, String file) throws Exception {
             click(GuiMain.fileExport);

@@ -112,13 +112,7 @@ class NetAppQuotaScreensAgainstServerTest {
                 e.printStackTrace();
                 errors.add(e);
             });
-            // closes the warnings that the screens' save buttons give with no licence for product 4
-            new javax.swing.Timer(200, e -> {
-                for (java.awt.Window w : java.awt.Window.getWindows()) {
-                    JOptionPane pane = w.isShowing() ? find(w, JOptionPane.class, p -> true) : null;
-                    if (pane != null && pane.getMessageType() == JOptionPane.WARNING_MESSAGE) w.dispose();
-                }
-            }).start();
+            closeWarnings(); // the screens' save buttons warn with no licence for product 4
             signOn(args[1], args[2], args[3]);
             // the job folder as StormTreeLabel makes it
             EditableObjectLabel jobs = new EditableObjectLabel("NAG0035L", "NAG0040L",

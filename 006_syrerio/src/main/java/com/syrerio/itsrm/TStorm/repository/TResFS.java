@@ -1064,6 +1064,7 @@ public class TResFS extends RepositoryAccess implements NameListQueryable, Sched
           fetchBuffer.nlID     = getInt(resultSet);
           fetchBuffer.fsCapacity = getLong(resultSet);
           fetchBuffer.fsFreespace = getLong(resultSet);
+          fetchBuffer.nlInfo = 3;
           // The query sorts descending and each row is prepended, so the returned list ascends by
           // computer and mount point.
           fetchBuffer.nlNext = list;

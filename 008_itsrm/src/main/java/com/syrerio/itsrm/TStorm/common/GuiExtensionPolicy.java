@@ -16,6 +16,11 @@ public class GuiExtensionPolicy extends ScheduleHeader
  public NameList gpFilesystems;
  public AlertDefinition gpAlert;
 
+ public GuiExtensionPolicy()
+ {
+  jobType = 83;
+ }
+
  /**
   * Empty means no policy is given: such a request asks for the stored definition.
   */

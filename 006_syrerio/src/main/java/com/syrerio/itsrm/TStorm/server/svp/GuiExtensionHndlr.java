@@ -377,13 +377,14 @@ public class GuiExtensionHndlr implements RequestHandler, ThrowAway
     //get next run number
     ScheduleQueue.routine.getHighRunNumber (guiPolicy);
     
+    guiPolicy.alertID = guiPolicy.ID;
+
     //insert the row
     parentAccessor.insert (guiPolicy, JOB_TYPE_LABEL);
     
     parentAccessor = null;
     
     //table t_alert_definition
-    guiPolicy.alertID = guiPolicy.ID;
     TAlertDefinition alertAccessor = new TAlertDefinition (dbc);
     if (rowExists)
       alertAccessor.deleteByID (guiPolicy.alertID);

@@ -125,11 +125,11 @@ public class ProbeResultsHndlr implements RequestHandler, ThrowAway {
          saveControllers(computer);
          new TResDevice(dbc).saveDevices(computer.cmpDevice);
          saveDevAccess(computer);
-         saveLogicalDisks(computer);
          int newGroups = 0;
          for (VolGroup vg = computer.cmpVolGroup; vg != null; vg = vg.vgNext)
             if (vg.vgID == -1) newGroups++;
          new TResVolGroup(dbc).saveVolGroups(computer.cmpVolGroup, newGroups);
+         saveLogicalDisks(computer);
          new TStatDiskHist(dbc).saveDailyHist(settings, computer.cmpDevice, probeTime);
 
          Share missingDevList = removeMissing(computer.cmpID, (short)10, settings.seKeepRemovedDev);
@@ -303,6 +303,8 @@ public class ProbeResultsHndlr implements RequestHandler, ThrowAway {
       try {
          for (LogicalDisk ld = computer.cmpLogicalDisk; ld != null; ld = ld.ldNext) {
             ld.ldNewLogicalDisk = ld.ldID <= 0;
+            if (ld.ldVgroup != null)
+               ld.ldVolgroupID = ld.ldVgroup.vgID;
             if (ld.ldNewLogicalDisk) {
                ld.ldID = id++;
                ldAccessor.insertLogicalDisks(ld);
