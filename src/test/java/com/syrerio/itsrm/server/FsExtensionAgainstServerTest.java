@@ -14,18 +14,14 @@ import com.syrerio.itsrm.TStorm.gui.EditableObjectLabel;
 import com.syrerio.itsrm.TStorm.gui.EditableObjectNode;
 import com.syrerio.itsrm.TStorm.gui.StormTreeLabel;
 import com.syrerio.itsrm.common.NameList;
-import com.syrerio.itsrm.gui.AlertLogDDI;
-import com.syrerio.itsrm.gui.AlertLogTable;
 import com.syrerio.itsrm.gui.BaseTree;
 import com.syrerio.itsrm.gui.BaseTreeNode;
 import com.syrerio.itsrm.gui.CreateOrEditDDI;
-import com.syrerio.itsrm.gui.DataDisplayInfo;
 import com.syrerio.itsrm.gui.DateTimeSelector;
 import com.syrerio.itsrm.gui.GuiMain;
 import com.syrerio.itsrm.gui.ReportTableUnderXvfbTest;
 import com.syrerio.itsrm.gui.SpinBox;
 import com.syrerio.itsrm.request.Response;
-import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 
 import java.awt.event.ActionEvent;
 
@@ -127,7 +123,7 @@ class FsExtensionAgainstServerTest {
                 n -> n instanceof EditableObjectLabel && (Short) get(n, "objectType") == 83);
             if (args[0].equals("create")) {
                 on(() -> policies.actionPerformed(new ActionEvent(policies, 0, (String) get(EditableObjectLabel.class, "NEW"))));
-                CreateOrEditDDI ddi = until("the policy screen", () -> screen());
+                CreateOrEditDDI ddi = until("the policy screen", () -> screen("FSExtensionCreateOrEdit"));
                 DefaultListModel<?> available = until("the file systems", () -> {
                     DefaultListModel<?> m = (DefaultListModel<?>) get(ddi.createOrEdit, "available");
                     return m.isEmpty() ? null : m;
@@ -170,26 +166,15 @@ class FsExtensionAgainstServerTest {
             NameList listed = (NameList) node.getUserObject();
             System.out.println("listed " + listed.nlName);
             select(node);
-            CreateOrEditDDI fromTree = until("the policy screen", () -> screen());
+            CreateOrEditDDI fromTree = until("the policy screen", () -> screen("FSExtensionCreateOrEdit"));
             GuiExtensionPolicy stored = (GuiExtensionPolicy) fromTree.oldCreateHeader;
             System.out.println("from the tree " + describe(fromTree) + " job type " + stored.jobType
                 + " alert of its own " + (stored.alertID == stored.ID));
             on(fromTree::remove);
 
             // Edit on an alert log row of condition 69 with the policy's alert
-            ExtAlertLog row = new ExtAlertLog();
-            row.alAlertCondition = 69;
-            row.alAlertID = listed.nlID;
-            row.alCreator = args[2];
-            row.alName = "ext1";
-            NameList all = new NameList();
-            all.nlID = -1;
-            AlertLogTable table = new AlertLogTable(new AlertLogDDI(all));
-            on(() -> {
-                table.getComponent(new ExtAlertLog[][] {{row}});
-                table.actionPerformed(new ActionEvent(table, 0, (String) get(AlertLogTable.class, "EDIT")));
-            });
-            CreateOrEditDDI fromLog = until("the policy screen", () -> screen());
+            editFromAlertLog((short) 69, listed.nlID, args[2], "ext1");
+            CreateOrEditDDI fromLog = until("the policy screen", () -> screen("FSExtensionCreateOrEdit"));
             System.out.println("from the alert log " + describe(fromLog));
             on(fromLog::remove);
 
@@ -199,14 +184,6 @@ class FsExtensionAgainstServerTest {
             until("the deleted policy", () -> policies.getChildCount() == 0);
             System.out.println("deleted");
             System.exit(errors.isEmpty() ? 0 : 3);
-        }
-
-        /** The current screen when it is a built policy editor. */
-        static CreateOrEditDDI screen() {
-            DataDisplayInfo ddi = DataDisplayInfo.getCurrent();
-            return ddi instanceof CreateOrEditDDI && ddi.panel != null && ddi.panel.isShowing()
-                && ((CreateOrEditDDI) ddi).createOrEdit.getClass().getSimpleName().equals("FSExtensionCreateOrEdit")
-                ? (CreateOrEditDDI) ddi : null;
         }
 
         static String names(DefaultListModel<?> model) {

@@ -333,17 +333,7 @@ class GuiAgainstServerTest {
             shoot("quotas.png");
 
             // Edit on an alert log row of a failed probe (condition 0)
-            ExtAlertLog row = new ExtAlertLog();
-            row.alAlertID = Integer.parseInt(args[4]);
-            row.alCreator = args[2];
-            row.alName = "nightly";
-            NameList all = new NameList();
-            all.nlID = -1;
-            AlertLogTable log = new AlertLogTable(new AlertLogDDI(all));
-            on(() -> {
-                log.getComponent(new ExtAlertLog[][] {{row}});
-                log.actionPerformed(new ActionEvent(log, 0, (String) get(AlertLogTable.class, "EDIT")));
-            });
+            editFromAlertLog((short) 0, Integer.parseInt(args[4]), args[2], "nightly");
             CreateOrEditDDI probe = until("the probe screen", () -> DataDisplayInfo.getCurrent() instanceof CreateOrEditDDI
                 && DataDisplayInfo.getCurrent().panel != null && DataDisplayInfo.getCurrent().panel.isShowing()
                 && ((CreateOrEditDDI) DataDisplayInfo.getCurrent()).oldCreateHeader != null ? (CreateOrEditDDI) DataDisplayInfo.getCurrent() : null);
@@ -383,6 +373,29 @@ class GuiAgainstServerTest {
                     && GuiMain.nullDDI.panel.isShowing() && BaseTree.pBaseTree.isShowing();
             });
             main.join(60000);
+        }
+
+        /** Edit on an alert log row of the condition, naming the alert's ID, creator and name. */
+        static void editFromAlertLog(short condition, int alertID, String creator, String name) throws Exception {
+            ExtAlertLog row = new ExtAlertLog();
+            row.alAlertCondition = condition;
+            row.alAlertID = alertID;
+            row.alCreator = creator;
+            row.alName = name;
+            NameList all = new NameList();
+            all.nlID = -1;
+            AlertLogTable log = new AlertLogTable(new AlertLogDDI(all));
+            on(() -> {
+                log.getComponent(new ExtAlertLog[][] {{row}});
+                log.actionPerformed(new ActionEvent(log, 0, (String) get(AlertLogTable.class, "EDIT")));
+            });
+        }
+
+        /** The current screen when it is the named editor and built. */
+        static CreateOrEditDDI screen(String name) {
+            DataDisplayInfo ddi = DataDisplayInfo.getCurrent();
+            return ddi instanceof CreateOrEditDDI && ddi.panel != null && ddi.panel.isShowing()
+                && ((CreateOrEditDDI) ddi).createOrEdit.getClass().getSimpleName().equals(name) ? (CreateOrEditDDI) ddi : null;
         }
 
         /** Closes each warning dialog as it shows, from now on. */

@@ -14,15 +14,12 @@ import com.syrerio.itsrm.TStorm.gui.EditableObjectLabel;
 import com.syrerio.itsrm.TStorm.gui.GroupSelector;
 import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.NameList;
-import com.syrerio.itsrm.gui.AlertLogDDI;
-import com.syrerio.itsrm.gui.AlertLogTable;
 import com.syrerio.itsrm.gui.BaseTree;
 import com.syrerio.itsrm.gui.BaseTreeNode;
 import com.syrerio.itsrm.gui.CreateOrEditDDI;
 import com.syrerio.itsrm.gui.DataDisplayInfo;
 import com.syrerio.itsrm.gui.GuiMain;
 import com.syrerio.itsrm.gui.ReportTableUnderXvfbTest;
-import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 
 import java.awt.event.ActionEvent;
 import java.sql.Connection;
@@ -156,18 +153,7 @@ class NetAppQuotaScreensAgainstServerTest {
             expand(users);
             BaseTreeNode quotaNode = until("the quota", () -> users.getChildCount() == 1 ? users.getChildAt(0) : null);
             NameList quotaName = (NameList) quotaNode.getUserObject();
-            ExtAlertLog row = new ExtAlertLog();
-            row.alAlertCondition = 57;
-            row.alAlertID = quotaName.nlID;
-            row.alCreator = "filer1";
-            row.alName = "user" + USER;
-            NameList all = new NameList();
-            all.nlID = -1;
-            AlertLogTable table = new AlertLogTable(new AlertLogDDI(all));
-            on(() -> {
-                table.getComponent(new ExtAlertLog[][] {{row}});
-                table.actionPerformed(new ActionEvent(table, 0, (String) get(AlertLogTable.class, "EDIT")));
-            });
+            editFromAlertLog((short) 57, quotaName.nlID, "filer1", "user" + USER);
             DataDisplayInfo fromLog = until("the quota screen", () -> screen("NetAppQuotaCreateOrEdit"));
             System.out.println("from the alert log " + describe(fromLog));
             on(fromLog::remove);
@@ -176,13 +162,6 @@ class NetAppQuotaScreensAgainstServerTest {
             select(quotaNode);
             System.out.println("from the tree " + describe(until("the quota screen", () -> screen("NetAppQuotaCreateOrEdit"))));
             System.exit(errors.isEmpty() ? 0 : 3);
-        }
-
-        /** The current screen when it is the named one and built. */
-        static CreateOrEditDDI screen(String name) {
-            DataDisplayInfo ddi = DataDisplayInfo.getCurrent();
-            return ddi instanceof CreateOrEditDDI && ddi.panel != null && ddi.panel.isShowing()
-                && ((CreateOrEditDDI) ddi).createOrEdit.getClass().getSimpleName().equals(name) ? (CreateOrEditDDI) ddi : null;
         }
 
         static String describe(DataDisplayInfo ddi) throws Exception {
