@@ -5779,26 +5779,8 @@ public class DataManagerService implements IDataManagerService, IService {
         try
         {
             dbCon = ServiceUtils.getConnection();
-            String attribWhereClause = "1=1";
-            if (attributes != null && attributes.size() > 0)
-            {
-                Iterator itr = attributes.entrySet().iterator();
-                while (itr.hasNext())
-                {
-                    Map.Entry entry = (Map.Entry) itr.next();
-                    String key = (String) entry.getKey();
-                    String value = entry.getValue().toString();
-                    if (entry.getValue() instanceof String)
-                    {
-                        // Quotes in the value are doubled so it stays a single SQL literal
-                        attribWhereClause = attribWhereClause + " AND " + key + " = '" + value.replace("'", "''") + "'";
-                    }
-                    else
-                    {
-                        attribWhereClause = attribWhereClause + " AND " + key + " = " + value + " ";
-                    }
-                }
-            }
+            ArrayList<String> attribValues = new ArrayList<String>();
+            String attribWhereClause = buildAttribWhereClause(attributes, attribValues);
 
             if (computerId != -1)
             {
@@ -5809,6 +5791,7 @@ public class DataManagerService implements IDataManagerService, IService {
                 }
                 stmt = dbCon.prepareStatement(sql);
                 stmt.setInt(1, computerId);
+                bindAttribValues(stmt, 2, attribValues);
             }
             else
             {
@@ -5818,6 +5801,7 @@ public class DataManagerService implements IDataManagerService, IService {
                     sql = sql + " WHERE " + attribWhereClause;
                 }
                 stmt = dbCon.prepareStatement(sql);
+                bindAttribValues(stmt, 1, attribValues);
             }
             dbRS = stmt.executeQuery();
 
