@@ -142,13 +142,13 @@ public final   class SANDiskMgrHostService implements ISANDiskMgrHostService,
 
 		String methodName = "startup";
 
-		// Every failure inside the try block is only traced. Run status still ends at 8 and the
-		// method still returns true, so callers cannot use the result to detect a failed start.
+		// A failure inside the try block is traced and the method returns false, leaving run
+		// status at 9, so callers can use the result to detect a failed start.
 		if (trace.isLogging())
 			trace.entry(this, methodName);
 		try {
-			// Run status is 9 while startup runs and is set to 8 after the try block on every
-			// path.
+			// Run status is 9 while startup runs and is set to 8 after the try block when it
+			// completes.
 			status.setRunStatus(9);
 
 			ISANDBParmsServiceR2 dbp = (ISANDBParmsServiceR2) ServiceRegistry
@@ -237,6 +237,9 @@ public final   class SANDiskMgrHostService implements ISANDiskMgrHostService,
 		} catch (Exception e) {
 			if (trace.isLogging())
 				trace.exception(this, methodName, e);
+			if (trace.isLogging())
+				trace.exit(this, methodName);
+			return false;
 		}
 		status.setRunStatus(8);
 
