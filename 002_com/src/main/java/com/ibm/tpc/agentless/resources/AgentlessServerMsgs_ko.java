@@ -22,7 +22,7 @@ public class AgentlessServerMsgs_ko extends ListResourceBundle
 	    { "HWNAS0003E",
 	      "호스트 이름 또는 IP 주소 {0}이(가) 올바르지 않습니다.", },
 	    { "HWNAS0004E",
-	      "해당 {0} 포트는 서버 {1}에 속하지 않기 때문에 추가할 수 없습니다.", },
+	      "해당 {0} 포트는 서버 {1}에 속하기 때문에 추가할 수 없습니다.", },
 	    { "HWNAS0005E",
 	      "{0} 포트는 스위치 {1}에 속하기 때문에 추가할 수 없습니다.", },
 	    { "HWNAS0006E",
