@@ -163,7 +163,7 @@ public class DataManagerMsgs_cs extends ListResourceBundle {
 	{HWNDA0052W, "HWNDA0052W Skupinu {0} nelze přidat do skupiny {1}, protože vytváří cyklický vztah, který není dovolen."},
 	{HWNDA0053W, "HWNDA0053W Skupina {0} obsahuje podřízené skupiny a nelze ji odstranit. Než budete moci odstranit nadřízenou skupinu, musíte odstranit podřízené skupiny."},
 	{HWNDA0054E, "HWNDA0054E Maska filtru, která se použila k vytvoření nebo úpravě filtru skupin, se momentálně používá."},
-	{HWNDA0055E, "HWNDA0055E Argument {0} pro parametr {2} na řádku {3} : {2} je neplatný."},
+	{HWNDA0055E, "HWNDA0055E Argument {0} pro parametr {1} na řádku {3} : {2} je neplatný."},
 	{HWNDA0056E, "HWNDA0056E První volba uvedená v souboru musí být -id."},
 	{HWNDA0057E, "HWNDA0057E Uvedená skupina {0} není typu {1}."},
 	{HWNDA0058W, "HWNDA0058W Tyto skupiny mají stejné názvy jako existující členové skupiny {0}: {1}. Nebyly přidány do skupiny."},
