@@ -193,7 +193,7 @@ public class DataManagerMsgs_de extends ListResourceBundle
 		{  HWNDA0052W , "HWNDA0052W Die Gruppe {0} kann nicht zur Gruppe {1} hinzugef\u00fcgt werden, da dies zu einer kreisf\u00f6rmigen Beziehung f\u00fchrt, die nicht zul\u00e4ssig ist." },
 		{  HWNDA0053W , "HWNDA0053W Die Gruppe {0} enth\u00e4lt untergeordnete Gruppen; sie kann nicht gel\u00f6scht werden. Die untergeordneten Gruppen m\u00fcssen erst gel\u00f6scht werden, bevor die \u00fcbergeordnete Gruppe gel\u00f6scht werden kann." },
 		{  HWNDA0054E , "HWNDA0054E Die Filtermaske, die f\u00fcr die Erstellung oder Bearbeitung eines Gruppenfilters verwendet wurde, ist derzeit in Gebrauch." },
-		{  HWNDA0055E , "HWNDA0055E Das Argument {0} f\u00fcr den Parameter {2} in {3} : {2} ist nicht g\u00fcltig." },
+		{  HWNDA0055E , "HWNDA0055E Das Argument {0} f\u00fcr den Parameter {1} in {3} : {2} ist nicht g\u00fcltig." },
 		{  HWNDA0056E , "HWNDA0056E Als erste Option in der Datei muss -id angegeben sein." },
 		{  HWNDA0057E , "HWNDA0057E Die angegebene Gruppe {0} weist nicht den Typ {1} auf." },
 		{  HWNDA0058W , "HWNDA0058W Diese Gruppen haben Namen, die mit Namen bereits zur Gruppe {0}: {1} geh\u00f6render Mitglieder \u00fcbereinstimmen. Sie wurden nicht zur Gruppe hinzugef\u00fcgt." },
