@@ -242,7 +242,7 @@ public class DataManagerMsgs_fr extends ListResourceBundle
        "HWNDA0054E Le masque de filtre utilis\u00e9 pour cr\u00e9er ou \u00e9diter un filtre de groupe est d\u00e9j\u00e0 utilis\u00e9." },
 
      { HWNDA0055E,
-       "HWNDA0055E L'argument {0} pour le param\u00e8tre {2} \u00e0 la ligne {3} : {2} n'est pas valide." },
+       "HWNDA0055E L''argument {0} pour le param\u00e8tre {1} \u00e0 la ligne {3} : {2} n''est pas valide." },
 
      { HWNDA0056E, "HWNDA0056E La premi\u00e8re option sp\u00e9cifi\u00e9e dans le fichier doit \u00eatre -id." },
 
