@@ -208,7 +208,7 @@ static public final String HWNDA0065E = "HWNDA0065E";
         {HWNDA0054E,
          "HWNDA0054E A csoportsz\u0171r\u0151 l\u00e9trehoz\u00e1s\u00e1hoz vagy szerkeszt\u00e9s\u00e9hez haszn\u00e1lt sz\u0171r\u0151maszk jelenleg haszn\u00e1latban van."},
         {HWNDA0055E,
-         "HWNDA0055E A(z) {2} param\u00e9ter {0} argumentuma a(z) {3} sorban: {2} \u00e9rv\u00e9nytelen."},
+         "HWNDA0055E A(z) {1} param\u00e9ter {0} argumentuma a(z) {3} sorban: {2} \u00e9rv\u00e9nytelen."},
         {HWNDA0056E,
          "HWNDA0056E A f\u00e1jlban megadott els\u0151 param\u00e9ter csak az -id param\u00e9ter lehet."},
         {HWNDA0057E, "HWNDA0057E A megadott {0} csoport nem {1} t\u00edpus\u00fa."},
