@@ -76,7 +76,7 @@ public class DataManagerMsgs_it extends ListResourceBundle
             {"HWNDA0052W","HWNDA0052W Il gruppo {0} non pu\u00F2 essere aggiunto al gruppo {1} in quanto crea una relazione circolare non consentita."},
             {"HWNDA0053W","HWNDA0053W Il gruppo {0} contiene i gruppi child e non pu\u00F2 essere eliminato. I gruppi child devono essere eliminati prima di poter eliminare il gruppo parent."},
             {"HWNDA0054E","HWNDA0054E Si sta attualmente utilizzando la maschera di filtro che \u00E8 stata utilizzata per creare o modificare un filtro di gruppo."},
-            {"HWNDA0055E","HWNDA0055E L'argomento {0} per il parametro {2} su {3} : {2} non \u00E8 valido."},
+            {"HWNDA0055E","HWNDA0055E L''argomento {0} per il parametro {1} su {3} : {2} non \u00E8 valido."},
             {"HWNDA0056E","HWNDA0056E La prima opzione specificata nel file deve essere -id."},
             {"HWNDA0057E","HWNDA0057E Il gruppo specificato {0} non \u00E8 di tipo {1}."},
             {"HWNDA0058W","HWNDA0058W Questi gruppi hanno gli stessi nomi di membri esistenti del gruppo {0}: {1}. Non sono stati aggiunti al gruppo."},
