@@ -498,7 +498,7 @@ public class DataManagerMsgs_pt_BR extends ListResourceBundle {
 			{HWNDA0052W, "HWNDA0052W O grupo {0} n\u00e3o pode ser inclu\u00eddo no grupo {1} porque isso cria um relacionamento circular que n\u00e3o \u00e9 permitido."},
 			{HWNDA0053W, "HWNDA0053W O grupo {0} cont\u00e9m grupos filhos e n\u00e3o pode ser exclu\u00eddo. Os grupos filhos devem ser exclu\u00eddos para que o grupo pai possa ser exclu\u00eddo."},
 			{HWNDA0054E, "HWNDA0054E A m\u00e1scara de filtro que foi usada para criar ou editar um filtro de grupo est\u00e1 atualmente em uso."},
-			{HWNDA0055E, "HWNDA0055E O argumento {0} para o par\u00e2metro {2} no {3} : {2} \u00e9 inv\u00e1lido."},
+			{HWNDA0055E, "HWNDA0055E O argumento {0} para o par\u00e2metro {1} no {3} : {2} \u00e9 inv\u00e1lido."},
 			{HWNDA0056E, "HWNDA0056E A primeira op\u00e7\u00e3o especificada no arquivo deve ser -id."},
 			{HWNDA0057E, "HWNDA0057E O Grupo especificado {0} n\u00e3o \u00e9 do tipo {1}."},
 			{HWNDA0058W, "HWNDA0058W Esses grupos possuem os mesmos nomes que os membros existentes do grupo {0}: {1}. Eles n\u00e3o foram inclu\u00eddos no grupo."},
