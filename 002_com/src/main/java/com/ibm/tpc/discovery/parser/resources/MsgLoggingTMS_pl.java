@@ -26,14 +26,14 @@ public class MsgLoggingTMS_pl extends ListResourceBundle {
    */
   private static final Object[][] CONTENTS = {
           {TSANMLegacy_Started,
-              "BTADS5000I 패브릭 XML을 구문 분석하는 작업을 처리하기 위해 스레드를 시작 중입니다."},
+              "BTADS5000I Uruchamianie wątku obsługującego zadania analizowania pliku XML sieci Fabric."},
           {TSANMLegacy_Shutdown,
-              "BTADS5001I 패브릭 XML을 구문 분석하는 작업을 처리하기 위해 스레드를 종료 중입니다."},
+              "BTADS5001I Zamykanie wątku obsługującego zadania analizowania pliku XML sieci Fabric."},
           {SLPObjectParser_Started,
-              "BTADS5002I 서비스 위치 프로토콜을 사용하여 CIM/OM을 찾는 스레드를 시작 중입니다."},
+              "BTADS5002I Uruchamianie wątku wyszukującego serwery CIM/OM za pomocą protokołu lokalizowania usług."},
           {SLPObjectParser_NumCIMOMsFound,
-              "BTADS5003I 서비스 위치 프로토콜이 {0} CIM/OM을 찾았습니다."},
+              "BTADS5003I Liczba serwerów CIM/OM znalezionych przez protokół lokalizowania usług: {0}."},
           {SLPObjectParser_Shutdown,
-              "BTADS5004I 서비스 위치 프로토콜을 사용하여 CIM/OM을 찾는 스레드를 종료 중입니다."},};
+              "BTADS5004I Zamykanie wątku wyszukującego serwery CIM/OM za pomocą protokołu lokalizowania usług."},};
 
 }
