@@ -238,7 +238,7 @@ public class JobLoggingTMS_cs extends ListResourceBundle
     },
     {
       OutbandScanHandler_UnknownHostException,
-      "BTADS0013E Chyba při vyvolání {0} na hostiteli {0} ."
+      "BTADS0013E Chyba při vyvolání {0} na hostiteli {1} ."
     },
     {
       OutbandScanner_retrieveDataError,
@@ -345,7 +345,7 @@ public class JobLoggingTMS_cs extends ListResourceBundle
     },
     {
       DiscoverJob_jobFailed,
-      "BTADS0042E Proces zjišťování s RUN ID serveru zařízení {0} a ID úlohy {1} selhal s návratovým kódem {1} ."
+      "BTADS0042E Proces zjišťování s RUN ID serveru zařízení {0} a ID úlohy {1} selhal s návratovým kódem {2} ."
     },
     {
       Scanner_invoke,
