@@ -345,7 +345,7 @@ public class JobLoggingTMS_de extends ListResourceBundle {
 
 			{
 					OutbandScanHandler_UnknownHostException,
-					"BTADS0013E Fehler beim Aufrufen von {0} bei Host {0} ."},
+					"BTADS0013E Fehler beim Aufrufen von {0} bei Host {1} ."},
 
 			{
 					OutbandScanner_retrieveDataError,
@@ -441,7 +441,7 @@ public class JobLoggingTMS_de extends ListResourceBundle {
 
 			{
 					DiscoverJob_jobFailed,
-					"BTADS0042E Der Erkennungsprozess mit der Ausf\u00FChrungs-ID des Einheitenservers {0} und der Job-ID {1} ist mit dem R\u00FCckkehrcode {1} fehlgeschlagen."},
+					"BTADS0042E Der Erkennungsprozess mit der Ausf\u00FChrungs-ID des Einheitenservers {0} und der Job-ID {1} ist mit dem R\u00FCckkehrcode {2} fehlgeschlagen."},
 
 			{
 					Scanner_invoke,
