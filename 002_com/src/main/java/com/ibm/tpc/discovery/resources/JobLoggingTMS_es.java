@@ -38,8 +38,7 @@ public class JobLoggingTMS_es extends ListResourceBundle {
     public static final String OutbandScanner_Successful = "OutbandScanner_Successful";
     public static final String OutbandScanner_Failed = "OutbandScanner_Failed";
     /**
-     * The text for this key uses {0} in both places, so a second argument, if given, does not
-     * appear.
+     * The text for this key takes the target as {0} and the host as {1}.
      */
     public static final String OutbandScanHandler_UnknownHostException = "OutbandScanHandler_UnknownHostException";
 
@@ -100,8 +99,8 @@ public class JobLoggingTMS_es extends ListResourceBundle {
 
     public static final String DiscoverJob_jobSuccessful = "DiscoverJob_jobSuccessful";
     /**
-     * The text for this key uses {1} twice and has no {2}, so a return code passed as a third
-     * argument is not printed.
+     * The text for this key takes the run ID as {0}, the job ID as {1} and the return code as
+     * {2}.
      */
     public static final String DiscoverJob_jobFailed = "DiscoverJob_jobFailed";
 
@@ -254,7 +253,7 @@ public class JobLoggingTMS_es extends ListResourceBundle {
         { OutbandScanner_invoke, "BTADS0010I Invocando explorador de fuera de banda {0} en el agente {1} ." },
         { OutbandScanner_Successful, "BTADS0011I El explorador de fuera de banda {0} en el agente {1} ha finalizado satisfactoriamente." },
         { OutbandScanner_Failed, "BTADS0012E El explorador de fuera de banda {0} en el agente {1} ha fallado con el código de retorno {2} ." },
-        { OutbandScanHandler_UnknownHostException, "BTADS0013E Error al invocar {0} en el host {0} ." },
+        { OutbandScanHandler_UnknownHostException, "BTADS0013E Error al invocar {0} en el host {1} ." },
 
         { OutbandScanner_retrieveDataError,
                 "BTADS0019E Un explorador fuera de banda no ha podido capturar los datos de exploración."
@@ -312,7 +311,7 @@ public class JobLoggingTMS_es extends ListResourceBundle {
                 "BTADS0041I El proceso de descubrimiento con el ID de ejecución de servidor de Device Manager {0} e ID de trabajo {1} ha finalizado satisfactoriamente."
         },
         { DiscoverJob_jobFailed,
-                "BTADS0042E El proceso de descubrimiento con el ID de ejecución del servidor de Device Manager {0} e ID de trabajo {1} ha fallado con el código de retorno {1} ."
+                "BTADS0042E El proceso de descubrimiento con el ID de ejecución del servidor de Device Manager {0} e ID de trabajo {1} ha fallado con el código de retorno {2} ."
         },
 
         { Scanner_invoke, "BTADS0043I Invocando {0} explorador {1} en el destino {2} ." },
