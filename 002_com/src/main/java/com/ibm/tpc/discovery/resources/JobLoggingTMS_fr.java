@@ -312,7 +312,7 @@ public class JobLoggingTMS_fr extends ListResourceBundle
 
 		/* OutbandScanHandler_UnknownHostException */
 		{ OutbandScanHandler_UnknownHostException,
-		  "BTADS0013E Erreur lors de l'appel de {0} sur l'h\u00f4te {0} ."
+		  "BTADS0013E Erreur lors de l'appel de {0} sur l'h\u00f4te {1} ."
 		},
 
 		/* OutbandScanner_retrieveDataError */
@@ -432,7 +432,7 @@ public class JobLoggingTMS_fr extends ListResourceBundle
 
 		/* DiscoverJob_jobFailed */
 		{ DiscoverJob_jobFailed,
-		  "BTADS0042E Le processus de reconnaissance dont l'ID ex\u00e9cution du serveur d'unit\u00e9s est {0} et l'ID travail {1} a \u00e9chou\u00e9 avec le code retour {1} ."
+		  "BTADS0042E Le processus de reconnaissance dont l'ID ex\u00e9cution du serveur d'unit\u00e9s est {0} et l'ID travail {1} a \u00e9chou\u00e9 avec le code retour {2} ."
 		},
 
 		/* Scanner_invoke */
