@@ -262,7 +262,7 @@ public class JobLoggingTMS_it extends ListResourceBundle {
 		{OutbandScanner_invoke, "BTADS0010I Richiamo dello scanner fuori banda {0} sull'agent {1} ."},
 		{OutbandScanner_Successful, "BTADS0011I Scanner fuori banda {0} sull'agent {1} completato correttamente."},
 		{OutbandScanner_Failed, "BTADS0012E Scanner fuori banda {0} sull'agent {1} non riuscito con codice di ritorno {2} ."},
-		{OutbandScanHandler_UnknownHostException, "BTADS0013E Errore durante il richiamo di {0} sull'host {0} ."},
+		{OutbandScanHandler_UnknownHostException, "BTADS0013E Errore durante il richiamo di {0} sull''host {1} ."},
 		{OutbandScanner_retrieveDataError, "BTADS0019E Uno scanner fuori banda non \u00e8 riuscito a salvare i dati di scansione."},
 		
 		{TSANMLegacyParserJob_Run,  "BTADS0020I Elaborazione dei dati {0} dall'agent {1}."},
@@ -300,7 +300,7 @@ public class JobLoggingTMS_it extends ListResourceBundle {
 		{TSANMLegacyParserJob_Successful,  "BTADS0040I Elaborazione dei dati dello scanner {0} dall'agent {1} completata correttamente."},
 
 		{DiscoverJob_jobSuccessful, "BTADS0041I Processo di rilevamento con ID ESECUZIONE del server di periferiche {0} e ID lavoro {1} completato correttamente."},
-		{DiscoverJob_jobFailed, "BTADS0042E Processo di rilevamento con ID ESECUZIONE del server di periferiche {0} e ID lavoro {1} non riuscito con codice di ritorno {1}."},
+		{DiscoverJob_jobFailed, "BTADS0042E Processo di rilevamento con ID ESECUZIONE del server di periferiche {0} e ID lavoro {1} non riuscito con codice di ritorno {2}."},
 
 		// Scanner
 		{Scanner_invoke, "BTADS0043I Richiamo di {0} scanner {1} sulla destinazione {2} ."},
