@@ -159,7 +159,7 @@ public class JobLoggingTMS_ja extends ListResourceBundle {
 	},
 	{OutbandScanner_Failed, "BTADS0012E エージェント {1} で、アウトバンド・スキャナー {0} が、戻りコード {2} で失敗しました。"
 	},
-	{OutbandScanHandler_UnknownHostException, "BTADS0013E エラーにより、ホスト {0} に {0} が呼び出されています。"
+	{OutbandScanHandler_UnknownHostException, "BTADS0013E エラーにより、ホスト {1} に {0} が呼び出されています。"
 	},
 	{OutbandScanner_retrieveDataError, "BTADS0019E アウトバンド・スキャナーがスキャン・データの取り込みに失敗しました。"
 	},
@@ -207,7 +207,7 @@ public class JobLoggingTMS_ja extends ListResourceBundle {
 	},
 	{DiscoverJob_jobSuccessful, "BTADS0041I Device サーバー実行 ID {0} およびジョブ ID {1} を指定したディスカバー・プロセスが正常に完了しました。"
 	},
-	{DiscoverJob_jobFailed, "BTADS0042E Device サーバー実行 ID {0} およびジョブ ID {1} を指定したディスカバー・プロセスは、戻りコード {1} で失敗しました。"
+	{DiscoverJob_jobFailed, "BTADS0042E Device サーバー実行 ID {0} およびジョブ ID {1} を指定したディスカバー・プロセスは、戻りコード {2} で失敗しました。"
 	},
 	{Scanner_invoke, "BTADS0043I ターゲット {2} で {0} スキャナー {1} を呼び出しています。"
 	},
