@@ -477,7 +477,7 @@ public class JobLoggingTMS_ru extends ListResourceBundle
     { OutbandScanHandler_UnknownHostException,
       "BTADS0013E \u041e\u0448\u0438\u0431\u043a\u0430 \u043f" +
       "\u0440\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0435 {0} " +
-      "\u043d\u0430 \u0445\u043e\u0441\u0442\u0435 {0}."
+      "\u043d\u0430 \u0445\u043e\u0441\u0442\u0435 {1}."
     },
     // OutbandScanHandlerUnknownHostException:
 
@@ -747,7 +747,7 @@ public class JobLoggingTMS_ru extends ListResourceBundle
       "\u0432\u0435\u0440\u0448\u0438\u043b\u0441\u044f \u043d\u0435\u0443\u0434\u0430\u0447" +
       "\u043d\u043e \u0441 \u043a\u043e\u0434\u043e\u043c " +
       "\u0432\u043e\u0437\u0432\u0440\u0430" +
-      "\u0442\u0430 {1}."
+      "\u0442\u0430 {2}."
      },                  // DiscoverJob_jobFailed
 
      {    Scanner_invoke,
