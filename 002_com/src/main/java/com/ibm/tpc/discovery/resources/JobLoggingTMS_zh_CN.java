@@ -333,7 +333,7 @@ public class JobLoggingTMS_zh_CN extends ListResourceBundle {
       },
       {
           /*BTADS0013*/OutbandScanHandler_UnknownHostException,
-          "BTADS0013E \u8c03\u7528 {0}\uff08\u5728\u4e3b\u673a {0} \u4e0a\uff09\u51fa\u9519\u3002"
+          "BTADS0013E \u8c03\u7528 {0}\uff08\u5728\u4e3b\u673a {1} \u4e0a\uff09\u51fa\u9519\u3002"
       },
       {
           /*BTADS0019*/OutbandScanner_retrieveDataError,
@@ -435,7 +435,7 @@ public class JobLoggingTMS_zh_CN extends ListResourceBundle {
       },
       {
           /*BTADS0042*/DiscoverJob_jobFailed,
-          "BTADS0042E \u8bbe\u5907\u670d\u52a1\u5668\u8fd0\u884c\u6807\u8bc6\u4e3a {0}\u3001\u4f5c\u4e1a\u6807\u8bc6\u4e3a {1} \u7684\u53d1\u73b0\u8fdb\u7a0b\u5931\u8d25\uff0c\u8fd4\u56de\u7801\u4e3a {1}\u3002"
+          "BTADS0042E \u8bbe\u5907\u670d\u52a1\u5668\u8fd0\u884c\u6807\u8bc6\u4e3a {0}\u3001\u4f5c\u4e1a\u6807\u8bc6\u4e3a {1} \u7684\u53d1\u73b0\u8fdb\u7a0b\u5931\u8d25\uff0c\u8fd4\u56de\u7801\u4e3a {2}\u3002"
       },
       {
           /*BTADS0043*/Scanner_invoke,
