@@ -1293,7 +1293,7 @@ public class APIMessages_zh_CN extends ListResourceBundle
     public static final String HWN024021W = "HWN024021W";
 
     // not enough space to move a volume
-    public static final String HWN024027I = "HWN024027I"; //There is not enough space in virtual pool {0} for volume {2} in virtual pool {1}
+    public static final String HWN024027I = "HWN024027I"; //There is not enough space in virtual pool {0} for volume {1} in virtual pool {2}
 
     // could not find source pool for tiering
     public static final String HWN024030W = "HWN024030W"; //Could not find one or more of the specified source sub-systems, pools or volumes for Analysis
@@ -1718,16 +1718,16 @@ public class APIMessages_zh_CN extends ListResourceBundle
          {(String)HWN6014I, "HWN6014I 命令 {0} 已成功完成"},
          {(String)HWN6015E, "HWN6015E 命令 {0} 失败。"},
          {(String)HWN6016I, "HWN6016I 已连接到 IP 地址 {0}"},
-         {(String)HWN6017I, "HWN6017I 已开始在池 {0} 中创建大小为 {0} 的卷。"},
-         {(String)HWN6018I, "HWN6018I 卷创建已成功完成。已在池 {0} 中创建大小为 {0} 的新卷 {0}。"},
-         {(String)HWN6019I, "HWN6019I 已开始在池 {0} 中删除卷 {0}。"},
-         {(String)HWN6020I, "HWN6020I 卷已成功删除。已删除池 {0} 中的卷 {0}。"},
-         {(String)HWN6021I, "HWN6021I 已开始创建具有发起方端口 {0} 的主机 {0}"},
-         {(String)HWN6022I, "HWN6022I 已完成创建具有发起方端口 {0} 的主机 {0} 的操作"},
-         {(String)HWN6023I, "HWN6023I 已开始将卷 {0} 分配给主机 {0}。"},
-         {(String)HWN6024I, "HWN6024I 已完成将卷 {0} 分配给主机 {0} 的操作。"},
-         {(String)HWN6025I, "HWN6025I 已开始将卷 {0} 从主机 {0} 取消分配。"},
-         {(String)HWN6026I, "HWN6026I 已完成将卷 {0} 从主机 {0} 取消分配的操作。"},
+         {(String)HWN6017I, "HWN6017I 已开始在池 {1} 中创建大小为 {0} 的卷。"},
+         {(String)HWN6018I, "HWN6018I 卷创建已成功完成。已在池 {2} 中创建大小为 {1} 的新卷 {0}。"},
+         {(String)HWN6019I, "HWN6019I 已开始在池 {1} 中删除卷 {0}。"},
+         {(String)HWN6020I, "HWN6020I 卷已成功删除。已删除池 {1} 中的卷 {0}。"},
+         {(String)HWN6021I, "HWN6021I 已开始创建具有发起方端口 {1} 的主机 {0}"},
+         {(String)HWN6022I, "HWN6022I 已完成创建具有发起方端口 {1} 的主机 {0} 的操作"},
+         {(String)HWN6023I, "HWN6023I 已开始将卷 {0} 分配给主机 {1}。"},
+         {(String)HWN6024I, "HWN6024I 已完成将卷 {0} 分配给主机 {1} 的操作。"},
+         {(String)HWN6025I, "HWN6025I 已开始将卷 {0} 从主机 {1} 取消分配。"},
+         {(String)HWN6026I, "HWN6026I 已完成将卷 {0} 从主机 {1} 取消分配的操作。"},
         // NAPI error code
         {(String)HWN021520E, "HWN021520E 找不到属性 {0}。"},
 
@@ -1784,7 +1784,7 @@ public class APIMessages_zh_CN extends ListResourceBundle
         {(String)HWN021617E, "HWN021617E 存储系统 {0} 存储的数据与环境不同步。 请重新运行数据收集。"},
         {(String)HWN021618E, "HWN021618E 子系统 {0} 不支持修改目标端口。"},
         {(String)HWN021619E, "HWN021619E 修改发起方端口 {0} 和卷 {1} 的映射的目标端口还将修改以下映射的目标端口：{2} "},
-        {(String)HWN021620I, "HWN021620I 修改发起方端口 {0} 和卷 {0} 的映射的目标端口将修改比指定映射更多的映射的目标端口。"},
+        {(String)HWN021620I, "HWN021620I 修改发起方端口 {0} 和卷 {1} 的映射的目标端口将修改比指定映射更多的映射的目标端口。"},
         {(String)HWN021621E, "HWN021621E 不支持在同一步中修改现有映射的目标端口和创建新的映射。 请先修改现有映射，然后再创建新的映射。 现有映射：{0} "},
         {(String)HWN021622I, "HWN021622I 已开始对子系统 {1} 上卷 {0} 到发起方端口 {2} 的分配的修改。 要添加的目标端口：{3}；要移除的目标端口：{4} "},
         {(String)HWN021623I, "HWN021623I 已完成对子系统 {1} 上卷 {0} 到发起方端口 {2} 的分配的修改。 要添加的目标端口：{3}；要移除的目标端口：{4} "},
@@ -1994,7 +1994,7 @@ public class APIMessages_zh_CN extends ListResourceBundle
      * HWN024021W 无法通过重新分配卷来均衡 {2} 存储系统上第 {1} 层中的 {0} 池。
      */
     {(String)HWN024021W, "HWN024021W 无法通过重新分配卷来均衡 {2} 存储系统上第 {1} 层中的 {0} 池。"},
-        {(String)HWN024027I, "HWN024027I 对于存储池 {2} 中的卷 {2}，存储池 {0} 没有足够的可用空间。"},
+        {(String)HWN024027I, "HWN024027I 对于存储池 {2} 中的卷 {1}，存储池 {0} 没有足够的可用空间。"},
         {(String)HWN024030W, "HWN024030W 找不到一个或多个指定为分析输入的实体，或者找不到某些输入实体中的池或卷。"},
         {(String)HWN024031W, "HWN024031W 找不到一个或多个指定为分析候选目标的实体。"},
         {(String)HWN024033W, "HWN024033W 由于卷 {0} 不在容量池中，因此无法对该卷进行分析。"},
