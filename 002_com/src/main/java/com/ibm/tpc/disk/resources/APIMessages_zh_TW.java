@@ -654,16 +654,16 @@ public class APIMessages_zh_TW extends ListResourceBundle {
         { HWN6016I, "HWN6016I 請使用 IP 位址 {0} 進行連線" }, //$NON-NLS-1$
 
         // Message for create Virtual Disk (volume)
-        { HWN6017I, "HWN6017I 在儲存區 {0} 中，已開始建立大小為 {0} 的磁區。" }, //$NON-NLS-1$
-        { HWN6018I, "HWN6018I 磁區建立順利完成。在儲存區 {0} 中已開始建立大小為 {0} 的新磁區 {0}。" }, //$NON-NLS-1$
-        { HWN6019I, "HWN6019I 在儲存區 {0} 中，已開始刪除磁區 {0}。" }, //$NON-NLS-1$
-        { HWN6020I, "HWN6020I 磁區刪除順利完成。儲存區 {0} 中的磁區 {0} 已被刪除" }, //$NON-NLS-1$
-        { HWN6021I, "HWN6021I 已開始建立起始器埠為 {0} 的主機 {0}" }, //$NON-NLS-1$
-        { HWN6022I, "HWN6022I 已完成建立起始器埠為 {0} 的主機 {0}" }, //$NON-NLS-1$
-        { HWN6023I, "HWN6023I 已開始將磁區 {0} 指派給主機 {0}。" }, //$NON-NLS-1$
-        { HWN6024I, "HWN6024I 已完成將磁區 {0} 指派給主機 {0}。" }, //$NON-NLS-1$
-        { HWN6025I, "HWN6025I 已開始從主機 {0} 取消指派磁區 {0}。" }, //$NON-NLS-1$
-        { HWN6026I, "HWN6026I 已完成從主機 {0} 取消指派磁區 {0}。" }, //$NON-NLS-1$
+        { HWN6017I, "HWN6017I 在儲存區 {1} 中，已開始建立大小為 {0} 的磁區。" }, //$NON-NLS-1$
+        { HWN6018I, "HWN6018I 磁區建立順利完成。在儲存區 {2} 中已開始建立大小為 {1} 的新磁區 {0}。" }, //$NON-NLS-1$
+        { HWN6019I, "HWN6019I 在儲存區 {1} 中，已開始刪除磁區 {0}。" }, //$NON-NLS-1$
+        { HWN6020I, "HWN6020I 磁區刪除順利完成。儲存區 {1} 中的磁區 {0} 已被刪除" }, //$NON-NLS-1$
+        { HWN6021I, "HWN6021I 已開始建立起始器埠為 {1} 的主機 {0}" }, //$NON-NLS-1$
+        { HWN6022I, "HWN6022I 已完成建立起始器埠為 {1} 的主機 {0}" }, //$NON-NLS-1$
+        { HWN6023I, "HWN6023I 已開始將磁區 {0} 指派給主機 {1}。" }, //$NON-NLS-1$
+        { HWN6024I, "HWN6024I 已完成將磁區 {0} 指派給主機 {1}。" }, //$NON-NLS-1$
+        { HWN6025I, "HWN6025I 已開始從主機 {1} 取消指派磁區 {0}。" }, //$NON-NLS-1$
+        { HWN6026I, "HWN6026I 已完成從主機 {1} 取消指派磁區 {0}。" }, //$NON-NLS-1$
 
     	{ HWN021520E, "HWN021520E 找不到屬性 {0}。" }, //$NON-NLS-1$
 
@@ -798,7 +798,7 @@ public class APIMessages_zh_TW extends ListResourceBundle {
         { HWN021619E, "HWN021619E 針對起始器埠 {0} 及磁區 {1} 的對映修改目標埠，也會一併修改下列對映的目標埠：{2}" }, //$NON-NLS-1$
 
         //Parameter list: {0} - host name {1} - the full write target ports' host names.
-        { HWN021620I, "HWN021620I 針對起始器埠 {0} 及磁區 {0} 的對映修改目標埠，將會修改比指定對映更多的對映目標埠。" }, //$NON-NLS-1$
+        { HWN021620I, "HWN021620I 針對起始器埠 {0} 及磁區 {1} 的對映修改目標埠，將會修改比指定對映更多的對映目標埠。" }, //$NON-NLS-1$
 
         { HWN021621E, "HWN021621E 系統不支援在一個步驟中同時修改現存對映的目標埠並建立新的對映。請先修改現存的對映，然後再建立新的對映。 現存的對映：{0} " }, //$NON-NLS-1$
 
@@ -1287,7 +1287,7 @@ public class APIMessages_zh_TW extends ListResourceBundle {
          * {1}//goalTierIdentifier
 		 * {3}//suggestionParameters
          */
-        { HWN024027I, "HWN024027I 儲存區 {0} 沒有足夠的空間可用於儲存區 {2} 的磁區 {2}。" }, //$NON-NLS-1$
+        { HWN024027I, "HWN024027I 儲存區 {0} 沒有足夠的空間可用於儲存區 {2} 的磁區 {1}。" }, //$NON-NLS-1$
 
         /**
          * This warning message is posted when input values provided by a service request 
