@@ -61,7 +61,7 @@ public class DMTraceMessages_fr extends ListResourceBundle
       {HWN099995I, "HWN099995I |=== Entr\u00e9e {0}.{1}, param\u00e8tres : {2} @({3})."},
       {HWN099996I, "HWN099996I ===| Sortie {0}.{1}, valeur renvoy\u00e9e : {2} ( {3}) @({4})."},
       {HWN099997I, "HWN099997I Le service externe {0} sera appel\u00e9 avec les param\u00e8tres {1}@({2})."},
-      {HWN099998I, "HWN099998I L'appel du service externe {0} a renvoy\u00e9 le r\u00e9sultat {1}@({2})."},
+      {HWN099998I, "HWN099998I L''appel du service externe {0} a renvoy\u00e9 le r\u00e9sultat {1}@({2})."},
       {HWN099999I, "HWN099999I La m\u00e9thode {0} du service Disk Manager a \u00e9t\u00e9 appel\u00e9e avec les param\u00e8tres {1}@({2})."},
       {HWN099990I, "HWN099990I La m\u00e9thode {0} du service Disk Manager a renvoy\u00e9 {1} @( {2})."},
   };
