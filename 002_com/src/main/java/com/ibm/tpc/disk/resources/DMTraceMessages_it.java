@@ -56,7 +56,7 @@ public class DMTraceMessages_it extends ListResourceBundle
       {HWN099991I, "HWN099991I {0}@({1})"},
       {HWN099992W, "HWN099992W {0}@({1})"},
       {HWN099993E, "HWN099993E {0}@({1})"},
-      {HWN099994I, "HWN099994I \u00c8 stata creata un'istanza di un oggetto di classe {0} @({1})."},
+      {HWN099994I, "HWN099994I \u00c8 stata creata un''istanza di un oggetto di classe {0} @({1})."},
       {HWN099995I, "HWN099995I |=== Ingresso {0}.{1}, parametri: {2} @({3})."},
       {HWN099996I, "HWN099996I ===| Uscita {0}.{1}, valore di ritorno: {2} ( {3}) @({4})."},
       {HWN099997I, "HWN099997I Il servizio esterno {0} verr\u00e0 richiamato con i parametri {1}@({2})."},
