@@ -1004,7 +1004,7 @@ public class NativeAPIMsgs_es extends ListResourceBundle
                                "HWNEP0187I El conjunto de archivos {0} en el sistema de archivos {1} se ha enlazado satisfactoriamente."
                              },
                            {HWNEP0188I,
-                                 "HWNEP0188I El conjunto de archivos {0} en el sistema de archivos {1} se ha desenlazado satisfactoriamente."
+                                 "HWNEP0188I Desenlazando el conjunto de archivos {0} en el sistema de archivos {1}."
                              },
                             {HWNEP0189I,
                                "HWNEP0189I El conjunto de archivos {0} en el sistema de archivos {1} se ha desenlazado satisfactoriamente."
