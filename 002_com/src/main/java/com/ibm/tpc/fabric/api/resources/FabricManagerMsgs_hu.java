@@ -315,7 +315,7 @@ public class FabricManagerMsgs_hu extends ListResourceBundle {
         { BTAFM4119E, "BTAFM4119E A(z) {0} h\u00edd nem tal\u00e1lhat\u00f3." },
         { BTAFM4120E, "BTAFM4120E A(z) {0} LUN nem tal\u00e1lhat\u00f3." },
         { BTAFM4140E, "BTAFM4140E A(z) {0} \u00fcgyn\u00f6k nem tal\u00e1lhat\u00f3." },
-        { BTAFM4141E, "BTAFM4141E A(z) {0} adatgy\u0171jt\u0151 a(z) {0} \u00fcgyn\u00f6k\u00f6n nem tal\u00e1lhat\u00f3." },
+        { BTAFM4141E, "BTAFM4141E A(z) {0} adatgy\u0171jt\u0151 a(z) {1} \u00fcgyn\u00f6k\u00f6n nem tal\u00e1lhat\u00f3." },
         { BTAFM4142W, "BTAFM4142W A(z) {0} \u00fcgyn\u00f6k figyelmen k\u00edv\u00fcl maradt, mert a(z) {1} kapcsol\u00f3t a(z) {2} \u00fcgyn\u00f6k vizsg\u00e1lta." },
         { BTAFM4150E, "BTAFM4150E A(z) {0} indexelt tulajdons\u00e1gok nem egyeznek." },
         { BTAFM4180E, "BTAFM4180E A(z) {0} kapcsol\u00f3 \u00e9rz\u00e9kel\u0151 \u00e9s esem\u00e9ny adatait \u00f6sszegy\u0171jt\u0151 \u00fcgyn\u00f6k nem \u00e1ll rendelkez\u00e9sre." },
