@@ -96,7 +96,7 @@ public class OptimizerManagerMsgs_cs extends ListResourceBundle {
                "{0} byla spuštěna."},
 
          {HWNOP0002E, "HWNOP0002E Fáze shromažďování integrované úlohy optimalizátora úložiště " +
-               "{0} selhala s chybami. Zpráva z výjimky: {0}."},
+               "{0} selhala s chybami. Zpráva z výjimky: {1}."},
 
          {HWNOP0003I, "HWNOP0003I Fáze shromažďování integrované úlohy optimalizátora úložiště " +
                "{0} byla dokončena."},
