@@ -102,7 +102,7 @@ public class OptimizerManagerMsgs_de extends ListResourceBundle {
 
          {HWNOP0002E, "HWNOP0002E Die Erfassungsphase des integrierten Jobs des " +
                "Speicheroptimierungsprogramms {0} ist mit Fehlern fehlgeschlagen. Nachricht " +
-               "der Ausnahmebedingung: {0}."},
+               "der Ausnahmebedingung: {1}."},
 
          {HWNOP0003I, "HWNOP0003I Die Erfassungsphase des integrierten Jobs des " +
                "Speicheroptimierungsprogramms {0} wurde abgeschlossen."},
