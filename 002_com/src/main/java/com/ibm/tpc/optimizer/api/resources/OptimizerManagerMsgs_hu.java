@@ -34,7 +34,7 @@ public class OptimizerManagerMsgs_hu extends ListResourceBundle
 		{
 			OptimizerManagerMsgs_hu.HWNOP0001I, OptimizerManagerMsgs_hu.HWNOP0001I + " Az integrált Tárolóoptimalizáló {0} feladatának adatgyűjtési fázisa megkezdődött."},
 		{
-			OptimizerManagerMsgs_hu.HWNOP0002E, OptimizerManagerMsgs_hu.HWNOP0002E + " Az integrált Tárolóoptimalizáló {0} feladatának adatgyűjtési fázisa hibák miatt meghiúsult. A kivétel üzenete: {0}."},
+			OptimizerManagerMsgs_hu.HWNOP0002E, OptimizerManagerMsgs_hu.HWNOP0002E + " Az integrált Tárolóoptimalizáló {0} feladatának adatgyűjtési fázisa hibák miatt meghiúsult. A kivétel üzenete: {1}."},
 		{
 			OptimizerManagerMsgs_hu.HWNOP0003I, OptimizerManagerMsgs_hu.HWNOP0003I + " Az integrált Tárolóoptimalizáló {0} feladatának adatgyűjtési fázisa befejeződött."},
 
