@@ -36,7 +36,7 @@ public class OptimizerManagerMsgs_it extends ListResourceBundle
 					+ " La fase di raccolta del lavoro Storage Optimizer integrato {0} è stata avviata."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0002E, OptimizerManagerMsgs_it.HWNOP0002E
-					+ " La fase di raccolta del lavoro Storage Optimizer integrato {0} ha avuto esito negativo con errori. Messaggio dell'eccezione: {0}."},
+					+ " La fase di raccolta del lavoro Storage Optimizer integrato {0} ha avuto esito negativo con errori. Messaggio dell''eccezione: {1}."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0003I, OptimizerManagerMsgs_it.HWNOP0003I
 					+ " La fase di raccolta del lavoro Storage Optimizer integrato {0} è stata completata."},
@@ -65,7 +65,7 @@ public class OptimizerManagerMsgs_it extends ListResourceBundle
 					+ " Il livello di riepilogo dei dati sulle prestazioni è sconosciuto per il sottosistema {0}."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0011I, OptimizerManagerMsgs_it.HWNOP0011I
-					+ " Raccolta di dati sulle prestazioni per il sottosistema {0} pool di archiviazione {1} con livello di riepilogo {2} per l'intervallo di tempo {3} "},
+					+ " Raccolta di dati sulle prestazioni per il sottosistema {0} pool di archiviazione {1} con livello di riepilogo {2} per l''intervallo di tempo {3} "},
 		{
 			OptimizerManagerMsgs_it.HWNOP0012E, OptimizerManagerMsgs_it.HWNOP0012E
 					+ " Impossibile eseguire il bind al servizio Performance Manager"},
@@ -123,10 +123,10 @@ public class OptimizerManagerMsgs_it extends ListResourceBundle
 					+ " Storage Optimizer non può migrare o consolidare il volume {0} dal pool di origine {1} sul sottosistema {2} a causa di vincoli della soglia di utilizzo o spazio."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0032I, OptimizerManagerMsgs_it.HWNOP0032I
-					+ " L'ottimizzatore ha consolidato il volume {0} per il pool di archiviazione {1}. La dimensione del pool di archiviazione è {2}. La dimensione massima è {3}."},
+					+ " L''ottimizzatore ha consolidato il volume {0} per il pool di archiviazione {1}. La dimensione del pool di archiviazione è {2}. La dimensione massima è {3}."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0033I, OptimizerManagerMsgs_it.HWNOP0033I
-					+ " Erano presenti {0} giorni nell'intervallo selezionato per il sottosistema {1}. {2} di questi giorni avevano dati di prestazioni disponibili."},
+					+ " Erano presenti {0} giorni nell''intervallo selezionato per il sottosistema {1}. {2} di questi giorni avevano dati di prestazioni disponibili."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0034E, OptimizerManagerMsgs_it.HWNOP0034E
 					+ " Nessun dato di prestazioni {0} disponibile per il sottosistema {1} e l'intervallo di tempo selezionato. Scegliere un nuovo intervallo di date di inizio e fine da analizzare."},
@@ -135,7 +135,7 @@ public class OptimizerManagerMsgs_it extends ListResourceBundle
 					+ " {0} volumi di {1} volumi non sono stati consolidati."},
 		{
 			OptimizerManagerMsgs_it.HWNOP0036E, OptimizerManagerMsgs_it.HWNOP0036E
-					+ " Il lavoro dell'ottimizzatore non è riuscito con il seguente errore: {0} "},
+					+ " Il lavoro dell''ottimizzatore non è riuscito con il seguente errore: {0} "},
 		{
 			OptimizerManagerMsgs_it.HWNOP0037I, OptimizerManagerMsgs_it.HWNOP0037I
 					+ " I dati di prestazioni per il sottosistema {0} pool di archiviazione {1} non saranno raccolti perché di tipo pool misto."},
