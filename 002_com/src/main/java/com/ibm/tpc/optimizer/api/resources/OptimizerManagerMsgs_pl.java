@@ -93,7 +93,7 @@ public class OptimizerManagerMsgs_pl extends ListResourceBundle {
      */
    private static final Object[][] CONTENTS = {
     	{ HWNOP0001I,    "HWNOP0001I Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} zosta\u0142a uruchomiona." },                                                                     
-    	{ HWNOP0002E,    "HWNOP0002E Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} nie powiod\u0142a si\u0119. Komunikat wyj\u0105tku: {0}." },      
+    	{ HWNOP0002E,    "HWNOP0002E Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} nie powiod\u0142a si\u0119. Komunikat wyj\u0105tku: {1}." },      
     	{ HWNOP0003I,    "HWNOP0003I Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} zosta\u0142a zako\u0144czona." },                                                   
     	{ HWNOP0004W,    "HWNOP0004W Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} zosta\u0142a zako\u0144czona z ostrze\u017ceniami." },                       
     	{ HWNOP0005E,    "HWNOP0005E Faza zbierania zintegrowanego zadania optymalizacji pami\u0119ci masowej {0} zosta\u0142a zako\u0144czona z b\u0142\u0119dami." },                       
