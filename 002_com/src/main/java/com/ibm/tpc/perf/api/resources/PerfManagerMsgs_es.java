@@ -581,10 +581,10 @@ public class PerfManagerMsgs_es extends ListResourceBundle {
      * lands where.
      */
     private static final Object [][] CONTENTS = {
-           {HWNPM0001E, "HWNPM0001E El nivel de resumen especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {1}, incluido."},
-           {HWNPM0002E, "HWNPM0002E La categor\u00EDa de dispositivo especificado ({0}) no es v\u00E1lida. Debe ser un valor entero entre {1} y {1}, incluido."},
-           {HWNPM0003E, "HWNPM0003E El tipo de dispositivo especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {1}, incluido."},
-           {HWNPM0004E, "HWNPM0004E El tipo de componente especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {1}, incluido."},
+           {HWNPM0001E, "HWNPM0001E El nivel de resumen especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {2}, incluido."},
+           {HWNPM0002E, "HWNPM0002E La categor\u00EDa de dispositivo especificado ({0}) no es v\u00E1lida. Debe ser un valor entero entre {1} y {2}, incluido."},
+           {HWNPM0003E, "HWNPM0003E El tipo de dispositivo especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {2}, incluido."},
+           {HWNPM0004E, "HWNPM0004E El tipo de componente especificado ({0}) no es v\u00E1lido. Debe ser un valor entero entre {1} y {2}, incluido."},
            {HWNPM0006E, "HWNPM0006E La serie especificada como par\u00E1metro ({0}) ha superado su longitud permitida ({1})."},
            {HWNPM0007E, "HWNPM0007E El valor especificado como par\u00E1metro ({0}) no es v\u00E1lido."},
            {HWNPM0008E, "HWNPM0008E Falta un par\u00E1metro necesario (nulo)."},
@@ -646,9 +646,9 @@ public class PerfManagerMsgs_es extends ListResourceBundle {
            {HWNPM0605E, "HWNPM0605E El par\u00E1metro de columnas de informe de una llamada a la API de informes de TPC Performance Manager {0} contiene un tipo de medida o de contador que no est\u00E1 disponible para un dispositivo espec\u00EDfico del tipo {1} y un componente especificado con el c\u00F3digo de tipo {2}. El c\u00F3digo de tipo de contador o medida es {3}."},
            {HWNPM0606E, "HWNPM0606E No se puede crear una instancia de servicio de informes de rendimiento {0}."},
     		{HWNPM0630E, "HWNPM0630E Se ha especificado un operador no v\u00E1lido ({0}) para la expresi\u00F3n de filtros."},
-        	{HWNPM0631E, "HWNPM0631E Se ha especificado un primer operando no v\u00E1lido ({0}) para la expresi\u00F3n de filtros. Debe ser una clase {0}."},
+        	{HWNPM0631E, "HWNPM0631E Se ha especificado un primer operando no v\u00E1lido ({0}) para la expresi\u00F3n de filtros. Debe ser una clase {1}."},
         	{HWNPM0632E, "HWNPM0632E Se ha especificado un primer operando no v\u00E1lido para la expresi\u00F3n de filtros. El tipo de datos del operando ({0}) no es v\u00E1lido o no se admite."},
-        	{HWNPM0633E, "HWNPM0633E Se ha especificado un segundo operando no v\u00E1lido ({0}) para la expresi\u00F3n de filtros. Debe ser una clase {0}."},
+        	{HWNPM0633E, "HWNPM0633E Se ha especificado un segundo operando no v\u00E1lido ({0}) para la expresi\u00F3n de filtros. Debe ser una clase {1}."},
         	{HWNPM0650E, "HWNPM0650E La API de informes de TPC Performance Manager {0} no se ha ejecutado correctamente a causa de la excepci\u00F3n {1} de una llamada al m\u00E9todo {2}, del servicio interno {3}."},
             {HWNPM0651E, "HWNPM0651E No se han encontrado los datos de configuraci\u00F3n necesarios para generar el informe de vol\u00FAmenes y hosts afectados del dispositivo {0} en la base de datos de TPC."},
            {HWNPM2000I, "HWNPM2000I TPC Performance Manager est\u00E1 en funcionamiento."},
