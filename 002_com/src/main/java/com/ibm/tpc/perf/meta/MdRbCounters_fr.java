@@ -482,7 +482,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 							"Nombre total de périodes requis pour traiter toutes les opérations de maintenance de disques pour un composant spécifique et un intervalle de temps donné.  La durée exacte de la période dépend de l'unité."},
 
 			{"CNT_VOL_IO_RD_HIT_SML_NAME", "Pourcentage d'E-S réussies de lecture faible"},
-			{"CNT_VOL_IO_RD_HIT_SML_ABBREV", "% d'E-S échec lecture faible"},
+			{"CNT_VOL_IO_RD_HIT_SML_ABBREV", "% d'E-S réussite lecture faible"},
 			{"CNT_VOL_IO_RD_HIT_SML_DESC",
 					"Pourcentage de toutes les E-S qui sont des réussites de lecture en cache avec des tailles de transfert faibles (0 à 8 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_IO_RD_HIT_MED_NAME", "Pourcentage d'E-S réussies de lecture moyen"},
@@ -516,7 +516,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Pourcentage de toutes les E-S qui sont des échecs de lecture en cache avec des tailles de transfert très élevées (64 à 512 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 
 			{"CNT_VOL_IO_WR_HIT_SML_NAME", "Pourcentage d'E-S réussies d'écriture faible"},
-			{"CNT_VOL_IO_WR_HIT_SML_ABBREV", "% d'E-S échec écriture faible"},
+			{"CNT_VOL_IO_WR_HIT_SML_ABBREV", "% d'E-S réussite écriture faible"},
 			{"CNT_VOL_IO_WR_HIT_SML_DESC",
 					"Pourcentage de toutes les E-S qui sont des réussites d'écriture en cache avec des tailles de transfert faibles (0 à 8 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_IO_WR_HIT_MED_NAME", "Pourcentage d'E-S réussies d'écriture moyen"},
@@ -550,7 +550,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Pourcentage de toutes les E-S qui sont des échecs d'écriture en cache avec des tailles de transfert très élevées (64 à 512 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 
 			{"CNT_VOL_KB_RD_HIT_SML_NAME", "Pourcentage en ko de réussite de lecture faible"},
-			{"CNT_VOL_KB_RD_HIT_SML_ABBREV", "% ko échec lecture faible"},
+			{"CNT_VOL_KB_RD_HIT_SML_ABBREV", "% ko réussite lecture faible"},
 			{"CNT_VOL_KB_RD_HIT_SML_DESC",
 					"Pourcentage de tous les ko lus qui sont des réussites en cache avec des tailles de transfert faibles (0 à 8 Ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_KB_RD_HIT_MED_NAME", "Pourcentage de ko de réussite de lecture moyen"},
@@ -584,7 +584,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Pourcentage de tous les ko lus qui sont des échecs en cache avec des tailles de transfert très élevées (>512 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 
 			{"CNT_VOL_KB_WR_HIT_SML_NAME", "Pourcentage ko de réussite d'écriture faible"},
-			{"CNT_VOL_KB_WR_HIT_SML_ABBREV", "% ko échec écriture faible"},
+			{"CNT_VOL_KB_WR_HIT_SML_ABBREV", "% ko réussite écriture faible"},
 			{"CNT_VOL_KB_WR_HIT_SML_DESC",
 					"Pourcentage de tous les ko écrits qui sont des réussites en cache avec des tailles de transfert faibles (0 à 8 Ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_KB_WR_HIT_MED_NAME", "Pourcentage de ko de réussite d'écriture moyen"},
@@ -618,7 +618,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Pourcentage de tous les ko écrits qui sont des échecs en cache avec des tailles de transfert très élevées (>512 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 
 			{"CNT_VOL_TM_RD_HIT_SML_NAME", "Pourcentage de durée de réussite de lecture faible"},
-			{"CNT_VOL_TM_RD_HIT_SML_ABBREV", "% durée échec lecture faible"},
+			{"CNT_VOL_TM_RD_HIT_SML_ABBREV", "% durée réussite lecture faible"},
 			{"CNT_VOL_TM_RD_HIT_SML_DESC",
 					"Pourcentage de la durée totale de service écoulée pour les réussites de lecture en cache avec des tailles de transfert faibles (0 à 8 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_TM_RD_HIT_MED_NAME", "Pourcentage de durée de réussite de lecture moyen"},
@@ -652,7 +652,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Pourcentage de la durée totale de service écoulée pour les échecs de lecture en cache avec des tailles de transfert très élevées (>512 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 
 			{"CNT_VOL_TM_WR_HIT_SML_NAME", "Pourcentage de durée de réussite d'écriture faible"},
-			{"CNT_VOL_TM_WR_HIT_SML_ABBREV", "% durée échec écriture faible"},
+			{"CNT_VOL_TM_WR_HIT_SML_ABBREV", "% durée réussite écriture faible"},
 			{"CNT_VOL_TM_WR_HIT_SML_DESC",
 					"Pourcentage de la durée totale de service écoulée pour les réussites d'écriture en cache avec des tailles de transfert faibles (0 à 8 ko), pour un composant particulier, pendant un intervalle de temps donné."},
 			{"CNT_VOL_TM_WR_HIT_MED_NAME", "Pourcentage de durée de réussite d'écriture moyen"},
@@ -819,7 +819,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 
 			{
 					"CNT_DISK_IOS_WRITE_NAME",
-					"Nombre d'E-S en lecture Back-end"},
+					"Nombre d'E-S de back-end en écriture"},
 			{"CNT_DISK_IOS_WRITE_ABBREV", "Nb écrt dsq"},
 			{
 					"CNT_DISK_IOS_WRITE_DESC",
@@ -1170,7 +1170,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Périodes de traitement des opérations CKD émises pour le port"},
 			{
 					"CNT_PORT_PERIOD_CKD_SEND_ABBREV",
-					"Pér svc transm FB port"},
+					"Pér svc transm CKD port"},
 			{
 					"CNT_PORT_PERIOD_CKD_SEND_DESC",
 					"Nombre de périodes de 16 millisecondes utilisées pour traiter toutes les opérations de lecture d'enregistrements de longueur variable pour le(s) port(s) associé(s) à un composant particulier sur une période donnée."},
@@ -1190,7 +1190,7 @@ public class MdRbCounters_fr extends ListResourceBundle {
 					"Périodes de traitement des opérations PPRC émises via le port"},
 			{
 					"CNT_PORT_PERIOD_PPRC_SEND_ABBREV",
-					"Pér svc transm FB port"},
+					"Pér svc transm PPRC port"},
 			{
 					"CNT_PORT_PERIOD_PPRC_SEND_DESC",
 					"Nombre de périodes de 16 millisecondes utilisées pour traiter toutes les opérations d'écriture lancées par l'unité ou les unités principales d'une ou plusieurs paires de copies homologues distantes (PPRC), via le(s) port(s) associé(s) à un composant particulier sur une période donnée."},
