@@ -681,10 +681,10 @@ public class PlannerManagerMsgs_cs extends ListResourceBundle {
             	{ HWNLM816I,
                 	"Pou\u017eijte pros\u00edm konzolu n\u00e1stroje Replication Manager k napl\u00e1nov\u00e1n\u00ed vytvo\u0159en\u00ed kopie k ur\u010dit\u00e9mu okam\u017eiku." },
 		{ HWNLM817W,
-                	"HWNLM817W "+"Mezi zdrojov\u00fdm subsyst\u00e9mem [{0}] a c\u00edlov\u00fdm subsyst\u00e9mem [{0}]"
+                	"HWNLM817W "+"Mezi zdrojov\u00fdm subsyst\u00e9mem [{0}] a c\u00edlov\u00fdm subsyst\u00e9mem [{1}]"
 			+" neexistuje \u017e\u00e1dn\u00e9 klastrov\u00e9 partnerstv\u00ed."},
 	    	{ HWNLM818W,
-		        "Mezi zdrojov\u00fdm subsyst\u00e9mem [{0}] a c\u00edlov\u00fdm subsyst\u00e9mem [{0}] neexistuje \u017e\u00e1dn\u00e1 cesta." },
+		        "Mezi zdrojov\u00fdm subsyst\u00e9mem [{0}] a c\u00edlov\u00fdm subsyst\u00e9mem [{1}] neexistuje \u017e\u00e1dn\u00e1 cesta." },
 		{ HWNLM820I,
 		        "Kop\u00edrovan\u00e9 sady soubor\u016f nelze p\u0159idat do relace, je-li ve stavu P\u0159ipraven\u00e1/Pozastaven\u00e1/Obnoven\u00e1/Operace flash. Zkuste to pros\u00edm pozd\u011bji po uplynut\u00ed n\u011bjak\u00e9 doby. Stav relace lze zkontrolovat z konzoly Spr\u00e1vce replikac\u00ed." },
 		{ HWNLM0821W,
