@@ -680,9 +680,9 @@ private static final Object[][] contents = {
 // HWNLM816I 
 {HWNLM816I, "Utilizzare la console di Replication Manager per pianificare la creazione di copia point-in-time." }, 
 // HWNLM817W
-{HWNLM817W, "HWNLM817W Non esiste alcuna relazione cluster tra il sottosistema di origine [{0}] e il sottosistema di destinazione [{0}]." }, 
+{HWNLM817W, "HWNLM817W Non esiste alcuna relazione cluster tra il sottosistema di origine [{0}] e il sottosistema di destinazione [{1}]." }, 
 // HWNLM818W
-{HWNLM818W, "Non esiste nessun percorso tra il sottosistema di origine [{0}] e il sottosistema di destinazione [{0}]." }, 
+{HWNLM818W, "Non esiste nessun percorso tra il sottosistema di origine [{0}] e il sottosistema di destinazione [{1}]." }, 
 // HWNLM820I
 {HWNLM820I, "Impossibile aggiungere le serie di copie a una sessione se non si trova nello stato Preparato/Sospendi/Recupera/Flash. Provare di nuovo in un secondo momento. Lo stato della sessione può essere controllato dalla sessione di Replication Manager." }, 
 // HWNLM0821W
