@@ -206,10 +206,10 @@ public class SMACMessages_pl extends ListResourceBundle {
                     "Pula wielkości o identyfikatorze {0} jest nadal używana i nie można jej usunąć." },
             {
                     "HWNCA0010E",
-                    "Klasa usługi {0} nie ma instrukcji usuwania jednostki dostarczania o nazwie {0}." },
+                    "Klasa usługi {0} nie ma instrukcji usuwania jednostki dostarczania o nazwie {1}." },
             {
                     "HWNCA0011E",
-                    "Klasa usługi {0} nie może zmodyfikować jednostki dostarczania o nazwie {0}." },
+                    "Klasa usługi {0} nie może zmodyfikować jednostki dostarczania o nazwie {1}." },
             {
                     "HWNCA0012E",
                     "Wielkości jednostki dostarczania o identyfikatorze {0} nie można zmodyfikować po utworzeniu jednostki." },
