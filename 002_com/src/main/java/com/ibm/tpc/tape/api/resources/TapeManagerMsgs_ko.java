@@ -85,7 +85,7 @@ public class TapeManagerMsgs_ko extends ListResourceBundle
 		{HWNTM1504E, "HWNTM1504E cimomID에 해당하는 엔티티를 찾을 수 없습니다."},
 		{HWNTM1517E, "HWNTM1517E 테이프 라이브러리 {0}의 CIMOM에 연결할 수 없습니다."},
 		{HWNTM1519E, "HWNTM1519E 1차 키 {0}이(가) 존재하지 않습니다."},
-		{HWNTM1520E, "HWNTM1520E {0} 속성을 찾았습니다."},
+		{HWNTM1520E, "HWNTM1520E {0} 속성을 찾을 수 없습니다."},
 		{HWNTM1529E, "HWNTM1529E CIMOM {0}에서 예상치 못한 값을 수신했습니다. errorTrace.log 파일을 확인하십시오."},
 		{HWNTM1537E, "HWNTM1537E CIMOM {0}에 연결할 수 없습니다. 이유: {1}"},
 		{HWNTM1538E, "HWNTM1538E CIMOM {1}에서 사용자 이름 {0} 또는 비밀번호가 잘못되었습니다."},
