@@ -551,7 +551,7 @@ public class TPCUIMessages_cs extends ListResourceBundle {
 	{BPCUI0004E, "Soukromý klíč SSH pro rozhraní NAPI {0} nebylo možné předat"}, //$NON-NLS-1$
 	{BPCUI0005E, "Akci nelze dokončit, protože došlo k následující vnitřní chybě: {0} "}, //$NON-NLS-1$
 	{BPCUI0007E, "Dokončení zjišťovací úlohy se nezdařilo."}, //$NON-NLS-1$
-	{BPCUI0008E, "Soubor protokolu \'{1}\' pro úlohu {0} již neexistuje."}, //$NON-NLS-1$
+	{BPCUI0008E, "Soubor protokolu \'\'{1}\'\' pro úlohu {0} již neexistuje."}, //$NON-NLS-1$
 	{BPCUI0009E, "Klíč SSH nebylo možné načíst z tohoto důvodu:{0} "}, //$NON-NLS-1$
 	{BPCUI0010E, "Zařízení typu {0} bylo zjištěno na připojení, které jste definovali. Tento typ zařízení se neshoduje s aktuálním typem zařízení vybraným pro přidání."}, //$NON-NLS-1$
 	{BPCUI0011E, "Server zařízení nezjistil žádné zařízení"}, //$NON-NLS-1$
@@ -572,7 +572,7 @@ public class TPCUIMessages_cs extends ListResourceBundle {
 	{BPCUI0030I, "Tato úloha již byla provedena."}, //$NON-NLS-1$
 	{BPCUI0031E, "Formát předaného data není správný: {0} "}, //$NON-NLS-1$
 	{BPCUI0032E, "Ze serveru Tivoli Storage Productivity Center byla přijata neočekávaná odezva."}, //$NON-NLS-1$
-	{BPCUI0033E, "Hledání řetězce \'{2}\' v souboru protokolu \'{1}\' pro úlohu {0} selhalo."}, //$NON-NLS-1$
+	{BPCUI0033E, "Hledání řetězce \'\'{2}\'\' v souboru protokolu \'\'{1}\'\' pro úlohu {0} selhalo."}, //$NON-NLS-1$
 	{BPCUI0034E, "Neplatný počet spuštění, které se mají uchovat z každého plánu. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
 	{BPCUI0035E, "Neplatný počet dní, po které má cenu uchovat soubory protokolu. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
 	{BPCUI0036E, "ID plánu {0} přidružené k této úloze už není platné. Mohla být odstraněna. Obnovte pohled a zkuste to znovu."}, //$NON-NLS-1$
@@ -585,8 +585,8 @@ public class TPCUIMessages_cs extends ListResourceBundle {
 	{BPCUI0043E, "Nelze se připojit k datovému serveru."}, //$NON-NLS-1$
 	{BPCUI0044E, "Entita nebyla v databázi nalezena."}, //$NON-NLS-1$
 	{BPCUI0045E, "Délka názvu hostitele překračuje limit 255 znaků"}, //$NON-NLS-1$
-	{BPCUI0046E, "Sestava \'{0}\' nebyla nalezena"}, //$NON-NLS-1$
-	{BPCUI0047E, "Parametr \'{0}\' není v sestavě {1}\' definovaný"}, //$NON-NLS-1$
+	{BPCUI0046E, "Sestava \'\'{0}\'\' nebyla nalezena"}, //$NON-NLS-1$
+	{BPCUI0047E, "Parametr \'\'{0}\'\' není v sestavě \'\'{1}\'\' definovaný"}, //$NON-NLS-1$
 	{BPCUI0048E, "Pro sestavu {0}\' nebyla definovaná žádná vlastnost"}, //$NON-NLS-1$
 	{BPCUI0049E, "Vlastnost {1} pro sestavu {0}\' neexistuje"}, //$NON-NLS-1$
 	{BPCUI0050E, "Proměnná {0} nebyla přepsaná"}, //$NON-NLS-1$
@@ -908,11 +908,11 @@ public class TPCUIMessages_cs extends ListResourceBundle {
 	{BPCUI0373I, "Svazky jsou přiřazeny k hypervizorům, které jsou hostitelem virtuálních počítačů. Svazky nejsou přímo přiřazeny k virtuálním počítačům, které nemají porty NPIV. Zdá se, že žádný z hypervizorů spravujících virtuální počítače nemá připojitelnost pomocí optického kanálu. Než spustíte úlohu, ujistěte se ve výsledné úloze zajišťování, že je doporučený úložný systém připojen k hypervizorům. Také si dejte pozor, že všechny volby související s prostředím Fabric budou ignorovány."}, //$NON-NLS-1$
 	{BPCUI0374E, "Pro prostředek {0} není povolen časový plán."}, //$NON-NLS-1$
 	{BPCUI0375E, "Služba serveru zařízení {0} není spuštěná. Zkuste operaci zopakovat později."}, //$NON-NLS-1$
-	{BPCUI0376E, "Neplatný počet dnů pro uchování historie konfigurace. Počet by měl být mezi {0} a {0}."}, //$NON-NLS-1$
-	{BPCUI0377E, "Neplatný počet dnů pro uchování dat odebraných prostředků. Počet by měl být mezi {0} a {0}."}, //$NON-NLS-1$
-	{BPCUI0378E, "Neplatný počet dnů pro uchování ukázkových dat o výkonu. Počet by měl být mezi {0} a {0}."}, //$NON-NLS-1$
-	{BPCUI0379E, "Neplatný počet dnů pro uchování hodinových dat o výkonu. Počet by měl být mezi {0} a {0}."}, //$NON-NLS-1$
-	{BPCUI0380E, "Neplatný počet dnů pro uchování denních dat o výkonu. Počet by měl být mezi {0} a {0}."}, //$NON-NLS-1$
+	{BPCUI0376E, "Neplatný počet dnů pro uchování historie konfigurace. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
+	{BPCUI0377E, "Neplatný počet dnů pro uchování dat odebraných prostředků. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
+	{BPCUI0378E, "Neplatný počet dnů pro uchování ukázkových dat o výkonu. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
+	{BPCUI0379E, "Neplatný počet dnů pro uchování hodinových dat o výkonu. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
+	{BPCUI0380E, "Neplatný počet dnů pro uchování denních dat o výkonu. Počet by měl být mezi {0} a {1}."}, //$NON-NLS-1$
 	{BPCUI0381E, "Nezdařilo se aktualizovat nastavení uchování dat o výkonu."}, //$NON-NLS-1$
 	{BPCUI0382E, "Monitorování výkonu je nedostupné pro prostředek {0}."}, //$NON-NLS-1$
 	{BPCUI0383E, "Nezdařilo se aktualizovat nastavení uchování historie."}, //$NON-NLS-1$
