@@ -41,7 +41,7 @@ public class TPCUIMessages_pl extends ListResourceBundle {
     /** Zako\u0144czenie zadania wykrywania nie powiod\u0142o si\u0119. */
     public static final String BPCUI0007E = "BPCUI0007E";
 
-    /** Plik dziennika '{1}' dla zadania {0} ju\u017c nie istnieje. */
+    /** Plik dziennika ''{1}'' dla zadania {0} ju\u017c nie istnieje. */
     public static final String BPCUI0008E = "BPCUI0008E";
 
     /** Nie uda\u0142o si\u0119 za\u0142adowa\u0107 klucza SSH z nast\u0119puj\u0105cego powodu:{0} */
@@ -104,7 +104,7 @@ public class TPCUIMessages_pl extends ListResourceBundle {
     /** Otrzymano nieoczekiwan\u0105 odpowied\u017a od serwera oprogramowania Tivoli Storage Productivity Center. */
     public static final String BPCUI0032E = "BPCUI0032E";
 
-    /** Wyszukiwanie \u0142a\u0144cucha '{2}' w pliku dziennika '{1}' dla zadania {0} nie powiod\u0142o si\u0119. */
+    /** Wyszukiwanie \u0142a\u0144cucha ''{2}'' w pliku dziennika ''{1}'' dla zadania {0} nie powiod\u0142o si\u0119. */
     public static final String BPCUI0033E = "BPCUI0033E";
 
     /** Podano niepoprawn\u0105 liczb\u0119 przechowywanych uruchomie\u0144 dla ka\u017cdego harmonogramu. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
@@ -143,10 +143,10 @@ public class TPCUIMessages_pl extends ListResourceBundle {
     /** D\u0142ugo\u015b\u0107 nazwy hosta przekracza limit 255 znak\u00f3w */
     public static final String BPCUI0045E = "BPCUI0045E";
 
-    /** Nie znaleziono raportu '{0}' */
+    /** Nie znaleziono raportu ''{0}'' */
     public static final String BPCUI0046E = "BPCUI0046E";
 
-    /** Parametr '{0}' nie jest zdefiniowany w raporcie {1}' */
+    /** Parametr ''{0}'' nie jest zdefiniowany w raporcie ''{1}'' */
     public static final String BPCUI0047E = "BPCUI0047E";
 
     /** Nie zdefiniowano braku w\u0142a\u015bciwo\u015bci dla raportu {0}' */
@@ -1112,19 +1112,19 @@ public class TPCUIMessages_pl extends ListResourceBundle {
     /** Us\u0142uga serwera urz\u0105dze\u0144 {0} nie jest uruchomiona. Pon\u00f3w operacj\u0119 w p\u00f3\u017aniejszym czasie. */
     public static final String BPCUI0375E = "BPCUI0375E";
 
-    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania historii konfiguracji. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}. */
+    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania historii konfiguracji. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
     public static final String BPCUI0376E = "BPCUI0376E";
 
-    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o usuni\u0119tych zasobach. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}. */
+    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o usuni\u0119tych zasobach. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
     public static final String BPCUI0377E = "BPCUI0377E";
 
-    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci pr\u00f3bkowania. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}. */
+    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci pr\u00f3bkowania. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
     public static final String BPCUI0378E = "BPCUI0378E";
 
-    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu godziny. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}. */
+    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu godziny. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
     public static final String BPCUI0379E = "BPCUI0379E";
 
-    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu dnia. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}. */
+    /** Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu dnia. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}. */
     public static final String BPCUI0380E = "BPCUI0380E";
 
     /** Aktualizacja ustawie\u0144 przechowywania danych o wydajno\u015bci nie powiod\u0142a si\u0119. */
@@ -1382,7 +1382,7 @@ Kopia zapasowa tego pliku mo\u017ce by\u0107 dost\u0119pna w nast\u0119puj\u0105
     	{ BPCUI0004E, "Nie mo\u017cna wys\u0142a\u0107 klucza prywatnego SSH dla NAPI {0} " },
     	{ BPCUI0005E, "Nie mo\u017cna zako\u0144czy\u0107 dzia\u0142ania, poniewa\u017c wyst\u0105pi\u0142 nast\u0119puj\u0105cy b\u0142\u0105d wewn\u0119trzny: {0} " },
     	{ BPCUI0007E, "Zako\u0144czenie zadania wykrywania nie powiod\u0142o si\u0119." },
-    	{ BPCUI0008E, "Plik dziennika '{1}' dla zadania {0} ju\u017c nie istnieje." },
+    	{ BPCUI0008E, "Plik dziennika ''{1}'' dla zadania {0} ju\u017c nie istnieje." },
     	{ BPCUI0009E, "Nie uda\u0142o si\u0119 za\u0142adowa\u0107 klucza SSH z nast\u0119puj\u0105cego powodu:{0} " },
     	{ BPCUI0010E, "W zdefiniowanym po\u0142\u0105czeniu wykryto urz\u0105dzenia typu {0}. Ten typ urz\u0105dzenia nie jest zgodny z typem urz\u0105dzenia wybranym do dodania." },
     	{ BPCUI0011E, "Serwer urz\u0105dze\u0144 nie wykry\u0142 \u017cadnego urz\u0105dzenia" },
@@ -1403,7 +1403,7 @@ Kopia zapasowa tego pliku mo\u017ce by\u0107 dost\u0119pna w nast\u0119puj\u0105
     	{ BPCUI0030I, "To zadanie zosta\u0142o ju\u017c wykonane." },
     	{ BPCUI0031E, "Format podanej daty jest niepoprawny: {0} " },
     	{ BPCUI0032E, "Otrzymano nieoczekiwan\u0105 odpowied\u017a od serwera oprogramowania Tivoli Storage Productivity Center." },
-    	{ BPCUI0033E, "Wyszukiwanie \u0142a\u0144cucha '{2}' w pliku dziennika '{1}' dla zadania {0} nie powiod\u0142o si\u0119." },
+    	{ BPCUI0033E, "Wyszukiwanie \u0142a\u0144cucha ''{2}'' w pliku dziennika ''{1}'' dla zadania {0} nie powiod\u0142o si\u0119." },
     	{ BPCUI0034E, "Podano niepoprawn\u0105 liczb\u0119 przechowywanych uruchomie\u0144 dla ka\u017cdego harmonogramu. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
     	{ BPCUI0035E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywanych w plikach dziennik\u00f3w. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
     	{ BPCUI0036E, "Identyfikator harmonogramu {0} powi\u0105zany z tym zadaniem nie jest ju\u017c poprawny. M\u00f3g\u0142 zosta\u0107 usuni\u0119ty. Od\u015bwie\u017c widok i spr\u00f3buj ponownie." },
@@ -1416,8 +1416,8 @@ Kopia zapasowa tego pliku mo\u017ce by\u0107 dost\u0119pna w nast\u0119puj\u0105
     	{ BPCUI0043E, "Nie mo\u017cna po\u0142\u0105czy\u0107 si\u0119 z serwerem danych." },
     	{ BPCUI0044E, "Obiektu nie znaleziono w bazie danych." },
     	{ BPCUI0045E, "D\u0142ugo\u015b\u0107 nazwy hosta przekracza limit 255 znak\u00f3w" },
-    	{ BPCUI0046E, "Nie znaleziono raportu '{0}'" },
-    	{ BPCUI0047E, "Parametr '{0}' nie jest zdefiniowany w raporcie {1}'" },
+    	{ BPCUI0046E, "Nie znaleziono raportu ''{0}''" },
+    	{ BPCUI0047E, "Parametr ''{0}'' nie jest zdefiniowany w raporcie ''{1}''" },
     	{ BPCUI0048E, "Nie zdefiniowano braku w\u0142a\u015bciwo\u015bci dla raportu {0}'" },
     	{ BPCUI0049E, "Nie ma takiej w\u0142a\u015bciwo\u015bci {1} dla raportu {0}'" },
     	{ BPCUI0050E, "Nie mo\u017cna nadpisa\u0107 {0} " },
@@ -1739,11 +1739,11 @@ Kopia zapasowa tego pliku mo\u017ce by\u0107 dost\u0119pna w nast\u0119puj\u0105
     	{ BPCUI0373I, "Woluminy s\u0105 przypisane do hiperwizor\u00f3w, kt\u00f3re udost\u0119pniaj\u0105 maszyny wirtualne. Woluminy nie s\u0105 przypisane bezpo\u015brednio do maszyn wirtualnych, kt\u00f3re nie maj\u0105 port\u00f3w NPIV. Prawdopodobnie \u017caden z hiperwizor\u00f3w zarz\u0105dzaj\u0105cych maszynami wirtualnymi nie ma po\u0142\u0105czenia Fibre Channel. W ramach wynikowego zadania udost\u0119pniania upewnij si\u0119, \u017ce zalecany system pami\u0119ci masowej jest pod\u0142\u0105czony do hiperwizora. Nale\u017cy r\u00f3wnie\u017c pami\u0119ta\u0107, \u017ce wszystkie opcje dotycz\u0105ce sieci \u015bwiat\u0142owodowych zostan\u0105 zignorowane." },
     	{ BPCUI0374E, "Harmonogram nie zosta\u0142 w\u0142\u0105czony dla zasobu {0}." },
     	{ BPCUI0375E, "Us\u0142uga serwera urz\u0105dze\u0144 {0} nie jest uruchomiona. Pon\u00f3w operacj\u0119 w p\u00f3\u017aniejszym czasie." },
-    	{ BPCUI0376E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania historii konfiguracji. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}." },
-    	{ BPCUI0377E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o usuni\u0119tych zasobach. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}." },
-    	{ BPCUI0378E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci pr\u00f3bkowania. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}." },
-    	{ BPCUI0379E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu godziny. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}." },
-    	{ BPCUI0380E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu dnia. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {0}." },
+    	{ BPCUI0376E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania historii konfiguracji. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
+    	{ BPCUI0377E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o usuni\u0119tych zasobach. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
+    	{ BPCUI0378E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci pr\u00f3bkowania. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
+    	{ BPCUI0379E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu godziny. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
+    	{ BPCUI0380E, "Podano niepoprawn\u0105 liczb\u0119 dni przechowywania danych o wydajno\u015bci w ci\u0105gu dnia. Liczba powinna si\u0119 mie\u015bci\u0107 w zakresie od {0} do {1}." },
     	{ BPCUI0381E, "Aktualizacja ustawie\u0144 przechowywania danych o wydajno\u015bci nie powiod\u0142a si\u0119." },
     	{ BPCUI0382E, "Monitorowanie wydajno\u015bci jest niedost\u0119pne dla zasobu {0}." },
     	{ BPCUI0383E, "Aktualizacja ustawie\u0144 przechowywania danych historycznych nie powiod\u0142a si\u0119." },
