@@ -596,7 +596,7 @@ public class TPCUIMessages_pt_BR extends ListResourceBundle {
         {"BPCUI0004E", "A chave privada SSH para a NAPI {0} não pôde ser transferida por upload"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0005E", "A ação não pode ser concluída porque ocorreu o erro interno a seguir: {0} "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0007E", "A tarefa de descoberta falhou ao ser concluída."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0008E", "Arquivo de log '{1}' para tarefa {0} não existe mais."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0008E", "Arquivo de log ''{1}'' para tarefa {0} não existe mais."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0009E", "A chave SSH não pôde ser carregada pela seguinte razão:{0} "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0010E", "Dispositivos do tipo {0} foram descobertos na conexão definida. Este tipo de dispositivo não corresponde ao tipo de dispositivo atual que você escolheu incluir."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0011E", "O Device Server não descobriu nenhum dispositivo"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -617,7 +617,7 @@ public class TPCUIMessages_pt_BR extends ListResourceBundle {
         {"BPCUI0030I", "Essa tarefa já foi executada."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0031E", "O formato da data passado não está correto: {0} "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0032E", "Uma resposta inesperada foi recebida do servidor Tivoli Storage Productivity Center."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0033E", "A procura pela sequência '{2}' no arquivo de log '{1}' para a tarefa {0} falhou."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0033E", "A procura pela sequência ''{2}'' no arquivo de log ''{1}'' para a tarefa {0} falhou."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0034E", "Números inválidos de execuções para manter para cada planejamento. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0035E", "Número de dias para manter os arquivos de log inválido. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0036E", "O ID do planejamento {0} associado a essa tarefa não é mais válido. Ele pode ter sido excluído. Atualize a visualização e tente novamente."}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -630,8 +630,8 @@ public class TPCUIMessages_pt_BR extends ListResourceBundle {
         {"BPCUI0043E", "Não é possível se conectar ao Data Server."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0044E", "A entidade não foi localizada no banco de dados."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0045E", "O comprimento do nome do host excede o limite de 255 caracteres"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0046E", "Relatório '{0}' não localizado"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0047E", "O parâmetro '{0}' não está definido no relatório {1}'"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0046E", "Relatório ''{0}'' não localizado"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0047E", "O parâmetro ''{0}'' não está definido no relatório ''{1}''"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0048E", "Nenhuma propriedade está definida para o relatório {0}'"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0049E", "Nenhuma propriedade desse tipo {1} para o relatório{0}'"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0050E", "{0} não pode ser substituída"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -984,11 +984,11 @@ public class TPCUIMessages_pt_BR extends ListResourceBundle {
 
         {"BPCUI0375E", "O serviço do servidor de Dispositivo {0} não está em execução. Tente a operação novamente posteriormente."}, //$NON-NLS-1$ //$NON-NLS-2$
 
-        {"BPCUI0376E", "Número inválido de dias para manter o histórico de configuração. O número deve estar entre {0} e {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0377E", "Número inválido de dias para manter os dados para recursos removidos. O número deve estar entre {0} e {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0378E", "Número inválido de dias para manter os dados de desempenho da amostra. O número deve estar entre {0} e {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0379E", "Número inválido de dias para manter os dados de desempenho por hora. O número deve estar entre {0} e {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"BPCUI0380E", "Número inválido de dias para manter os dados de desempenho diários. O número deve estar entre {0} e {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0376E", "Número inválido de dias para manter o histórico de configuração. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0377E", "Número inválido de dias para manter os dados para recursos removidos. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0378E", "Número inválido de dias para manter os dados de desempenho da amostra. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0379E", "Número inválido de dias para manter os dados de desempenho por hora. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"BPCUI0380E", "Número inválido de dias para manter os dados de desempenho diários. O número deve estar entre {0} e {1}."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"BPCUI0381E", "Falha ao atualizar as configurações de retenção de dados de desempenho."}, //$NON-NLS-1$ //$NON-NLS-2$
 
         {"BPCUI0382E", "O monitoramento de desempenho está indisponível para o recurso {0}."}, //$NON-NLS-1$ //$NON-NLS-2$
