@@ -156,7 +156,7 @@ public class API_it extends ListResourceBundle {
     // "L'ID sessione ID è obbligatorio"
     public static final String TEXT_SESSION_ID_REQ = "API0507E";
 
-    // "Impossibile autenticare l'utente {0}"
+    // "Impossibile autenticare l''utente {0}"
     public static final String TEXT_USER_AUTH_FAILED = "API0508E";
 
     // "Si è verificato un errore server sconosciuto"
@@ -180,7 +180,7 @@ public class API_it extends ListResourceBundle {
     // "La porta server non è valida"
     public static final String TEXT_INVALID_PORT = "API0515E";
 
-    // "L'utente {0} non dispone di diritti sufficienti per eseguire questa operazione"
+    // "L''utente {0} non dispone di diritti sufficienti per eseguire questa operazione"
     public static final String TEXT_PERMISSION_ERR = "API0516E";
 
     // "TSRMC"
@@ -249,7 +249,7 @@ public class API_it extends ListResourceBundle {
             {TEXT_USER_PSWD_REQ, "La password utente è obbligatoria"},
             {TEXT_CHECK_SERVER, "Impossibile contattare il server"},
             {TEXT_SESSION_ID_REQ, "L'ID sessione ID è obbligatorio"},
-            {TEXT_USER_AUTH_FAILED, "Impossibile autenticare l'utente {0}"},
+            {TEXT_USER_AUTH_FAILED, "Impossibile autenticare l''utente {0}"},
             {TEXT_SERVER_ERR, "Si è verificato un errore server sconosciuto"},
             {TEXT_SERVER_LVL_ERR, "Livello server non valido"},
             {TEXT_NO_CMD_TO_EXE, "Nessun comando da eseguire"},
@@ -257,7 +257,7 @@ public class API_it extends ListResourceBundle {
             {TEXT_SERVER_NAME_REQ, "Il nome server è obbligatorio"},
             {TEXT_SERVER_PORT_REQ, "La porta server è obbligatoria"},
             {TEXT_INVALID_PORT, "La porta server non è valida"},
-            {TEXT_PERMISSION_ERR, "L'utente {0} non dispone di diritti sufficienti per eseguire questa operazione"},
+            {TEXT_PERMISSION_ERR, "L''utente {0} non dispone di diritti sufficienti per eseguire questa operazione"},
             {TEXT_CLI_NAME, "TSRMC"},
             {TEXT_CLI_COMMAND, "Comando"},
             {TEXT_CLI_PARMS, "Parametri..."}
