@@ -77,7 +77,7 @@ public class DiskUIErrorMessages_zh_CN extends ListResourceBundle  {
 
 		},
 		{
-			DMSG_DISK_VOLUME_EXISTING_ASSIGNMENTS, "BWN000201E 因为没有对卷 {0} 指定主机端口，所以无法删除该卷。"
+			DMSG_DISK_VOLUME_EXISTING_ASSIGNMENTS, "BWN000201E 因为已对卷 {0} 指定了主机端口，所以无法删除该卷。"
 
 		},
 		{
@@ -129,7 +129,7 @@ public class DiskUIErrorMessages_zh_CN extends ListResourceBundle  {
 
 		},
 		{
-			DMSG_DISK_VDISK_EXISTING_ASSIGNMENTS, "BWN000305E 因为没有对虚拟盘 {0} 指定主机端口，所以无法删除该虚拟盘。"
+			DMSG_DISK_VDISK_EXISTING_ASSIGNMENTS, "BWN000305E 因为已对虚拟盘 {0} 指定了主机端口，所以无法删除该虚拟盘。"
 
 		},
 		{
