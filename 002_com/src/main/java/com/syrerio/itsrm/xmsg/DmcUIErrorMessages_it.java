@@ -263,7 +263,7 @@ public class DmcUIErrorMessages_it extends ListResourceBundle
 
 		{
            EMSG0029E,
-           "EMSG0029E Impossibile aggiungere o modificare il gestore elementi DS8000. L'attività di accesso al database SAS (Storage Authentication Service) non è riuscita. {0} non è corretto."
+           "EMSG0029E Impossibile aggiungere o modificare il gestore elementi DS8000. L''attività di accesso al database SAS (Storage Authentication Service) non è riuscita. {0} non è corretto."
         },  
 
 
