@@ -196,7 +196,7 @@ public class FabricUIErrorMessages_fr extends ListResourceBundle {
       "BTASD1922E Une erreur s'est produite lors de l'extraction des " +
       "informations des services d'unités." },
     { FMSG_InBand_RemoveInvalidState,
-      "BTASD1923E L'agent {0} est actuellement à l'état {1}. Il doit être à l'état " +
+      "BTASD1923E L''agent {0} est actuellement à l''état {1}. Il doit être à l''état " +
       "{2} pour pouvoir être supprimé." },
     { FMSG_SAVE_GENERAL_ERROR,
       "BTASD1930E Impossible d'entrer en contact avec l'agent de zone" },
@@ -277,8 +277,8 @@ public class FabricUIErrorMessages_fr extends ListResourceBundle {
       "Une fois sa désactivation validée, ce jeu de zones pourra être supprimé lors de la " +
       "prochaine session de contrôle de zone." },
     { FMSG_FabricZoneControl_RenamingOfActiveZSNotSupported,
-      "BTASD1953E Le changement de nom du jeu de zones actif n'est pas pris en charge pour " +
-      "cette matrice. Désactivez le jeu de zones {0} avant d'essayer de le renommer." },
+      "BTASD1953E Le changement de nom du jeu de zones actif n''est pas pris en charge pour " +
+      "cette matrice. Désactivez le jeu de zones {0} avant d''essayer de le renommer." },
     { FMSG_SAVE_CIMOM_CONNECTION_ERROR,
       "BTASD1954E La segmentation ne peut être effectuée car il n'existe aucune connexion " +
       "avec le gestionnaire d'objets CIM. Motif : {0} " },
