@@ -147,7 +147,7 @@ public class FabricUIErrorMessages_it extends ListResourceBundle {
       },
 
       { FMSG_InBand_RemoveInvalidState,
-         "BTASD1923E L'agent {0} \u00e8 al momento {1}. Per poterlo rimuovere, \u00e8 necessario che sia {2}."
+         "BTASD1923E L''agent {0} \u00e8 al momento {1}. Per poterlo rimuovere, \u00e8 necessario che sia {2}."
       },
       
       { FMSG_SAVE_GENERAL_ERROR,
