@@ -385,8 +385,8 @@ public class PlannerUIErrorMessages_it extends ListResourceBundle
             { PLNMSG_VolumeNameIsPotential, "Il nome volume/vdisk potrebbe essere diverso durante l'esecuzione del piano in base alla disponibilit\u00E0 del nome e/o alla limitazione del sottosistema."},
             { PLNMSG_LSSssVolumeLimitReached, "HWNLM0779E Impossibile suggerire un piano poich\u00E9 \u00E8 stato raggiunto il limite massimo di volumi sugli LSS all'interno del pool di archiviazione {0} sul sottosistema di archiviazione {1}."},
             { PLNMSG_LSSRangeBad,  "HWNLM0780E Impossibile suggerire un piano perch\u00E9 l'intervallo LSS specificato nel file LSSRange.properties non \u00E8 valido per {0} sul sottosistema di archiviazione {1}."},
-            { PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Non esiste alcuna relazione cluster tra il sottosistema di origine {0} e il sottosistema di destinazione {0}."},
-            { PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Non esiste nessun percorso di connettivit\u00E0 tra il sottosistema di origine {0} e il sottosistema di destinazione {0}."},
+            { PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Non esiste alcuna relazione cluster tra il sottosistema di origine {0} e il sottosistema di destinazione {1}."},
+            { PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Non esiste nessun percorso di connettivit\u00E0 tra il sottosistema di origine {0} e il sottosistema di destinazione {1}."},
             { PLNMSG_InputVolumeNotDetectable, "HWNLM0783E Il volume di input selezionato {0} non \u00E8 presente nel sottosistema di archiviazione."},
             { PLNMSG_InputVDiskNotDetectable, "HWNLM0784E Il disco virtuale di input selezionato {0} non \u00E8 presente in SVC."},
             { PLNMSG_ConflictingThinProvisioningProfileWithResiliency, "HWNLM0785E Il provisioning con replica non pu\u00F2 essere realizzato con volumi "
