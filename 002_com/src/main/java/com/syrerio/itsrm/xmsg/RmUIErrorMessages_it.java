@@ -83,7 +83,7 @@ public class RmUIErrorMessages_it extends ListResourceBundle
 		{HWNRM0008E, "HWNRM0008E File di certificato per l'autenticazione con Replication Manager non trovato."},
 		{HWNRM0009E, "HWNRM0009E Errore del certificato Replication Manager."},
 		{HWNRM0010E, "HWNRM0010E Impossibile leggere il certificato di autenticazione di Replication Manager."},
-		{HWNRM0100E, "HWNRM0100E L'azione di eliminazione non è riuscita poiché il controllo della sessione con il server Replication Manager non è riuscito. {0}"},
+		{HWNRM0100E, "HWNRM0100E L''azione di eliminazione non è riuscita poiché il controllo della sessione con il server Replication Manager non è riuscito. {0}"},
 		{HWNRM0101E, "HWNRM0101E Impossibile eliminare uno o più sistemi di archiviazione poiché contengono volumi definiti in una sessione di replica attiva. {0}"},
 		{HWNRM0102W, "HWNRM0102W Il volume si trova in una sessione di replica attiva. {0}"},
 		{HWNRM0103W, "HWNRM0103W Errore nel richiamo dei sottosistemi di archiviazione."},
