@@ -1202,7 +1202,7 @@ public class TopologyGuiResources_pt_BR extends ListResourceBundle
             { TOPO_LABEL_MENU_CANVAS_CLOSETHISVIEW, "Fechar Visualização" },
             { TOPO_LABEL_MENU_CANVAS_CLOSEALLVIEWS, "Fechar Todas as Visualizações" },
             { TOPO_LABEL_MENU_CANVAS_REFRESHTHISVIEW, "Atualizar Visualização" },
-            { TOPO_LABEL_MENU_CANVAS_REFRESHALLVIEWS, "Fechar Todas as Visualizações" },
+            { TOPO_LABEL_MENU_CANVAS_REFRESHALLVIEWS, "Atualizar Todas as Visualizações" },
             { TOPO_LABEL_MENU_CANVAS_REFRESHSETTINGS, "Atualizar Configurações..." },
             { TOPO_LABEL_MENU_CANVAS_CLEARHIGHLIGHTS, "Limpar Realces" },
             { TOPO_LABEL_MENU_CANVAS_GLOBALSETTINGS, "Configurações Globais..." },
