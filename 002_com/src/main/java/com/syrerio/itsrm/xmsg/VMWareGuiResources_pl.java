@@ -135,7 +135,7 @@ public class VMWareGuiResources_pl extends ListResourceBundle {
             {VMWARE_SERVER_MGMT_REM_QUESTION, "Usun\u0105\u0107 {0}?"},
             {VMWARE_SERVER_MGMT_REM_LABEL, "Nast\u0119puj\u0105ce \u017ar\u00f3d\u0142a danych zostan\u0105 usuni\u0119te:"},
             {VMWARE_MGMT_SHOW_DEVICES, "Wy\u015bwietl zarz\u0105dzane urz\u0105dzenia"},
-            {VMWARE_PW_VALIDATION, "Potwierdzenie has\u0142a zgadza si\u0119 z has\u0142em."},
+            {VMWARE_PW_VALIDATION, "Potwierdzenie has\u0142a nie zgadza si\u0119 z has\u0142em."},
             {VMWARE_URL_HTTP, "http"},
             {VMWARE_URL_HTTPS, "https"},
             {VMWARE_MGMT_USER_ID_LABEL, "Nazwa u\u017cytkownika"},
