@@ -29,7 +29,7 @@ public class VMWareUIErrorMessages_fr extends java.util.ListResourceBundle
 	{
 
 		{ BTAVM4001I, 	"BTAVM4001I Le test de connexion \u00e0 la source de donn\u00e9es VMware VI {0} A ECHOUE en raison de {1}."},
-	    { BTAVM2013E, 	"L'ajout de la source de donn\u00e9es {0} a \u00e9chou\u00e9."},	
+	    { BTAVM2013E, 	"L''ajout de la source de donn\u00e9es {0} a \u00e9chou\u00e9."},	
 
 		{ BTAVM2014W, 	"BTAVM2014W Cette source de donn\u00e9es VMWare VI est d\u00e9j\u00e0 d\u00e9finie avec les m\u00eames param\u00e8tres. Voulez-vous tout de m\u00eame la sauvegarder ?"}
     };	
