@@ -35,7 +35,7 @@ public class VMWareUIErrorMessages_it extends ListResourceBundle
      */
     private static final Object[][] CONTENTS = {			
     	{ BTAVM4001I, 
-    		"BTAVM4001I Test di connessione all'origine dati VMware VI {0} NON RIUSCITO a causa di {1}" }, 
+    		"BTAVM4001I Test di connessione all''origine dati VMware VI {0} NON RIUSCITO a causa di {1}" }, 
     	{BTAVM2013E, "L'aggiunta dell'origine dati {0} ha avuto esito negativo." },
     	{BTAVM2014W, "BTAVM2014W Questa origine dati VMWare VI è già definita con gli stessi parametri. Si desidera salvare comunque?"}
     };
