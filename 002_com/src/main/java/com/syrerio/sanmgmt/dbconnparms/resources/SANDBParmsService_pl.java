@@ -39,35 +39,35 @@ public class SANDBParmsService_pl extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
         {
             SANDBParmsService_ready,
-            "BTACD0010I" + " IBM Tivoli Storage Productivity Center for Fabric(구성 서비스)이 초기화되었습니다."
+            "BTACD0010I" + " Zainicjowano produkt IBM Tivoli Storage Productivity Center for Fabric (usługa konfiguracyjna)."
         },
         {
             DBParms_errorReadingParms,
-            "BTACD0011E" + " {0} 파일에서 특성을 읽는 중 오류가 발생했습니다."
+            "BTACD0011E" + " Wystąpił błąd podczas odczytywania właściwości z pliku {0}."
         },
         {
             DBParms_successfulReadingParms,
-            "BTACD0012I" + " {0} 파일에서 특성을 읽었습니다."
+            "BTACD0012I" + " Pomyślnie odczytano właściwości z pliku {0}."
         },
         {
             DBParms_errorSavingProperties,
-            "BTACD0013E" + " {0} 특성 파일을 저장하는 중 예외가 발생했습니다."
+            "BTACD0013E" + " Wystąpił wyjątek podczas zapisywania pliku właściwości {0}."
         },
         {
             DBParms_errorRemovingCallback,
-            "BTACD0014E" + " 콜백 {0}을(를) 제거하는 중 오류를 수신했습니다."
+            "BTACD0014E" + " Odebrano błąd podczas usuwania wywołania zwrotnego {0}."
         },
         {
             DBParms_errorgettingDriver,
-            "BTACD0015E" + " 데이터베이스 드라이버 {0}을(를) 가져오는 중 오류를 수신했습니다."
+            "BTACD0015E" + " Odebrano błąd podczas pobierania sterownika bazy danych {0}."
         },
         {
             DBParms_errorDecryptingPassword,
-            "BTACD0016E" + " 데이터베이스 비밀번호를 복호화하는 중 오류를 수신했습니다."
+            "BTACD0016E" + " Odebrano błąd podczas deszyfrowania hasła bazy danych."
         },
         {
             DBParms_errorSettingWASPassword,
-            "BTACD0017E" + " WAS Admin 비밀번호를 설정하는 중 오류가 발생했습니다."
+            "BTACD0017E" + " Wystąpił błąd podczas ustawiania hasła administratora WAS."
         }
     };
 }
