@@ -52,7 +52,7 @@ public class SANEventService_it extends ListResourceBundle {
             
             { SANEventMessage_snmpAddrNotSaved, "BTACE0039E Impossibile salvare la voce SnmpAddress sul file properties {0}."},
             { SANEventMessage_snmpAddrNotRemoved, "BTACE0040E Impossibile rimuovere la voce SnmpAddress dal file properties {0}."},
-            { SANEventMessage_DomainIDNotSaved, "BTACE0041E Impossibile salvare l'ID di dominio SAN sul file properties {0}."},
+            { SANEventMessage_DomainIDNotSaved, "BTACE0041E Impossibile salvare l''ID di dominio SAN sul file properties {0}."},
             { SANEventMessage_ErrorReadingSnmpTECAddresses, "BTACE0042E Impossibile leggere le voci di indirizzo server SNMP e Tivoli Enterprise Console dal file properties {0}."},
 	    };
 
