@@ -55,11 +55,11 @@ public class MsgSvcMsgs_it extends ListResourceBundle {
 		},
 		{
 			MessagingService_subscribed,
-			"BTAMS0502I Servizio {0} iscritto all'argomento {1}."
+			"BTAMS0502I Servizio {0} iscritto all''argomento {1}."
 		},
 		{
 			MessagingService_published,
-			"BTAMS0503I Evento pubblicato per l'argomento {0}."
+			"BTAMS0503I Evento pubblicato per l''argomento {0}."
 		},
 		{
 			MessagingService_GetProxyFailed,
@@ -89,11 +89,11 @@ public class MsgSvcMsgs_it extends ListResourceBundle {
         	},                
 		{
 			HandlerUpdateFailed,
-			"BTAMS0005W Impossibile aggiornare l'handler di monitoraggio del pool del database {0}."
+			"BTAMS0005W Impossibile aggiornare l''handler di monitoraggio del pool del database {0}."
 		},
 		{
 			HandlerInitFailed,
-			"BTAMS0006W Impossibile inizializzare l'handler di monitoraggio del pool del database {0}."
+			"BTAMS0006W Impossibile inizializzare l''handler di monitoraggio del pool del database {0}."
 		}                      		
    	};
 }
