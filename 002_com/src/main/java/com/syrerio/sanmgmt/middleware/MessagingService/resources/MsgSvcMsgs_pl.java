@@ -78,18 +78,18 @@ public class MsgSvcMsgs_pl extends ListResourceBundle
 	
 	private static final Object[][] CONTENTS =
 	{
-		{ MessagingService_started, "BTAMS0500I IBM Tivoli Storage Productivity Center for Fabric MessagingService가 시작되었습니다." },
-		{ MessagingService_shutdown, "BTAMS0501I 메시지 전달 서비스가 종료되었습니다." },
-		{ MessagingService_subscribed, "BTAMS0502I 서비스 {0}이(가) {1} 항목에 등록됩니다." },
-		{ MessagingService_published, "BTAMS0503I 이벤트가 {0} 항목에 게시됩니다." },
-		{ MessagingService_GetProxyFailed, "BTAMS0504E 메시지 전달 서비스가 {0} 서비스에 대한 프록시를 확보하지 못했습니다." },
-		{ MessagingService_OnMessageException, "BTAMS0505E 메시지 전달 서비스가 {0} 서비스에서 onMessage 메소드를 호출할 수 없습니다." },
-		{ FAILED_TO_LOAD_CONFIG, "BTAMS0001W 데이터베이스 예외 핸들러의 구성을 로드하는 데 실패했습니다." },
+		{ MessagingService_started, "BTAMS0500I Uruchomiono usługę MessagingService produktu IBM Tivoli Storage Productivity Center for Fabric." },
+		{ MessagingService_shutdown, "BTAMS0501I Usługa przesyłania komunikatów została zamknięta." },
+		{ MessagingService_subscribed, "BTAMS0502I Usługa {0} subskrybuje temat {1}." },
+		{ MessagingService_published, "BTAMS0503I Zdarzenie jest publikowane w temacie {0}." },
+		{ MessagingService_GetProxyFailed, "BTAMS0504E Usługa przesyłania komunikatów nie mogła uzyskać proxy dla usługi {0}." },
+		{ MessagingService_OnMessageException, "BTAMS0505E Usługa przesyłania komunikatów nie może wywołać metody onMessage w usłudze {0}." },
+		{ FAILED_TO_LOAD_CONFIG, "BTAMS0001W Nie powiodło się załadowanie konfiguracji procedury obsługi wyjątków bazy danych." },
 		{ DataServer, "Data Server" },
 		{ DeviceServer, "Device Server" },
-		{ UnknownServer, "알 수 없음" },
-		{ HandlerUpdateFailed, "BTAMS0005W 데이터베이스 풀 모니터 핸들러 {0}을(를) 업데이트하는 데 실패했습니다." },
-		{ HandlerInitFailed, "BTAMS0006W 데이터베이스 풀 모니터 핸들러 {0}을(를) 초기화하는 데 실패했습니다." }
+		{ UnknownServer, "Nieznany" },
+		{ HandlerUpdateFailed, "BTAMS0005W Nie powiodła się aktualizacja procedury obsługi monitora puli bazy danych {0}." },
+		{ HandlerInitFailed, "BTAMS0006W Nie powiodła się inicjalizacja procedury obsługi monitora puli bazy danych {0}." }
 	};
 
 }
