@@ -89,7 +89,7 @@ public class MsgSvcMsgs_pt_BR extends ListResourceBundle
 		{ MessagingService_OnMessageException, "BTAMS0505E O Messaging Service não pôde chamar o método onMessage no serviço {0}." },
 		{ FAILED_TO_LOAD_CONFIG, "BTAMS0001W Falha ao carregar a configuração para o manipulador de exceções do banco de dados." },
 		{ DataServer, "Servidor de Dados" },
-		{ DeviceServer, "Servidor de dados" },
+		{ DeviceServer, "Servidor de Dispositivos" },
 		{ UnknownServer, "Desconhecido" },
 		{ HandlerUpdateFailed, "BTAMS0005W Falha ao atualizar o manipulador do monitor do grupo de bancos de dados {0}." },
 		{ HandlerInitFailed, "BTAMS0006W Falha ao inicializar o manipulador do monitor do grupo de bancos de dados {0}." }
