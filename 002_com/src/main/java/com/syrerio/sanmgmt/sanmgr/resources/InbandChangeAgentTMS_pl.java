@@ -27,21 +27,21 @@ public class InbandChangeAgentTMS_pl extends ListResourceBundle
   private static final Object[][] CONTENTS =
   {
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_contactEventCorrelatorError,
-       "BTAIC1200E InbandChangeAgent가 EventCorrelator에 접속할 수 없습니다."},
+       "BTAIC1200E InbandChangeAgent nie może nawiązać połączenia z EventCorrelator."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_ReadEventFileError,
-       "BTAIC1201E InbandEvents 파일을 읽는 중 오류가 발생했습니다."},
+       "BTAIC1201E Wystąpił błąd podczas odczytu pliku InbandEvents."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_InterruptedException,
-       "BTAIC1202E InbandChangeAgent 스레드가 인터럽트되었습니다."},
+       "BTAIC1202E Wątek InbandChangeAgent został przerwany."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_PrivilegedActionException,
-       "BTAIC1203E InbandChangeAgent가 Event.exe 명령을 실행하는 데 실패했습니다."},
+       "BTAIC1203E InbandChangeAgent nie mógł wykonać komendy Event.exe."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_UninstallProtocolDriver,
-       "BTAIC1204E EventScanner와 인터페이스할 수 없게 하려면 AIX 프로토콜 드라이버를 설치 제거해야 합니다."},
+       "BTAIC1204E Sterownik protokołu AIX musi zostać zdezinstalowany, aby nie zakłócał działania EventScanner."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_ApplyAIX52MaintenanceLevel2OrHigher,
-       "BTAIC1205E 인밴드 이벤트 알림에는 최소 AIX 5.2용 유지보수 레벨 2가 필요합니다."},
+       "BTAIC1205E Powiadamianie o zdarzeniach wewnątrzpasmowych wymaga co najmniej poziomu konserwacji 2 dla systemu AIX 5.2."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_ApplyAIX53MaintenanceLevel1OrHigher,
-       "BTAIC1206E 인밴드 이벤트 알림에는 최소 AIX 5.3용 유지보수 레벨 1이 필요합니다."},
+       "BTAIC1206E Powiadamianie o zdarzeniach wewnątrzpasmowych wymaga co najmniej poziomu konserwacji 1 dla systemu AIX 5.3."},
     {  InbandChangeAgentTMS_pl.InbandChangeAgent_UnsupportedOSLevel,
-       "BTAIC1207E 이 관리 호스트에서 실행 중인 AIX 버전은 지원되지 않습니다."} };
+       "BTAIC1207E Wersja systemu AIX działająca na tym hoście zarządzanym nie jest obsługiwana."} };
 
 
   /**
