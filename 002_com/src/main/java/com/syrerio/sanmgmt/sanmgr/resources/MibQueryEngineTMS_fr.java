@@ -164,10 +164,10 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1106E L'unité d'exécution SANQueryEngine a été interrompue." }, 
 	
 	{ InbandScanHandler_invokeScannerFailure, 
-	"BTAQE1107E InbandScanHandler n'est pas parvenu à démarrer le scanner {0} InbandScanner sur l'hôte géré {1}." }, 
+	"BTAQE1107E InbandScanHandler n''est pas parvenu à démarrer le scanner {0} InbandScanner sur l''hôte géré {1}." }, 
 
 	{ InbandScanHandler_getCallbacksFailure, 
-	"BTAQE1108E InbandScanHandler n'est pas parvenu à obtenir des informations sur le scanner {0} InbandScanner situé sur l'hôte géré {1}." }, 
+	"BTAQE1108E InbandScanHandler n''est pas parvenu à obtenir des informations sur le scanner {0} InbandScanner situé sur l''hôte géré {1}." }, 
 
 	{ IpTarget_saveDatabaseError, 
 	"BTAQE1109E Une erreur s'est produite lors de la sauvegarde de la cible IP vers la base de données." }, 
@@ -179,10 +179,10 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1111E Une erreur s'est produite lors de la demande d'informations sur la cible IP depuis la base de données." }, 
 	
 	{ OutbandScanHandler_UnknownHostException , 
-	"BTAQE1112E Lors d'une analyse externe, le scanner {0} n'a pas pu identifier l'hôte cible {1}." }, 
+	"BTAQE1112E Lors d''une analyse externe, le scanner {0} n''a pas pu identifier l''hôte cible {1}." }, 
 
 	{ OutbandScanHandler_OutbandScannerError, 
-	"BTAQE1113E Impossible d'appeler une analyse externe {0} sur la cible {1}." }, 
+	"BTAQE1113E Impossible d''appeler une analyse externe {0} sur la cible {1}." }, 
 
 	{ OutbandScanHandler_callbackError, 
 	"BTAQE114E OutbandScannerHandler a reçu des informations non valides de la procédure appelée pour le scanner externe {0} sur la cible {1}." }, 
@@ -230,10 +230,10 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1128E Un scanner externe n'a pas réussi à sauvegarder les données d'analyse en vue d'une comparaison des performances." }, 
 
 	{ Scanner_readBenchmarkError, 
-	"BTAQE1129E Un scanner externe n'a pas réussi à lire le fichier de test des performances {0} sauvegardé lors de la dernière analyse." }, 
+	"BTAQE1129E Un scanner externe n''a pas réussi à lire le fichier de test des performances {0} sauvegardé lors de la dernière analyse." }, 
 
 	{ Scanner_errorDecryptingPassword, 
-	"BTAQE1130E Un scanner externe n'a pas réussi à déchiffrer le mot de passe de la cible {0}." }, 
+	"BTAQE1130E Un scanner externe n''a pas réussi à déchiffrer le mot de passe de la cible {0}." }, 
 
 	{ Scanner_noResponseFromFCMGMTMIB, 
 	"BTAQE1134I L'adresse cible de l'agent externe {0} ne répond pas aux requêtes de la base d'informations de gestion (MIB) Fibre Channel(précédemment la base d'informations de gestion Fibre Alliance)." }, 
@@ -245,7 +245,7 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1136E Le moteur de requêtes ne peut pas obtenir d'adresse IP correcte pour l'hôte {0}." }, 
 
 	{ IpTarget_getTargetError, 
-	"BTAQE1137E Le moteur de requêtes n'a pas pu obtenir d'informations sur l'hôte cible {0} dans la base de données." }, 
+	"BTAQE1137E Le moteur de requêtes n''a pas pu obtenir d''informations sur l''hôte cible {0} dans la base de données." }, 
 	
 	{ IpTarget_getCapabilitiesError, 
 	"BTAQE1138E Le moteur de requêtes n'a pas pu obtenir les informations relatives à la capacité de l'hôte cible {0} dans la base de données." }, 
@@ -266,7 +266,7 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1143E Le moteur de requêtes n'a pas pu obtenir de la base de données la liste des scanners inactifs." },
 
 	{ QueryEngine_scanRcError, 
-	"BTAQE1144E Une erreur s'est produite lors de la tentative d'exécution du scanner {0} sur l'hôte géré IBM Tivoli Storage Productivity Center for Fabric {1}." },
+	"BTAQE1144E Une erreur s''est produite lors de la tentative d''exécution du scanner {0} sur l''hôte géré IBM Tivoli Storage Productivity Center for Fabric {1}." },
 
 	{ QueryEngine_scanRcNoSan, 
 	"BTAQE1145E Le scanner {0} qui s'exécute sur l'hôte géré IBM Tivoli Storage Productivity Center for Fabric {1} n'a détecté aucun réseau SAN." },
@@ -278,7 +278,7 @@ public class MibQueryEngineTMS_fr extends ListResourceBundle {
 	"BTAQE1147E Le scanner {0} qui s'exécute sur l'hôte géré IBM Tivoli Storage Productivity Center for Fabric {1} n'a détecté aucun adaptateur hôte (HBA) SCSI." },
 
 	{ QueryEngine_ScannerOverlap, 
-	"BTAQE1149E Une condition de chevauchement de scanner s'est produite dans le scanner {0} sur l'hôte géré IBM Tivoli Storage Productivity Center for Fabric {1}." },
+	"BTAQE1149E Une condition de chevauchement de scanner s''est produite dans le scanner {0} sur l''hôte géré IBM Tivoli Storage Productivity Center for Fabric {1}." },
 
 	{ Scanner_noResponseFromFCMGMTorCiscoMIB, 
 	"BTAQE1150I L'adresse cible de l'agent externe, {0} ne prend pas en charge les reconnaissances topologiques via les requêtes SNMP de base d'informations de gestion (MIB) Fibre Channel (précédemment la base d'informations de gestion Fibre Alliance) ou de base d'informations de gestion (MIB) Cisco VSAN." },
