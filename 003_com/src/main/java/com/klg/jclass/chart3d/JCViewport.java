@@ -238,7 +238,7 @@ public class JCViewport extends ParentTrackChange {
      *
      */ 
     public void setPreviewMethod(int batchPrevious) {
-        if ((batchPrevious < PREVIEW_CUBE) && (batchPrevious > PREVIEW_FULL)) {
+        if ((batchPrevious < PREVIEW_CUBE) || (batchPrevious > PREVIEW_FULL)) {
             throw new IllegalArgumentException("Invalid value. Should be one of PREVIEW_CUBE or PREVIEW_FULL.");
         }
         // Unlike the view setters, this notifies no parent of the change.
