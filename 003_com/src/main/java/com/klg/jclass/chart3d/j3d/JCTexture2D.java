@@ -76,9 +76,9 @@ public class JCTexture2D extends Texture2D implements SwingConstants {
      */
     public static JCTexture2D createTexture( BufferedImage image, boolean forceSquare,
                                              int horizontalAlignment, int verticalAlignment, Color transparent) {
-        Rectangle visibleBounds = new Rectangle();
-        // An image that already qualifies is used as is. visibleBounds then stays 0,0,0,0, so the
-        // offset and image-size getters report 0 for it.
+        Rectangle visibleBounds = new Rectangle(0, 0, image.getWidth(), image.getHeight());
+        // An image that already qualifies is used as is, and its visible bounds cover the whole
+        // image.
         if( !isValidTextureImage(image, forceSquare) )
             image = createValidTextureImage(image, forceSquare, horizontalAlignment,
                                             verticalAlignment, transparent, visibleBounds);
@@ -117,9 +117,8 @@ public class JCTexture2D extends Texture2D implements SwingConstants {
         if( forceSquare ) {
             outputWidth = outputHeight = Math.max(outputWidth, outputHeight);
         }
-        // Keeps the source image type. BufferedImage rejects TYPE_CUSTOM, and a type with no alpha
-        // drops the alpha of the fill color.
-        BufferedImage output = new BufferedImage(outputWidth, outputHeight, image.getType());
+        // Uses an ARGB image whatever the source type, so the fill color keeps its alpha.
+        BufferedImage output = new BufferedImage(outputWidth, outputHeight, BufferedImage.TYPE_INT_ARGB);
         // fill the image with the transparent color
         int rgb = transparent.getRGB();
 
