@@ -93,10 +93,11 @@ public class JCZonedMeshDataBars extends JCDataBars {
 				newBar = false;
 			}
 		} else {//negative range
-			// At least one level must be <= 0 here; otherwise j ends at -1 and levels[j] throws.
+			// When no level is <= 0, j ends at -1 and the whole bar is built after this branch.
 			int j;
             // get the last, highest, non-positive level
     		for (j = clLen - 1; j >= 0 && !(levels[j] <= 0.0); j--) {}
+			if (j >= 0) {
 			barColor = ((JCContourStyle)styles.get(contour.contourIndex(j)))
 			            .getFillStyle().getColor();
 			zoneColor = new Color3f(barColor);
@@ -135,6 +136,7 @@ public class JCZonedMeshDataBars extends JCDataBars {
 				// get geometry array
 				geometryArrayList.add(bar.getGeometryArray());
 				basePt = topPt;
+			}
 			}
 		}
 		
