@@ -104,7 +104,7 @@ public class JCData extends TreeData implements DataTableModel , Serializable {
         this.applet = applet;
         setName(name==null?base+(nameCounter++):name);
         // Get properties from the Applet if being used as a Bean
-        if ((this.getClass().getName()).equals("com.klg.jclass.datasource.JCData")) {
+        if ((this.getClass().getName()).equals("com.klg.jclass.datasource.beans.JCData")) {
             getParameters(applet);
         }
     }
