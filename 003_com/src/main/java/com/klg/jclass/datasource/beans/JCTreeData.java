@@ -94,7 +94,7 @@ public class JCTreeData extends TreeData implements Serializable {
         this.applet = applet;
         setName(name==null?base+(nameCounter++):name);
         // Get properties from the Applet if being used as a Bean
-        if ((this.getClass().getName()).equals("com.klg.jclass.datasource.JCTreeData")) {
+        if ((this.getClass().getName()).equals("com.klg.jclass.datasource.beans.JCTreeData")) {
             getParameters(applet);
         }
     }
