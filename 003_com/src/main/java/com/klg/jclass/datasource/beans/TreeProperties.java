@@ -462,6 +462,9 @@ static final long serialVersionUID = 1589381497924439329L;
             out.defaultWriteObject();
         } catch (Exception e) {
             e.printStackTrace(System.out);
+            IOException ioe = new IOException(e.toString());
+            ioe.initCause(e);
+            throw ioe;
         }
     }
 
