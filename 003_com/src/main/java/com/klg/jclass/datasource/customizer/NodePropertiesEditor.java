@@ -297,7 +297,7 @@ public class NodePropertiesEditor extends CustomizePage
             return false;
         }
 
-        p.fireJCDataEvent(new JCDataEvent(p));
+        ((SerializedProperties)target).fireJCDataEvent(new JCDataEvent(target));
         showNewBeanComponent();
 
         return true;
