@@ -67,8 +67,11 @@ public class ActionAddFiles extends JCAction {
                 if (file.isDirectory()) {
                     File[] files2 = DirectorySupportDialog.showDialog(gui, file);
                     // Cancelling the directory dialog ends the whole action. Files already added
-                    // from earlier selections stay in the list, but setModified is not called.
+                    // from earlier selections stay in the list and mark the JAR as modified.
                     if (files2 == null) {
+                        if (modified) {
+                            jv.setModified(true);
+                        }
                         return;
                     }
                     for (int i2=0; i2<files2.length; i2++) {
