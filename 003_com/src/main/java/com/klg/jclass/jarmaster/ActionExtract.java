@@ -400,6 +400,9 @@ public class ActionExtract extends JCAction
                     // event.
                     if (selectedExtract.isSelected()) {
                         TreePath[] selections = gui.getJarView().getTreeTable().getSelectionPaths();
+                        if (selections == null) {
+                            selections = new TreePath[0];
+                        }
                         JCProgressEvent evt1 =
                             new JCProgressEvent ( gui, -1,
                                                   lm.getString ("BeginExtract"),
