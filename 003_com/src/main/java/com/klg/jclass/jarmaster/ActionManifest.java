@@ -331,14 +331,15 @@ class commitEntryListener implements ActionListener {
                 currentEntry.addToDependsOnList ((String) listModel.elementAt(i));
             }
         }
-
-        // The versioning fields are written for every entry type, classes included.
-        currentEntry.setImplementationTitle (impTitle.getText());
-        currentEntry.setImplementationVersion (impVersion.getText());
-        currentEntry.setImplementationVendor (impVendor.getText());
-        currentEntry.setSpecificationTitle (specTitle.getText());
-        currentEntry.setSpecificationVersion (specVersion.getText());
-        currentEntry.setSpecificationVendor (specVendor.getText());
+        else {
+            // The versioning fields are written only for package entries.
+            currentEntry.setImplementationTitle (impTitle.getText());
+            currentEntry.setImplementationVersion (impVersion.getText());
+            currentEntry.setImplementationVendor (impVendor.getText());
+            currentEntry.setSpecificationTitle (specTitle.getText());
+            currentEntry.setSpecificationVersion (specVersion.getText());
+            currentEntry.setSpecificationVendor (specVendor.getText());
+        }
 
 
         // add each line of the other tags text as a separate tag
