@@ -120,7 +120,8 @@ public class ActionPreferences extends JCAction {
 			dialog.setLocationRelativeTo(gui);
 			dialog.pack();
 		}
-		fontLabel.setText(gui.getCurrentFont().getName());
+		font = gui.getCurrentFont();
+		fontLabel.setText(font.getName());
 		combo.setSelectedItem(gui.getCurrentLookAndFeel());
 		dialog.setVisible(true);
 	}
@@ -145,11 +146,12 @@ public class ActionPreferences extends JCAction {
 	class fontChooserListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			new JCFontChooserPane();
-			font = JCFontChooserPane.showDialog(gui, 
+			Font chosen = JCFontChooserPane.showDialog(gui, 
 				gui.getLocaleManager().getString("PreferencesChooserFont"), 
 				7, 
 				gui.getCurrentFont());
-			if (font != null) {
+			if (chosen != null) {
+				font = chosen;
 				fontLabel.setText(font.getName());
 				defaultButton.setEnabled(true);
 			}
