@@ -910,9 +910,9 @@ public class GUI
             }
             String fontName = (String)prop.getProperty("font.name");
             String fontStyle = (String)prop.getProperty("font.style");
-            Integer fs = new Integer(fontStyle);
+            Integer fs = fontStyle == null ? null : new Integer(fontStyle);
             String fontSize = (String)prop.getProperty("font.size");
-            Integer fsize = new Integer(fontSize);
+            Integer fsize = fontSize == null ? null : new Integer(fontSize);
             if (fontName != null && fs != null && fsize != null)
             {
                 defaultFont = new Font(fontName, fs.intValue(),
