@@ -10,6 +10,7 @@ import java.awt.Component;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -157,7 +158,11 @@ public class JarUtils
             }
 
             File tmpFile = new File(newJarName);
-            tmpFile.renameTo(jarFile);
+            if(!tmpFile.renameTo(jarFile))
+            {
+                copyFile(tmpFile, jarFile);
+                tmpFile.delete();
+            }
 
             if(view != null)
             {
@@ -185,6 +190,30 @@ public class JarUtils
         }
 
         return;
+    }
+
+    private static void copyFile(File from, File to) throws IOException
+    {
+        FileInputStream in = new FileInputStream(from);
+        try
+        {
+            FileOutputStream out = new FileOutputStream(to);
+            try
+            {
+                byte[] buf = new byte[8192];
+                int n;
+                while((n = in.read(buf)) != -1)
+                    out.write(buf, 0, n);
+            }
+            finally
+            {
+                out.close();
+            }
+        }
+        finally
+        {
+            in.close();
+        }
     }
 
     /**
