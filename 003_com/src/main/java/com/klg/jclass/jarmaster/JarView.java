@@ -486,9 +486,10 @@ public class JarView extends JScrollPane {
 	public void mouseReleased(MouseEvent me) {
 	    if (me.isPopupTrigger()) {
 		Point p = new Point(me.getX(), me.getY());
-		// The point is converted from table coordinates to the gui's coordinates. The invoker is
+		// The point is converted from table coordinates to screen coordinates. The invoker is
 		// set to the table.
-		Point lp = SwingUtilities.convertPoint(jarView.table, p, jarView.gui);
+		Point lp = new Point(p);
+		SwingUtilities.convertPointToScreen(lp, jarView.table);
 		JPopupMenu popupMenu = jarView.gui.getPopupMenu();
 		popupMenu.setLocation(lp.x, lp.y);
 		popupMenu.setInvoker(jarView.table); 
