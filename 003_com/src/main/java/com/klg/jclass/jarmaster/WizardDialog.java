@@ -370,7 +370,6 @@ public class WizardDialog extends JDialog {
     JPanel panel = new JPanel();
     JarMasterLocaleManager lm = gui.getLocaleManager();
     JButton addButton = new JButton(lm.getString("Add File Menu Item"));
-    addButton.addActionListener(new addFileListener());
     addButton.addActionListener(new addManifestListener());
     JButton removeButton = new JButton(lm.getString("Remove Menu Item"));
     removeButton.addActionListener(new removeManifestListener());
@@ -1126,9 +1125,16 @@ public class WizardDialog extends JDialog {
         }
       } catch (JCProgressAbortedException ev) {}
     } catch (JCProgressAbortedException e) {
+      if (out != null) {
+        try {
+          out.close();
+        } catch (IOException ioea) {
+        }
+      }
+      return;
     } catch (IOException ex) {
-      // Only an IOException returns before a frame is opened or the file is added to the recent
-      // list.
+      // Only an IOException or an abort returns before a frame is opened or the file is added to
+      // the recent list.
       JarMasterLocaleManager lm = gui.getLocaleManager();
       JCMessageHelper.showError(lm.getString("ErrorCreatingJar"),
                                 lm.getString("CheckClasspathMessage"));
