@@ -66,12 +66,13 @@ public class JCPageTableFromJTable {
 	if (jTable != null) {
 	    tcm = jTable.getColumnModel();
 	}
-	// Each width is the JTable's preferred pixel width used as points; for example 100 pixels
-	// gives 100 points. Without a JTable every column gets 75.
+	// Each width is the JTable's preferred pixel width of the model column's view column, used as
+	// points; for example 100 pixels gives 100 points. Without a JTable, or for a column hidden in
+	// it, a column gets 75.
 	for (int i = 0;i < model.getColumnCount(); ++i) {
 	    int colW = defaultColumnWidth;
-	    if (tcm != null) {
-		colW = tcm.getColumn(i).getPreferredWidth();
+	    if (tcm != null && jTable.convertColumnIndexToView(i) >= 0) {
+		colW = tcm.getColumn(jTable.convertColumnIndexToView(i)).getPreferredWidth();
 	    }
 	    v.add(new JCUnit.Measure(JCUnit.POINTS, colW));
 	}
@@ -200,6 +201,7 @@ public class JCPageTableFromJTable {
 	TableCellRenderer renderer;
 	TableColumnModel tcm = null;
 	TableColumn tc = null;
+	int view;
 	JCPageTable headers;
 	if (jTable != null) {
 	    tcm = jTable.getColumnModel();
@@ -216,16 +218,18 @@ public class JCPageTableFromJTable {
 	    for (int col = 0;col < model.getColumnCount(); ++col) {
 		cell_frame = headers.getCellFrame(0, col);
 		value = model.getColumnName(col);
-		if (tcm != null) {
-		    tc = tcm.getColumn(jTable.convertColumnIndexToModel(col));
+		if (tcm != null && (view = jTable.convertColumnIndexToView(col)) >= 0) {
+		    tc = tcm.getColumn(view);
 		    value = tc.getHeaderValue(); // The header and the model column may NOT match
 		    if ((renderer = tc.getHeaderRenderer()) != null) {
 			// The style carries over between columns while renderers are present and resets to the
-			// default when a column has none. With no JTable every cell uses the default.
-			value_style = setFontAndAlignment(renderer,value_style,jTable,value,-1,col);
+			// default when a column has none or is hidden. With no JTable every cell uses the default.
+			value_style = setFontAndAlignment(renderer,value_style,jTable,value,-1,view);
 		    } else {
 			value_style = default_value_style;
 		    }
+		} else {
+		    value_style = default_value_style;
 		}
 		label = value != null ? value.toString() : "";
 		cell_frame.printWithNewlines(value_style, label);
@@ -234,13 +238,15 @@ public class JCPageTableFromJTable {
 		for (int col = 0; col < model.getColumnCount(); ++col) {
 		    cell_frame = table.getCellFrame(row, col);
 		    value = model.getValueAt(row, col);
-		    if (tcm != null) { // Not all columns have a TableCellRenderer!
-			tc = tcm.getColumn(jTable.convertColumnIndexToModel(col));
+		    if (tcm != null && (view = jTable.convertColumnIndexToView(col)) >= 0) { // Not all columns have a TableCellRenderer!
+			tc = tcm.getColumn(view);
 			if ((renderer = tc.getCellRenderer()) != null) {
-			    value_style = setFontAndAlignment(renderer,value_style,jTable,value,row,col);
+			    value_style = setFontAndAlignment(renderer,value_style,jTable,value,jTable.convertRowIndexToView(row),view);
 			} else {
 			    value_style = default_value_style;
 			}
+		    } else {
+			value_style = default_value_style;
 		    }
 		    label = value != null ? value.toString() : "";
 		    cell_frame.printWithNewlines(value_style, label);
