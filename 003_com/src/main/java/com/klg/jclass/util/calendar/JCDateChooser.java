@@ -469,10 +469,11 @@ class JCDateChooser extends com.klg.jclass.util.calendar.CalendarContainer
   	if (oldModel != null)
   	    oldModel.removeValueListener (boundsValidator);
 
-	// Existing year, month and day components are not rebuilt here; they keep the model they were
-	// created with until the next createComponents.
+	// Existing year, month and day components are rebuilt here so that they use the new model.
 	if (calendarModel != null)
 	    calendarModel.addValueListener (boundsValidator);
+	if (year != null)
+	    createComponents (chooserType);
     }
 
     /**
