@@ -639,8 +639,10 @@ public class JarInfo implements JCTreeTableModel {
             }
         } catch (ZipException e) {
             System.err.println("Error: Could not read/write to zip file");
+            throw new IllegalStateException("Could not read/write to zip file");
         } catch (IOException io_e) {
             System.err.println("Error: IOError occured while reading/writing to zip file");
+            throw new IllegalStateException("IOError occured while reading/writing to zip file");
         }
     }
 
@@ -1675,6 +1677,7 @@ public class JarInfo implements JCTreeTableModel {
             jar_entry.setProcessed(true);
         } else {
             jar_entry = new JarEntry(filename, full_classpath_location, true, true, 0, 0, null, 0);
+            addParentsToTree(filename, jar_entry);
         }
         dependency_list.put(filename, jar_entry);
         // list_count keeps growing across searches. A maximum of -1 tells listeners the total is
