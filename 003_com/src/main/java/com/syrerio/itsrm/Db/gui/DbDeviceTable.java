@@ -386,6 +386,7 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
                 tt="STG5113L";
             }
             newGrr.reportSubtype = 28;
+            if (ddi != null)
             ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart", newGrr, MessageLog
                     .getMessageNoID("STG1279T"),MessageLog.getMessageNoID(tt),
                     DbDeviceTable.this);
