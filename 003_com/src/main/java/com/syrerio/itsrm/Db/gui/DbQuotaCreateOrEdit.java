@@ -453,18 +453,22 @@ public class DbQuotaCreateOrEdit implements ChangeListener, CreateOrEdit,
     // Groups with nlInfo up to 48 go to the resource selector. Higher values go to the user
     // selector.
     if (what == 100) { //may be different group name
-      if (nl.nlInfo <= 48)
-        tsSelector.invalidateGroups(nl.nlInfo);
+      if (nl.nlInfo <= 48) {
+        if (tsSelector != null)
+          tsSelector.invalidateGroups(nl.nlInfo);
+      }
       else
         userSelector.invalidateGroups(nl.nlInfo);
     }
     if (what == 1) { //may be a new group
       switch (nl.nlInfo) {
         case 0:
-          tsSelector.addComputerGroup(nl);
+          if (tsSelector != null)
+            tsSelector.addComputerGroup(nl);
           break;
         case 48:
-          tsSelector.addTSGroup(nl);
+          if (tsSelector != null)
+            tsSelector.addTSGroup(nl);
           break;
         default:
           userSelector.addGroup(nl);
