@@ -130,6 +130,11 @@ public class DbScanCreateOrEdit
     selector.replace(sixes(scan), scan.scanAllTablespaces);
     tablePicker.replace(new NameList[] {scan.scanTableGroups});
     profilePicker.replace(new NameList[] {scan.scanProfiles});
+    if (scan.scanAlert == null)
+      alertEditor = new JobAlertEditor((short) 13);
+    else
+      alertEditor = new JobAlertEditor((short) 13, scan.scanAlert);
+    tabs.setComponentAt(ALERT_TAB, alertEditor.getComponent());
   }
 
   public CreateHeader getData() {
