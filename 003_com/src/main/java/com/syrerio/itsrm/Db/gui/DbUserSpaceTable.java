@@ -88,10 +88,6 @@ public class DbUserSpaceTable
 
     this.grr = grr;
     this.ddi = ddi;
-    Request request = new GuiReportRequest(grr);
-
-    GuiClient.doRequest(this, request);
-
     setLayout(new BorderLayout());
     // handleResponse relies on adjuster and on the chart labels set below.
     adjuster = new DbUserSpaceAdjuster(grr);
@@ -101,6 +97,10 @@ public class DbUserSpaceTable
     BY_TYPE = MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]);
     CHART_ALL = MessageLog.getMessageNoID("STG1273T", new Object[] { BY_TYPE });
     CHART_SEL = MessageLog.getMessageNoID("STG1272T", new Object[] { BY_TYPE });
+
+    Request request = new GuiReportRequest(grr);
+
+    GuiClient.doRequest(this, request);
 
   }
 
@@ -369,8 +369,8 @@ public class DbUserSpaceTable
 
     // Goes through the popup's action path, so a jump chart is built the same way as the matching
     // menu choice.
-    ActionEvent event = new ActionEvent(this, 777, grr.reportType == 19 ?
-        "AllUserSpace" : "AllGroupSpace");
+    ActionEvent event = new ActionEvent(this, 777, grr.reportType == 40 ?
+        "AllUserSpace" : "AllResourceSpace");
 
     ((ActionListener) myMouseListener).actionPerformed(event);
   }
@@ -470,7 +470,7 @@ public class DbUserSpaceTable
           // A quota row of type 49 opens the quota statistics history, subtype 28, instead of
           // another table.
           newGrr.reportSubtype = 28;
-          grr.histType = 0;
+          newGrr.histType = 0;
           newGrr.idSubtype = -1;
 
           newGrr.selectedResources = new int[1];
