@@ -64,7 +64,8 @@ public class ReportingDbTableSpaceCreateOrEdit extends ReportingGroupCreateOrEdi
 	{
 		Set ids = new HashSet();
 		for (NameList name = getMembers(); name != null; name = name.nlNext)
-			ids.add(Integer.valueOf(name.nlID));
+			if (name.nlInfo != 1 && name.nlInfo != 45 && name.nlInfo != 47)
+				ids.add(Integer.valueOf(name.nlID));
 		for (int i = 0; resources != null && i < resources.length; i++)
 			ids.add(Integer.valueOf(resources[i].nlID));
 		// Each tablespace goes in with the computer, instance and database entries above it.
