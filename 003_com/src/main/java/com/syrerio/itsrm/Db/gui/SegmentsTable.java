@@ -397,7 +397,7 @@ public class SegmentsTable
 			RespSegment nameNode = dataArray[row];
 			String part;
 			// A null partition, or one starting with a blank, adds no partition suffix.
-			if (nameNode.partition == null || nameNode.partition.charAt(0) == ' ')
+			if (nameNode.partition == null || nameNode.partition.length() == 0 || nameNode.partition.charAt(0) == ' ')
 				part = "";
 			else
 				part = "." + nameNode.partition;
