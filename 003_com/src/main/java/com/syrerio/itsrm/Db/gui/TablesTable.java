@@ -272,6 +272,8 @@ public class TablesTable extends JPanel implements GuiRequestor{
 	    }
 		public void doubleClick(int row,int col)
 	    {
+	    	if (row<1)
+	    		return;
 	    	RespTable jd=tableArray[row-1];
 	    	String obj, title;
 	    	// For dbmsType 0 or 3 the path is database, tablespace, creator, table; other types
