@@ -881,6 +881,7 @@ public class DbLoginPanel extends JPanel
     public void doubleClick(int selectedRow, int selectedCol)
     {
       if (GuiMain.prefs.administrator) {
+        DbLoginPanel.this.actionCommand = "e";
         DbLoginPanel.this.editInstance(selectedRow);
         // Set only after the modal editor returns, so it suppresses the next select call after the
         // dialog closes.
