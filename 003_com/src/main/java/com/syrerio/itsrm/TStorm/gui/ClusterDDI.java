@@ -61,7 +61,7 @@ public class ClusterDDI extends DataDisplayInfo implements GuiRequestor
             if (getActionButtonCount() > 0)
                mainPanel.add(buttonPanel, BorderLayout.NORTH);
          }
-         mainPanel.add(centerPanel, BorderLayout.NORTH);
+         mainPanel.add(centerPanel, BorderLayout.CENTER);
          panel = mainPanel;
       }
       show();
