@@ -86,6 +86,7 @@ public class ComputerTreeLabel extends BaseTreeNode
       // instead of adding duplicates.
       computerList = null;
       removeAllChildren();
+      BaseTree.MyTree.nodeStructureChanged( this );
       makeRequest();
    }
    
