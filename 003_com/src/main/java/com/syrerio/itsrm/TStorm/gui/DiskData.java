@@ -123,8 +123,8 @@ public class DiskData
 
 	/**
 	 * There is one field for all outstanding requests. handleResponse reads it to decide how to
-	 * interpret responseData, so a response is handled as whatever kind of request was issued
-	 * last.
+	 * interpret responseData, so apart from the info response, which is recognised by its type, a
+	 * response is handled as whatever kind of request was issued last.
 	 */
 	private int serverRequestType;
 
@@ -290,8 +290,11 @@ public class DiskData
 	// Retrieve path data about this disk
 
 	private void getPathInfo() {
-		// The disk field must already hold the info response before this runs. A disk without host
-		// paths gets a centered message instead of a table.
+		// If the info response has not filled the disk field yet, the tab is built when it does. A
+		// disk without host paths gets a centered message instead of a table.
+		if (disk == null) {
+			return;
+		}
 		boolean isEnabled = disk.dskHostPaths != null;
 		Container container;
 		if (isEnabled) {
@@ -338,7 +341,7 @@ public class DiskData
 		}
 
 		// DiskData (Info)
-		if (serverRequestType == 0) {
+		if (serverRequestType == 0 || response.responseData instanceof DevAccess) {
 			DevAccess da = (DevAccess) response.responseData;
 			if (da.daDevice instanceof Disk) {
 				disk = (Disk) da.daDevice;
@@ -351,6 +354,9 @@ public class DiskData
 				}
 			}
 			createInfoTab(da);
+			if (currentIndex == PATH_INDEX && !pathTabCreated) {
+				getPathInfo();
+			}
 		}
 
 		// Probe info
@@ -1020,12 +1026,10 @@ public class DiskData
 	// Translate the chosen settings to the correct values
 
 	private static byte translateSetting(JComboBox combo) {
-		// This is the inverse of truncate, except at zero. Index 0 gives state 0, and index 2
+		// This is the inverse of truncate. Index 0 gives state 1, and index 2
 		// gives state 3.
 		byte index = (byte)combo.getSelectedIndex();
-		if (index != 0) {
-			index++;
-		}
+		index++;
 		return index;
 	}
 
