@@ -217,6 +217,7 @@ private void setFields()
    else
    {
       debug("Provisioning scope = Limit to Same Storage System");
+      provisioningScopeLocationSystemButton.setSelected(true);
    }
 
    if (extPolicy.epModelFsLun)
@@ -227,15 +228,18 @@ private void setFields()
          provisioningScopeModelVGButton.doClick();
          provisioningScopeModelVGButton.setSelected(true);
       }
-      else
-         debug("Provisioning modeled on LUNs in same Host");
+   }
+   else
+   {
+      debug("Provisioning modeled on LUNs in same Host");
+      provisioningScopeModelHostButton.setSelected(true);
    }
 
    if (extPolicy.epCreateLun)
    {
       debug("Create LUNs (set minimum size) is checked: "+extPolicy.epCreateLun);
-      // A size of 0 means no minimum. In that case the minimum checkbox and size field keep their
-      // current state.
+      // A size of 0 means no minimum. In that case the minimum checkbox is cleared and the size
+      // field keeps its value.
       if (extPolicy.epCreateLunSize>0)
       {
          if (!provisioningMinimumCheckBox.isSelected())
@@ -259,6 +263,18 @@ private void setFields()
             provisioningMinimumUnitsBox.setSelectedIndex(1);
          }
       }
+      else
+      {
+         if (provisioningMinimumCheckBox.isSelected())
+            provisioningMinimumCheckBox.doClick();
+         provisioningMinimumCheckBox.setSelected(false);
+      }
+   }
+   else
+   {
+      if (provisioningMinimumCheckBox.isSelected())
+         provisioningMinimumCheckBox.doClick();
+      provisioningMinimumCheckBox.setSelected(false);
    }
 }
 
