@@ -10,7 +10,9 @@ import com.syrerio.itsrm.request.Response;
 
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeModel;
@@ -31,6 +33,8 @@ public class FSGroupSelectorHelper implements GuiRequestor
 private Map computers = new HashMap();
 private Map clusters = new HashMap();
 private JTree[] trees = new JTree[0];
+/** Roots of the file system trees grouped by cluster. */
+private Set groupedRoots = new HashSet();
 private boolean computersFetched;
 
 public FSGroupSelectorHelper()
@@ -90,6 +94,8 @@ public JTree makeFsTree(NameList list, boolean byCluster)
       }
       computerNode.add(newNode(fs, true));
    }
+   if (byCluster)
+      groupedRoots.add(root);
    return newTree(root);
 }
 
@@ -208,7 +214,22 @@ public void handleResponse(short status, Response rsp)
    for (int i = 0; i < trees.length; i++)
    {
       DefaultTreeModel model = (DefaultTreeModel) trees[i].getModel();
-      Enumeration nodes = ((TreeSelectorNode) model.getRoot()).depthFirstEnumeration();
+      TreeSelectorNode root = (TreeSelectorNode) model.getRoot();
+      if (groupedRoots.contains(root))
+      {
+         for (int j = root.getChildCount() - 1; j >= 0; j--)
+         {
+            TreeSelectorNode child = (TreeSelectorNode) root.getChildAt(j);
+            NameList name = child.getNameList();
+            if (name.nlInfo == 1 && name.nlClusterID > 0)
+            {
+               root.remove(j);
+               parentFor(root, name, true).add(child);
+            }
+         }
+         model.nodeStructureChanged(root);
+      }
+      Enumeration nodes = root.depthFirstEnumeration();
       while (nodes.hasMoreElements())
          model.nodeChanged((TreeSelectorNode) nodes.nextElement());
    }
