@@ -284,6 +284,7 @@ public abstract class HistoryChart implements GuiRequestor,ReportingObjectBuilde
 			}
 			chartData.setName(sourceName);
 			createTrendLines();
+			first = 0;
 			subsetData();
 			panel.add(chart,BorderLayout.CENTER);
 		}
