@@ -129,7 +129,7 @@ public void doubleClick(int dataRow, int dataCol)
    if (!adjuster.hasTotalsRow() || dataRow != 0)
    {
       String path;
-      if (shArray[dataRow].shFilesystem.fsMountPoint != " ") //$NON-NLS-1$
+      if (!" ".equals(shArray[dataRow].shFilesystem.fsMountPoint)) //$NON-NLS-1$
          path = shArray[dataRow].shFilesystem.fsMountPoint;
       else path = shArray[dataRow].shPath;
       NameList computer = new NameList();
