@@ -422,10 +422,10 @@ public class ProbeGroupSelector implements TreeExpansionListener, GuiRequestor {
    */
   public void addGroup(NameList name) {
     TreeSelectorNode sourceGroupLabel;
-    // Only component and disk groups are handled. Any other id is ignored.
-    if (name.nlID == COMP_GROUP_ID)
+    // Only component and disk groups are handled. Any other type is ignored.
+    if (name.nlInfo == 0)
       sourceGroupLabel = sourceCompGroupLabel;
-    else if (name.nlID == DISK_GROUP_ID)
+    else if (name.nlInfo == 77)
       sourceGroupLabel = sourceDiskGroupLabel;
     else
       return;
