@@ -196,7 +196,7 @@ public class ReportSelector
   }
 
   /**
-   * Needs selectedNode to be set whenever grr.reportType is above 0.
+   * A stored report that no node of the source tree matches leaves the selected tree empty.
    */
   private void buildSelectedTree()
   {
@@ -207,7 +207,7 @@ public class ReportSelector
                                                  "STG4041L");
 
     // If there is a selection
-    if (grr.reportType > 0)
+    if (grr.reportType > 0 && selectedNode != null)
     {
       // Add selection to tree
       Object[] path = selectedNode.getPath();
