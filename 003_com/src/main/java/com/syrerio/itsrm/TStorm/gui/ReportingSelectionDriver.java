@@ -106,8 +106,11 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
     this.rowSelector = null;
 
     setLayout(new BorderLayout());
-    add(getPanel(), BorderLayout.NORTH);
-    // getPanel() assigns adjuster, so this check only works after the add above has run. When no
+    JPanel driverPanel = getPanel();
+    if (driverPanel != null) {
+      add(driverPanel, BorderLayout.NORTH);
+    }
+    // getPanel() assigns adjuster, so this check only works after the call above has run. When no
     // adjuster could be made, the instanceof test is false and no column selector is built.
     if (this.adjuster instanceof CustomReportDataAdjuster){
       CustomReportDataAdjuster customAdjuster = makeCustomAdjuster();
