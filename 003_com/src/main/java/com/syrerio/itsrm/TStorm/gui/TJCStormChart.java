@@ -138,8 +138,8 @@ public class TJCStormChart
 
       this.yLabels = yLabels; this.xLabels = xLabels;
      
-      // A null title is built from grr, so a caller that passes no title must pass a request.
-      if (title == null) {
+      // A null title is built from grr when a request is given.
+      if ((title == null) && (grr != null)) {
          title = (MessageLog.getMessageNoID(GuiReportReq.guiClasses[grr.reportType][2])) + GuiUtil.getString("COLON") +
                  (MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]));
       }
@@ -451,12 +451,12 @@ public class TJCStormChart
          return;
       }
       
-      pagePointL = new String[pageSize];
+      pagePointL = (allPointL != null) ? new String[pageSize] : null;
       for (int i=0; i<seriesCount; i++) pageYSeries[i] = new double[pageSize];
       int allIndex;
       for (int i=0; i<pageSize; i++) {
          allIndex = i+pageOffset;
-         pagePointL[i] = allPointL[allIndex];
+         if (allPointL != null) pagePointL[i] = allPointL[allIndex];
          for (int j=0; j<seriesCount; j++) {
             pageYSeries[j][i] = allYSeries[j][allIndex];
          }
@@ -464,6 +464,7 @@ public class TJCStormChart
       
       dataSource.setData(null, pageYSeries);        
       dataSource.setPointLabels(pagePointL);
+      getChartLabelManager().removeAllChartLabels();
       makeLabels();
    }
 
@@ -593,6 +594,7 @@ public class TJCStormChart
       dataSource.setPointLabels(pagePointL);
       dataSource.setSeriesLabels(pageSeriesL);
    
+      getChartLabelManager().removeAllChartLabels();
       makeLabels();
    }
    
