@@ -37,10 +37,13 @@ public class UserPrefEditorSM {
       public boolean isCellEditable(int r, int c) { return c > 0; }
       public void setValueAt(Object v, int r, int c) { values[r][c] = Math.max(0, (Integer) v); }
     };
-    JScrollPane pane = new JScrollPane(new JTable(model));
+    JTable table = new JTable(model);
+    JScrollPane pane = new JScrollPane(table);
     if (JOptionPane.showConfirmDialog(GuiMain.pGuiMain, pane, GuiUtil.getString("LABEL_PREFERENCES_MENU"),
         JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
       return;
+    if (table.isEditing())
+      table.getCellEditor().stopCellEditing();
     for (int i = 0; i < values.length; i++) {
       ReportPrefs p = list.get(i);
       p.rpComputerMaxRows = values[i][1];
