@@ -294,7 +294,7 @@ public void doubleClick(int dataRow, int dataCol){
 			|| (UserSpaceTable.this.grr.reportSubtype == 16
 			&& data[dataRow].quotaType == 3)){
 				newGrr.reportSubtype = 28;
-				grr.histType = 0;
+				newGrr.histType = 0;
 				newGrr.idSubtype = -1;
 				newGrr.selectedResources = new int[1];
 				newGrr.selectedResources[0] = data[dataRow].id;
