@@ -13,6 +13,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
 
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
@@ -201,6 +202,9 @@ public class AlertEmailEditor
        closeItem.setText(MessageLog.getMessageNoID("GUI5008L"));
 
        // One listener serves all three items; actionPerformed tells them apart by event source.
+       saveItem.removeActionListener(this);
+       defaultsItem.removeActionListener(this);
+       closeItem.removeActionListener(this);
        saveItem.addActionListener(this);
        defaultsItem.addActionListener(this);
        closeItem.addActionListener(this);
@@ -297,6 +301,7 @@ public class AlertEmailEditor
        // Choosing an entry inserts that keyword at the caret, see valueChanged.
        parmList.setListData(parms);
        parmList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+       parmList.removeListSelectionListener(this);
        parmList.addListSelectionListener(this);
 
 
@@ -335,6 +340,9 @@ public class AlertEmailEditor
        // The window close button is routed through close(), which may keep the dialog open after a
        // cancel or a failed save.
        dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+       WindowListener[] oldListeners = dialog.getWindowListeners();
+       for (int k = 0; k < oldListeners.length; k++)
+           if (oldListeners[k] instanceof WindowClosing) {dialog.removeWindowListener(oldListeners[k]);}
        dialog.addWindowListener(new WindowClosing(this));
        // Modal: this blocks until close() disposes the dialog.
        dialog.show();
@@ -585,6 +593,8 @@ public class AlertEmailEditor
 
                 return null; // invalid keyword
             }
+            // No closing bracket: keep the rest of the text as it was typed.
+            if (i >= plain.length()) {encoded.append(keyword.substring(1));}
        }
 
        return encoded.toString();
