@@ -139,8 +139,8 @@ public class CreateOrEditDDI extends DataDisplayInfo implements
     }
 
     /**
-     * An open editor is reused whenever its ID matches, so a request with ID 0 also matches an
-     * open editor for an unsaved object.
+     * An open editor is reused whenever its ID and object type match, so a request with ID 0 also
+     * matches an open editor for an unsaved object of the same type.
      */
     public static void showEditor(String className, String objectTypeMessage,
             String creatorAndName, int ID, short objectType,
@@ -149,7 +149,8 @@ public class CreateOrEditDDI extends DataDisplayInfo implements
         for (DataDisplayInfo editDDI = DataDisplayInfo.getRoot(); editDDI != null; editDDI = editDDI
                 .getNext()) {
             if ((editDDI instanceof CreateOrEditDDI)
-                    && (((CreateOrEditDDI) editDDI).ID == ID)) {
+                    && (((CreateOrEditDDI) editDDI).ID == ID)
+                    && (((CreateOrEditDDI) editDDI).nlInfo == objectType)) {
                 // The tree node and the display point at each other, so both links are reset.
                 if (treeNode != null) { //reset treeNode to this DDI
                     editDDI.treeNode = treeNode;
