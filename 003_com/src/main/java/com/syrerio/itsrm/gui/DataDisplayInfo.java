@@ -421,6 +421,8 @@ public class DataDisplayInfo implements Printable, Runnable, ActionListener {
 		if (ddiLastLRU == this) {
 			ddiLastLRU = prevLRU;
 		}
+		prevLRU = null;
+		nextLRU = null;
 		if (next != null) {
 			next.prev = prev;
 		}
@@ -579,7 +581,6 @@ public class DataDisplayInfo implements Printable, Runnable, ActionListener {
 		String s = null;
 		Component menuItem = null;
 		int c = popup.getComponentCount();
-		c = 0;
 		for (int i = 0; i < c; i++) {
 			menuItem = popup.getComponent(i);
 			b = new JButton();
