@@ -43,6 +43,7 @@ public class DateSelector extends JPanel implements ActionListener {
 			initFromCalendar(calendar);
 		} else {
 			initFromShorts(year, month, day);
+			initFromCalendar(calendar);
 		}
 		buildPanel();
 	}
