@@ -17,6 +17,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Insets;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -56,7 +57,7 @@ public class FilterResultsViewer extends JDialog
   private TJCTable resourceTable; // The table for the results.
 
   // If the length of the filter text exceeds a maximum acceptable length, a popup message is
-  // displayed and the last character typed is deleted.
+  // displayed and the characters past the limit are deleted.
   private boolean exceededMaxLength = false;
 
   // The calling panel.
@@ -75,6 +76,8 @@ public class FilterResultsViewer extends JDialog
   private short resourceType;
   // Offset into filter string for updating text.
   private int updateEventOffset;
+  // Number of characters to remove at updateEventOffset.
+  private int updateEventLength;
 
   // Type of panel. This can be ADD, EDIT, or PICK.
   private short type;
@@ -176,7 +179,7 @@ public class FilterResultsViewer extends JDialog
           // The event carries only this viewer; dispatch reads newRes from it, so newRes must be
           // assigned before posting.
           UpdateSelectedResourcesEvent usre = new UpdateSelectedResourcesEvent(this);
-          EventQueue queue = new EventQueue();
+          EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
           queue.postEvent(usre);
         }
         
@@ -455,6 +458,9 @@ public class FilterResultsViewer extends JDialog
       // PICK mode OK stays disabled.
       tablePanel.add(com.syrerio.itsrm.TStorm.gui.ReportingDDI
                      .getNoDataMessage(null));
+      if (type == PICK) {
+        okButton.setEnabled(false);
+      }
     }
 
     // View stays disabled after each response until the filter text changes again.
@@ -485,17 +491,18 @@ public class FilterResultsViewer extends JDialog
 
     // The limit is 128 characters; the 129th triggers the message and removal.
     if (length > 128) {
-      // Delete the last character entered.
+      // Delete the characters entered beyond the limit.
       JOptionPane.showMessageDialog(com.syrerio.itsrm.gui.GuiMain.pGuiMain,
               com.syrerio.itsrm.xmsg.MessageLog.getMessageNoID(
               "GUI6019T"), "", JOptionPane.ERROR_MESSAGE);
       exceededMaxLength = true;
-      // Use an event to delete the extra character.
+      // Use an event to delete the extra characters.
       UpdateTextEvent ute = new UpdateTextEvent(this);
-      // Stored before posting; UpdateTextEvent reads it when it dispatches.
-      updateEventOffset = e.getOffset();
+      // Stored before posting; UpdateTextEvent reads them when it dispatches.
+      updateEventLength = Math.min(length - 128, e.getLength());
+      updateEventOffset = e.getOffset() + e.getLength() - updateEventLength;
 
-      EventQueue queue = new EventQueue();
+      EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
       queue.postEvent(ute);
     }
   }
@@ -544,7 +551,7 @@ public class FilterResultsViewer extends JDialog
       try {
         // The offset may no longer exist if the text changed before dispatch; that removal is then
         // skipped.
-        viewer.filterField.getDocument().remove(viewer.updateEventOffset, 1);
+        viewer.filterField.getDocument().remove(viewer.updateEventOffset, viewer.updateEventLength);
       } catch (BadLocationException be) {
         // Do nothing.
       }
