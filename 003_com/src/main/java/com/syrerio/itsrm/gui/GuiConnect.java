@@ -182,7 +182,7 @@ public class GuiConnect extends JDialog implements ActionListener
       {
          // For a response to serverStatus to be meaningful,
          // there must be a value selected or entered.
-         String serverEntered = (String)server.getSelectedItem();
+         String serverEntered = server.getSelectedItem() == null ? "" : (String)server.getSelectedItem();
          String id = idF.getText();
          // Set before any request is built, since requests take their user name from GuiMain.
          GuiMain.userName = id;
