@@ -65,6 +65,7 @@ public class PrintManager
 		else if (options.outputType == 6) // screen
 		{
 			options.printer = new JCAWTScreenPrinter();
+			options.document = new JCDocument(options.printer, JCDocument.BLANK_A3);
 		}
 		else // file output
 		{
