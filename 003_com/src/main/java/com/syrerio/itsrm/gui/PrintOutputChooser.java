@@ -139,6 +139,18 @@ public class PrintOutputChooser implements ActionListener
 			selectPanel.add(new JLabel(" "), gbcLast);
 		}
 
+		selectPanel.add(psButton, gbcFirst);
+		selectPanel.add(new JLabel(" "), gbcPlop);
+		selectPanel.add(new JLabel(" "), gbcLast);
+
+		selectPanel.add(pclButton, gbcFirst);
+		selectPanel.add(new JLabel(" "), gbcPlop);
+		selectPanel.add(new JLabel(" "), gbcLast);
+
+		selectPanel.add(screenButton, gbcFirst);
+		selectPanel.add(new JLabel(" "), gbcPlop);
+		selectPanel.add(new JLabel(" "), gbcLast);
+
 		GuiMain.completePanel(selectPanel);
 		
         // Create the buttons. 
