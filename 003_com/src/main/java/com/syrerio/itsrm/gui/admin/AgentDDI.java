@@ -89,10 +89,9 @@ public class AgentDDI extends DataDisplayInfo
      {
         Graphics2D g2 = (Graphics2D) g;
         g2.translate(pf.getImageableX(), pf.getImageableY());
-        javax.swing.JTabbedPane p = (javax.swing.JTabbedPane) panel;
-        java.awt.Component c = p.getComponentAt(agentTab);
+        java.awt.Component c = panel;
         Color oldBG = c.getBackground();
-        // The tab is painted on white for printing, then its old background is restored so the
+        // The panel is painted on white for printing, then its old background is restored so the
         // screen is unchanged.
         c.setBackground(Color.white);
         panel.paint(g2);
