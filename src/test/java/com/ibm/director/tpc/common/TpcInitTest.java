@@ -59,10 +59,10 @@ class TpcInitTest {
         }
     }
 
-    /** A URL without a port gives port -1, and the code's own handling gives up on it. */
+    /** A URL without a port gives the default port 9550; with no server there the code gives up. */
     @Test
     void urlWithoutPort() throws Exception {
-        assertArrayEquals(new String[] { "127.0.0.1", "-1" }, TpcInit.getIPAddressAndPort("http://127.0.0.1"));
+        assertArrayEquals(new String[] { "127.0.0.1", "9550" }, TpcInit.getIPAddressAndPort("http://127.0.0.1"));
         assertNull(TpcInit.getDiskProxy("tpcadmin", "tpcpw", "http://127.0.0.1"));
         assertNull(TpcInit.getFabricProxy("tpcadmin", "tpcpw", "http://127.0.0.1"));
         assertFalse(TpcInit.isTPCEnabled("tpcadmin", "tpcpw", "http://127.0.0.1"));

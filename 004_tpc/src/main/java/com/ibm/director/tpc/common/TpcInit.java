@@ -201,6 +201,9 @@ public class TpcInit {
 
 		int portNum = DEFAULT_PORT;
 		String[] IPAddressAndPort = getIPAddressAndPort(accessInfo);
+		if (IPAddressAndPort == null) {
+			return null;
+		}
 		if (IPAddressAndPort.length == 2 && IPAddressAndPort[1] != null) {
 			portNum = Integer.parseInt(IPAddressAndPort[1]);
 		}
@@ -297,7 +300,7 @@ public class TpcInit {
 		try {
 			URI uri = new URI(accessInfo);
 			String ipAddress = uri.getHost();
-			String port = String.valueOf(uri.getPort());
+			String port = uri.getPort() == -1 ? String.valueOf(DEFAULT_PORT) : String.valueOf(uri.getPort());
 			if (ipAddress != null) {
 				if (ipAddress.contains("[") || ipAddress.contains("]")) {
 					ipAddress = ipAddress.replaceAll("\\[", "");
@@ -332,6 +335,9 @@ public class TpcInit {
 			logger.entering(CLASSNAME, methodName);
 		}
 		String[] ipAddressAndPort = getIPAddressAndPort(connection);
+		if (ipAddressAndPort == null) {
+			return db2Enabled;
+		}
 		
 		connection = ipAddressAndPort[0];
 		String url = null;
@@ -394,6 +400,9 @@ public class TpcInit {
 		boolean tpcEnable = false;
 		int portNum = DEFAULT_PORT;
 		String[] IPAddressAndPort= getIPAddressAndPort(connection);
+		if (IPAddressAndPort == null) {
+			return tpcEnable;
+		}
 		if (IPAddressAndPort.length ==2 && IPAddressAndPort[1]!=null){
 		    portNum = Integer.parseInt(IPAddressAndPort[1]);
 		}
@@ -423,8 +432,10 @@ public class TpcInit {
 		 * Probe the disk service by asking for its API version.
 		 */
 		try {
-			dskProxy.getAPIVersion();
-			tpcEnable = true;
+			if (dskProxy != null) {
+				dskProxy.getAPIVersion();
+				tpcEnable = true;
+			}
 		} catch (NullPointerException ne) {
 			logger.logp(Level.WARNING, CLASSNAME,methodName,"NullPointerException. Assuming the system is TPC enabled.");
 			StackTraceElement[] mytrace = ne.getStackTrace();
