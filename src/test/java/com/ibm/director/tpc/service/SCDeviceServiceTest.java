@@ -22,7 +22,7 @@ class SCDeviceServiceTest {
 
     /** Machine-type names of server data (with model) and the type and group they map to. */
     private static final String[][] NAMES = {
-        { "SVC", "2145", "SAN_VOLUME_CONTROLLER", "SVC" }, { "svc", "dh8", "SVC_BFN", null },
+        { "SVC", "2145", "SAN_VOLUME_CONTROLLER", "SVC" }, { "svc", "dh8", "SVC_BFN", "SVC" },
         { "HDS", "", "HDS", "HDS" }, { "EMC", "", "EMC", "EMC" }, { "DS8000", "", "DS8K", "DS8K" },
         { "XIV", "", "XIV", "XIV" }, { "FAStT", "", "DS3K4K", "DS3K4K" }, { "DS4000", "", "DS3K4K", "DS3K4K" },
         { "DS5000", "", "DS3K4K", "DS3K4K" }, { "DS6000", "", "DS6K", "DS6K" },

@@ -128,9 +128,10 @@ public final class SCDeviceService implements ISCDeviceService {
 			logger.logp(Level.FINEST, CLASSNAME, METHOD, "[TPC Parser] Not null case.");
 		}
 	  
-		// Any type not listed, including SVC_BFN, gets no group and yields null.
+		// Any type not listed gets no group and yields null.
 		switch(type){
 			case SAN_VOLUME_CONTROLLER:
+			case SVC_BFN:
 			case STORWIZE_V7000:
 			case FLEX_V7000:
 		    case STORWIZE_V3500:
