@@ -61,10 +61,10 @@ public abstract class TPCParser {
 	 */
 	public SCDeviceType getDeviceTypeByTPCData(String machineType,
 			String model, String resourceName) {
-		// The model is dereferenced only on this branch, so it must be non-null when machineType
+		// The model is read only on this branch, and a null model gives SAN_VOLUME_CONTROLLER when machineType
 		// is "SVC". "dh8" in any case selects SVC_BFN.
 		if (TPC_MACHINE_TYPE_SVC.equalsIgnoreCase(machineType)) {
-			if(model.equalsIgnoreCase(MODEL_BFN)){
+			if(MODEL_BFN.equalsIgnoreCase(model)){
 		    	return SCDeviceType.SVC_BFN;
 		    }
 			return SCDeviceType.SAN_VOLUME_CONTROLLER;
