@@ -35,10 +35,10 @@ public class TPCV5Parser extends TPCParser {
 	
 	private static final String TPC_RESOURCE_PREFIX_NIMITZ = "Storwize V7000-" + MACHINE_TYPE_NIMITZ1;
 	/**
-	 * Pairs the Flex product name with the V7000 code 2076. The product names differ, so this
+	 * Pairs the Flex product name with the first Nimitz code. The product names differ, so this
 	 * cannot collide with the V7000 prefix.
 	 */
-	private static final String TPC_RESOURCE_PREFIX_NIMITZ2 = PREFIX_NIMITZ_FLEX + "-" + MACHINE_TYPE_V7000_1;
+	private static final String TPC_RESOURCE_PREFIX_NIMITZ2 = PREFIX_NIMITZ_FLEX + "-" + MACHINE_TYPE_NIMITZ1;
 	/**
 	 * Same text as "Storwize V7000-8940".
 	 */
