@@ -2133,7 +2133,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                             {
                                 if (gp.getValue() != null)
                                 {
-                                    if ((((Integer)gp.getValue().getValue()).intValue()) != 1)
+                                    if (goalIntValue(gp.getValue().getValue()) != 1)
                                     {
                                         goalValid = false;
                                         break;
@@ -2148,7 +2148,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                             {
                                 if (gp.getValue() != null)
                                 {
-                                    if ((((Integer)gp.getValue().getValue()).intValue()) != 1)
+                                    if (goalIntValue(gp.getValue().getValue()) != 1)
                                     {
                                         goalValid = false;
                                         break;
@@ -2163,7 +2163,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                             {
                                 if (gp.getValue() != null)
                                 {
-                                    if ((((Integer)gp.getValue().getValue()).intValue()) != 1)
+                                    if (goalIntValue(gp.getValue().getValue()) != 1)
                                     {
                                         goalValid = false;
                                         break;
@@ -2178,7 +2178,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                             {
                                 if (gp.getValue() != null)
                                 {
-                                    if ((((Integer)gp.getValue().getValue()).intValue()) != 1)
+                                    if (goalIntValue(gp.getValue().getValue()) != 1)
                                     {
                                         goalValid = false;
                                         break;
@@ -2193,7 +2193,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                             {
                                 if (gp.getValue() != null)
                                 {
-                                    if ((((Integer)gp.getValue().getValue()).intValue()) != 100)
+                                    if (goalIntValue(gp.getValue().getValue()) != 100)
                                     {
                                         goalValid = false;
                                         break;
@@ -5376,7 +5376,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             
 			String raidLevel = null;
             if (settingValue != null) {
-                if (settingValue.getObjectName().equals("CIM_StorageSetting") == true) {
+                if (settingValue.getObjectName().equals("CIM_StorageSetting") == true
+                        || settingValue.getObjectName().equals("IBMTSESS_StorageSetting") == true) {
                     CIMInstance goalSetting = null;
 
                     try {
@@ -6426,6 +6427,16 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 				new UnsignedInt32(32800L),
 				new CIMDataType(5));
 		}
+	}
+
+	/**
+	 * Reads a goal property value that may be an UnsignedInt16 or an Integer.
+	 */
+	private static int goalIntValue(Object o) {
+		if (o instanceof UnsignedInt16) {
+			return ((UnsignedInt16) o).intValue();
+		}
+		return ((Integer) o).intValue();
 	}
 
 	/**
