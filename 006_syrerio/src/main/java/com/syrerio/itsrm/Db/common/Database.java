@@ -274,7 +274,8 @@ public Database() {
 public boolean equals(
 		Object obj) {							// compare obj with this object (return true if same)
 
-	// A non-Database argument throws ClassCastException; null throws NullPointerException below.
+	// A null or non-Database argument is never equal.
+	if (!(obj instanceof Database)) return false;
 	Database object = (Database) obj;
 
 	// IDs, dbGroupID, dbDumpTime, dbDiscoveredTime, dbDbmsType and the child lists are not
