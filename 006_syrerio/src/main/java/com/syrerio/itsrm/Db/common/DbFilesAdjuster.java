@@ -58,10 +58,10 @@ public class DbFilesAdjuster extends ReportDataAdjuster {
   };
 
   /**
-   * Static and reassigned by every constructor, so the newest instance decides the labels returned
-   * by all instances.
+   * Static and reassigned by every constructor; each instance keeps its own labels in labels.
    */
   public static String[] colNames;
+  private String[] labels;
 
   static final int FILE_TYPE_COL   = 0; // internal column indices
   static final int PATH_COL        = 1; //
@@ -99,7 +99,8 @@ public class DbFilesAdjuster extends ReportDataAdjuster {
 		  TABLESPACE_COL = -1;
 	  }    // if (grr.dbmsType == 0) ...
 
-	  rendererArray = new int[colNames.length];
+	  labels = colNames;
+	  rendererArray = new int[labels.length];
       // The file size and free space columns get renderer code 7; the others stay 0.
       rendererArray[2] = 7;
       rendererArray[3] = 7;
@@ -140,7 +141,7 @@ public class DbFilesAdjuster extends ReportDataAdjuster {
 
 
   public String[] getLabels() {		// column names
-    return colNames;
+    return labels;
   }  // getLabels ...
 
 
@@ -151,7 +152,7 @@ public class DbFilesAdjuster extends ReportDataAdjuster {
 
 
   public int getNumberColumns() {	// return number of columns
-    return colNames.length;
+    return labels.length;
   }  // getNumberColumns ...
 
 
