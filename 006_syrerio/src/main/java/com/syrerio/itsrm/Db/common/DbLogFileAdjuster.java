@@ -224,7 +224,6 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
     else {
       GROUP_CREATOR_COL = -1;
       GROUP_NAME_COL = -1;
-      COMPUTER_COL = 0;
       // The datafile layout keeps all four name columns and five extra columns: 4 + 1 + 5 = 10
       // columns.
       if (grr.reportSubtype == 40 ||
@@ -248,12 +247,12 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
       else if (grr.reportSubtype == 43) {
         byCols = namesArray1.length - 2;
         INSTANCE_COL = 1;
-        DATABASE_COL = 2;
+        DATABASE_COL = -1;
         DATAFILE_COL = -1;
       }
       else if (grr.reportSubtype == 44) {
         byCols = namesArray1.length - 3;
-        INSTANCE_COL = 1;
+        INSTANCE_COL = -1;
         DATABASE_COL = -1;
         DATAFILE_COL = -1;
       }
@@ -266,6 +265,7 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
       }
       // Width is the leading name columns, one total size column and the extra columns; for
       // subtype 41 that is 3 + 1 + 1 = 5.
+      COMPUTER_COL = byCols > 0 ? 0 : -1;
       colArray = new String[byCols + comArray1s.length + extraCols];
       colArray2 = new String[colArray.length];
       System.arraycopy(namesArray1, 0, colArray, 0, byCols);
@@ -370,12 +370,12 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
 
       // A minFreeExtent of 3 marks a percent increment, which is left as is. Otherwise integer
       // division runs first: 256 becomes 2 * 1048576 = 2097152, and any value below 128 becomes 0.
-      // The totals row has autoExtend false, so when it is present pGrowth is always set.
+      // Only data rows that increment by percent set pGrowth; the totals row never does.
       if (node.autoExtend && node.minFreeExtent != 3) {
         // not a percent increment
         node.freeExtents = node.freeExtents / 128 * 1048576;
       }
-      else {
+      else if (node.minFreeExtent == 3 && (ix > 0 || !bHasTotalRow)) {
         pGrowth = true;
       }
 
