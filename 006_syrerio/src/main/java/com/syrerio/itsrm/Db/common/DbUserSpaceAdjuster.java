@@ -718,7 +718,8 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     data = (RespDbUserSpace[]) dataArray;
     rows = data.length;
     // A single row gets no totals row. In that case data keeps its own length and bHasTotalRow
-    // stays false.
+    // keeps its value: after a first part with several rows, the joined rows still start with its
+    // totals row.
     if (rows > 1) {
       addTotal();
     }
@@ -751,8 +752,8 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
    */
   public void adjustData() {
 
-    // the totals row is already scaled in addTotal
-    int i = bHasTotalRow ? 1 : 0;
+    // the totals row is already scaled in addTotal; a single row got none in adjustInit
+    int i = bHasTotalRow && data.length > 1 ? 1 : 0;
     for (; i < data.length; i++) {
       RespDbUserSpace info = data[i];
       // largestSize and secondLargestSize of the totals row are never scaled. getCellData returns
@@ -923,6 +924,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
 
       case 13:
       case 42:
+      case 68:
       case 70:
         result = new StringBuffer().append(node.groupCreator).append(
             ".").append(node.groupName).toString();
