@@ -163,13 +163,14 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 	}
 
 	/**
-	 * Clears the computer name of the first row.
+	 * Clears the computer names of all rows.
 	 */
 	public void undo() {
 
-		// Needs at least one row; an empty tableArray throws ArrayIndexOutOfBoundsException.
-		node = (Rdbms) tableArray[0];
-		node.rdbComputerName = null;
+		for (int ix = 0; ix < rowCount; ix++) {
+			node = (Rdbms) tableArray[ix];
+			node.rdbComputerName = null;
+		}
 	}
 
 	protected void addValidValues ( ColumnDescriptor[] colArray ){
