@@ -357,12 +357,12 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
   // for UDB
   public static final String[] tbRest1UDB =
   { ROW_M1, CHAINED_M1,
-    USED_SPACE_M2, USED_PAGE_M1, CLUSTER_M1,
+    USED_PAGE_M1, USED_SPACE_M2, CLUSTER_M1,
     DISCOVERED_M1, REMOVED_M1 };
 
   public static final String[] tbRest2UDB =
   { COUNT_M1, ROW_COUNT_M1,
-    PERCENT_M6, PERCENT_M5, PERCENT_M1,
+    PERCENT_M5, PERCENT_M6, PERCENT_M1,
     TIME_M2, TIME_M3 };
 
   public static final String[] tbRest1SS =
