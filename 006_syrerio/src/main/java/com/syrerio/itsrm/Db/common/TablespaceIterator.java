@@ -41,11 +41,11 @@ public class TablespaceIterator
 	 */
 	public Tablespace nextTablespace()
 		{
-		if (++tsIndex >= database.dbPackedTs.length)
+		while (++tsIndex >= database.dbPackedTs.length)
 			{
 			if (++dbIndex >= rdbms.rdbPackedDb.length) return null;
 			database = rdbms.rdbPackedDb[dbIndex];
-			tsIndex = 0;
+			tsIndex = -1;
 			}
 		return database.dbPackedTs[tsIndex];
 		}
