@@ -518,8 +518,12 @@ StringBuffer buffer = new StringBuffer(2000);
         }
         if (grr.selectedResources != null)
         {
-            buffer.append(" where");
-            SQLUtil.appendInClause(buffer, "f.computer_id", grr.selectedResources, grr.isResourceInList, false);
+            // t_res_tablespace has no computer column: its databases are matched through their rdbms.
+            buffer.append(grr.dbmsType != 9 ? " and" : " where");
+            buffer.append(" database_id in (select d.database_id from t_res_database d, t_res_rdbms r");
+            buffer.append(" where d.rdbms_id = r.rdbms_id");
+            SQLUtil.appendInClause(buffer, "r.computer_id", grr.selectedResources, grr.isResourceInList, true);
+            buffer.append(")");
         }
     } //buildNetworkQuery
 
