@@ -85,6 +85,7 @@ public class RptDbDevice
         // Reset on each call so that a previous device request cannot make this one read rows with
         // the device layout.
         doDevice = false;
+        buffer.setLength(0);
 
         // Inspect request subtype to determine structure of query.
         getComputer = (grr.reportSubtype == 40 || // required for report
