@@ -78,7 +78,7 @@ implements GuiRequestor {
     private class DbModel
     extends TJCTableData {
         public DbModel() {
-            columnNames=DbFilesAdjuster.colNames;
+            columnNames=adjuster.getLabels();
             // Unlike DbDeviceTable, this model has no extra header row. Table row r is
             // dataArray[r].
             rowCount=dataArray.length;
