@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.gui.DbReportingTreeLabel;
+import com.syrerio.itsrm.Db.server.guireq.RespDbCapacity;
 import com.syrerio.itsrm.Db.gui.RdbmsTable;
 import com.syrerio.itsrm.Db.gui.admin.DbLoginPanel;
 import com.syrerio.itsrm.TStorm.common.ReportDataAdjuster;
@@ -185,6 +186,25 @@ class ReportsAgainstServerTest {
         }
         assertTrue(asked.size() > 300, asked::toString);
         assertTrue(failed.isEmpty(), () -> failed.size() + " of " + asked.size() + " failed:\n" + String.join("\n", failed));
+    }
+
+    /** The network capacity report over one chosen computer sums only that computer's tablespaces. */
+    @Test
+    void theNetworkCapacityReportTakesTheChosenComputers() throws Exception {
+        for (byte dbmsType : new byte[] {Rdbms.ALL, 0}) {
+            GuiReportReq grr = new GuiReportReq();
+            grr.reportType = GuiReportReq.DB_USED_SPACE;
+            grr.reportSubtype = GuiReportReq.BY_NETWORK;
+            grr.rowsToReturn = Integer.MAX_VALUE;
+            grr.productCode = 2;
+            grr.dbmsType = dbmsType;
+            grr.selectedResources = new int[] {1};
+            grr.isResourceInList = true;
+            GuiReportRequest request = new GuiReportRequest(grr);
+            Response r = ServerTest.send(request, request.typeCode, request.subType, grr);
+            assertEquals(0, r.status, r.errorMessage);
+            assertEquals(1, ((RespDbCapacity[]) r.responseData)[0].totalSize, "dbmsType " + dbmsType);
+        }
     }
 
     @Test
