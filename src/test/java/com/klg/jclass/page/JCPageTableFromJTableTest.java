@@ -37,4 +37,25 @@ class JCPageTableFromJTableTest {
         assertTrue(html.contains("<td align=\"left\">file59</td><td align=\"right\">59000</td>"), html);
         assertEquals(2, new JCPageLayout(doc, JCPageLayout.formatFor(doc)).getNumPages());
     }
+
+    @Test
+    void keepsModelColumnsWhenJTableColumnsAreMovedOrHidden() throws Exception {
+        DefaultTableModel model = new DefaultTableModel(new Object[] {"Name", "Size", "Kind"}, 0);
+        model.addRow(new Object[] {"a", 1, "x"});
+        JTable jTable = new JTable(model);
+        DefaultTableCellRenderer right = new DefaultTableCellRenderer();
+        right.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTable.getColumnModel().getColumn(1).setCellRenderer(right);
+        jTable.moveColumn(0, 2); // shown as Size, Kind, Name
+        jTable.removeColumn(jTable.getColumnModel().getColumn(1)); // Kind hidden
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        JCDocument doc = new JCDocument(new JCHTMLPrinter(out), JCDocument.BLANK_8p5X11);
+        new JCFlow(doc).print(JCPageTableFromJTable.createTable(doc, jTable, true));
+        doc.print();
+
+        String html = out.toString(StandardCharsets.UTF_8);
+        assertTrue(html.contains(">Name</th><th align=\"left\">Size</th><th align=\"left\">Kind</th>"), html);
+        assertTrue(html.contains("<td align=\"left\">a</td><td align=\"right\">1</td><td align=\"left\">x</td>"), html);
+    }
 }
