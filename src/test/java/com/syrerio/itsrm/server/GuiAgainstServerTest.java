@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.klg.jclass.chart.JCChart;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
+import com.klg.jclass.page.awt.JCAWTPreviewer;
 import com.syrerio.itsrm.Db.gui.DbQuotaViolationTable;
 import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.gui.ComputerTreeLabel;
@@ -309,6 +310,18 @@ class GuiAgainstServerTest {
                 printFile.approveSelection();
             });
             until("the printed file", () -> new File(out, "print.html").length() > 0);
+            // printed to the screen: the chooser offers it and the preview shows
+            click(GuiMain.filePrint);
+            PrintOutputChooser toScreen = until("the screen choice", () -> {
+                JRadioButton b = showing(null, JRadioButton.class);
+                for (Object l : b == null ? new Object[0] : b.getActionListeners())
+                    if (l instanceof PrintOutputChooser && ((JRadioButton) get(l, "screenButton")).isShowing()) return l;
+                return null;
+            });
+            click((JRadioButton) get(toScreen, "screenButton"));
+            click((JButton) get(toScreen, "continueButton"));
+            JCAWTPreviewer preview = until("the print preview", () -> showing(null, JCAWTPreviewer.class));
+            on(preview::dispose);
 
             // the database quota violations by user, opened from the report as its drill-downs open
             GuiReportReq quotas = new GuiReportReq();
