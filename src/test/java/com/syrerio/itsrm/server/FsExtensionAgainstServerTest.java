@@ -12,6 +12,7 @@ import com.syrerio.itsrm.TStorm.common.LogicalDisk;
 import com.syrerio.itsrm.TStorm.common.VolGroup;
 import com.syrerio.itsrm.TStorm.gui.EditableObjectLabel;
 import com.syrerio.itsrm.TStorm.gui.EditableObjectNode;
+import com.syrerio.itsrm.TStorm.gui.FSExtensionProvisioning;
 import com.syrerio.itsrm.TStorm.gui.StormTreeLabel;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.gui.BaseTree;
@@ -99,6 +100,20 @@ class FsExtensionAgainstServerTest {
         ServerTest.server.destroyForcibly().waitFor();
         assertEquals(0, ServerTest.count("select count(*) from t_schedule where job_type = 'G'"));
         assertEquals(0, ServerTest.count("select count(*) from t_extension_policy"));
+    }
+
+    /** A policy of same system, host model and no minimum, shown after one of pool, VG model, minimum. */
+    @Test
+    void theProvisioningTabWritesThePolicyItShows() {
+        ExtensionPolicy first = new ExtensionPolicy(), second = new ExtensionPolicy();
+        first.epProvisionLun = first.epModelFsLun = first.epCreateLun = second.epProvisionLun = second.epCreateLun = true;
+        first.epProvisionScope = 1;
+        first.epCreateLunSize = 2048;
+        first.epCreateLunUnit = 1;
+        FSExtensionProvisioning tab = new FSExtensionProvisioning(first);
+        tab.replace(second);
+        ExtensionPolicy p = tab.getData();
+        assertEquals("pool 0 vg false size 0", "pool " + p.epProvisionScope + " vg " + p.epModelFsLun + " size " + p.epCreateLunSize);
     }
 
     /** Runs in a JVM on the Xvfb display. Arguments: session, server host:port, user, password. */
