@@ -156,7 +156,7 @@ public class DataManagerMsgs_pl extends ListResourceBundle
 	{HWNDA0052W,HWNDA0052W + " Nie mo\u017cna doda\u0107 grupy {0} do grupy {1}, poniewa\u017c tworzy ona cykliczn\u0105 relacj\u0119, kt\u00f3ra jest niedozwolona."},
 	{HWNDA0053W,HWNDA0053W + " Grupa {0} zawiera grupy potomne i nie mo\u017cna jej usun\u0105\u0107. Aby mo\u017cna by\u0142o usun\u0105\u0107 grup\u0119 nadrz\u0119dn\u0105, nale\u017cy najpierw usun\u0105\u0107 grupy potomne."},
 	{HWNDA0054E,HWNDA0054E + " Maska filtru u\u017cyta do utworzenia lub edycji filtru grupy jest aktualnie u\u017cywana."},
-	{HWNDA0055E,HWNDA0055E + " Nieprawid\u0142owy argument {0} parametru {2} w wierszu {3}: {2}."},
+	{HWNDA0055E,HWNDA0055E + " Nieprawid\u0142owy argument {0} parametru {1} w wierszu {3}: {2}."},
 	{HWNDA0056E,HWNDA0056E + " Pierwsz\u0105 opcj\u0105 podan\u0105 w pliku musi by\u0107 -id."},
 	{HWNDA0057E,HWNDA0057E + " Typ podanej grupy {0} jest inny ni\u017c {1}."},
 	{HWNDA0058W,HWNDA0058W + " Nast\u0119puj\u0105ce grupy maj\u0105 takie same nazwy, jak istniej\u0105ce elementy grupy {0}: {1}. Nie zosta\u0142y one dodane do tej grupy."},
