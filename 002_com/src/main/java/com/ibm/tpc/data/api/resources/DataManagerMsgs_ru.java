@@ -331,7 +331,7 @@ public class DataManagerMsgs_ru extends ListResourceBundle {
 	},
 
 	{
-	 HWNDA0055E, "HWNDA0055E Аргумент {0} для параметра {2} на строке {3} : {2} недопустим."
+	 HWNDA0055E, "HWNDA0055E Аргумент {0} для параметра {1} на строке {3} : {2} недопустим."
 	},
 
 	{
