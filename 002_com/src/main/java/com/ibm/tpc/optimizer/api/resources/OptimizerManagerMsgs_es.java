@@ -95,7 +95,7 @@ public class OptimizerManagerMsgs_es extends ListResourceBundle {
         
       {HWNOP0002E, "HWNOP0002E La fase de colección del trabajo del " +
           "optimizador de almacenamiento integrado {0} ha fallado con " +
-          "errores. Mensaje de la excepción: {0}."},
+          "errores. Mensaje de la excepción: {1}."},
           
       {HWNOP0003I, "HWNOP0003I La fase de colección del " +
           "trabajo del optimizador de almacenamiento integrado {0} se ha " +
