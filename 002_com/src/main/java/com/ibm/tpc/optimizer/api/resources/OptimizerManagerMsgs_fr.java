@@ -90,7 +90,7 @@ public class OptimizerManagerMsgs_fr extends ListResourceBundle {
       	"démarré." },
       {HWNOP0002E, "HWNOP0002E La phase de collecte du " +
     	"travail de l'Optimiseur de stockage intégré {0} a " +
-    	"échoué avec des erreurs. Message de l'exception : {0}."},
+    	"échoué avec des erreurs. Message de l'exception : {1}."},
       {HWNOP0003I, "HWNOP0003I La phase de collecte du " +
     	"travail de l'Optimiseur de stockage intégré {0} " +
     	"s'est terminée." },
