@@ -87,7 +87,7 @@ public class OptimizerManagerMsgs_pt_BR extends ListResourceBundle {
      */
    private static final Object[][] CONTENTS = {
     	{ HWNOP0001I,    "HWNOP0001I A fase de Coleta da tarefa do Storage Optimizer integrada {0} foi iniciada." },
-    	{ HWNOP0002E,    "HWNOP0002E A fase de Coleta da tarefa do Storage Optimizer integrada {0} falhou com erros. Mensagem da exceção: {0}." },
+    	{ HWNOP0002E,    "HWNOP0002E A fase de Coleta da tarefa do Storage Optimizer integrada {0} falhou com erros. Mensagem da exceção: {1}." },
     	{ HWNOP0003I,    "HWNOP0003I A fase de Coleta da tarefa do Storage Optimizer integrada {0} foi concluída." },
     	{ HWNOP0004W,    "HWNOP0004W A fase de Coleta da tarefa do Storage Optimizer integrada {0} foi concluída com avisos." },
     	{ HWNOP0005E,    "HWNOP0005E A fase de Coleta da tarefa do Storage Optimizer integrada {0} foi concluída com erros." },
