@@ -99,7 +99,7 @@ public class OptimizerManagerMsgs_zh_CN extends ListResourceBundle {
     HWNOP0001I  + " 集成的存储优化器作业 {0} 的收集阶段已启动。"},
  {HWNOP0002E,             
     HWNOP0002E  + " 集成的存储优化器作业 {0} 的收集阶段已失败，并带有错误。 " +
-                  "来自异常的消息：{0}。"},
+                  "来自异常的消息：{1}。"},
  {HWNOP0003I,
     HWNOP0003I  + " 集成的存储优化器作业 {0} 的收集阶段已完成。"},
  {HWNOP0004W,
