@@ -292,7 +292,7 @@ public class OptimizerManagerMsgs_zh_TW
       HWNOP0002E ,
       "HWNOP0002E " +
       "收集階段的「儲存體最佳化工具」工作 {0} 已失敗並且有錯誤。" +
-      " 來自異常的訊息：{0}。"
+      " 來自異常的訊息：{1}。"
     }
     ,
     {
