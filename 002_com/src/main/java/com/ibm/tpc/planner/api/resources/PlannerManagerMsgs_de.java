@@ -720,8 +720,8 @@ public class PlannerManagerMsgs_de extends ListResourceBundle {
 					HWNLM815W
 							+ " Das Speichersubsystem {0} wird nicht berücksichtigt, weil es in TPC-R nicht registriert ist." },
 			{ HWNLM816I, "Verwenden Sie die Replication Manager-Konsole zum Planen einer Zeitpunktkopieerstellung." },
-			{ HWNLM817W, HWNLM817W + " Zwischen dem Quellensubsystem [{0}] und dem Zielsubsystem [{0}] ist keine Clusterbeziehung vorhanden." },
-			{ HWNLM818W, "Zwischen dem Quellensubsystem [{0}] und dem Zielsubsystem [{0}] ist kein Konnektivitätspfad vorhanden." },
+			{ HWNLM817W, HWNLM817W + " Zwischen dem Quellensubsystem [{0}] und dem Zielsubsystem [{1}] ist keine Clusterbeziehung vorhanden." },
+			{ HWNLM818W, "Zwischen dem Quellensubsystem [{0}] und dem Zielsubsystem [{1}] ist kein Konnektivitätspfad vorhanden." },
 			{
 					HWNLM820I,
 					"Das Hinzufügen von Kopiersätzen zu einer Sitzung ist nicht möglich, wenn sich diese im Status 'Vorbereitet', 'Aussetzen', 'Wiederherstellen' oder 'FlashCopy ausführen' befindet. Wiederholen Sie den Vorgang zu einem späteren Zeitpunkt. Der Sitzungsstatus kann in der Replication Manager-Konsole überprüft werden." },
