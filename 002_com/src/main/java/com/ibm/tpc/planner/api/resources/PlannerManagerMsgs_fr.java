@@ -944,12 +944,12 @@ public class PlannerManagerMsgs_fr extends ListResourceBundle {
 				},
 
 		{ HWNLM817W,
-				"HWNLM817W Il n'existe aucun partenariat de cluster entre le sous-syst\u00E8me source [{0}] et le sous-syst\u00E8me cible [{0}]."
+				"HWNLM817W Il n''existe aucun partenariat de cluster entre le sous-syst\u00E8me source [{0}] et le sous-syst\u00E8me cible [{1}]."
 
 				},
 
 		{ HWNLM818W,
-				"Il n'existe aucun chemin entre le sous-syst\u00E8me source [{0}] et le sous-syst\u00E8me cible [{0}]."
+				"Il n'existe aucun chemin entre le sous-syst\u00E8me source [{0}] et le sous-syst\u00E8me cible [{1}]."
 
 				},
 
