@@ -585,8 +585,8 @@ public class PlannerManagerMsgs_ko extends ListResourceBundle {
 		{HWNLM814W, "복제 세션 시작에 실패했습니다. Replication Manager [{0}]"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{HWNLM815W, "HWNLM815W 스토리지 서브시스템 {0}이(가) TPC-R에 등록되지 않았으므로 고려되지 않습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
 		{HWNLM816I, "Replication Manager 콘솔을 사용하여 특정 시점 사본 작성을 스케줄하십시오."}, //$NON-NLS-1$ //$NON-NLS-2$
-		{HWNLM817W, "HWNLM817W 소스 서브시스템 [{0}] 및 대상 서브시스템 [{0}] 사이에 클러스터 파트너십이 없습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
-		{HWNLM818W, "소스 서브시스템 [{0}] 및 대상 서브시스템 [{0}] 사이에 경로가 없습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
+		{HWNLM817W, "HWNLM817W 소스 서브시스템 [{0}] 및 대상 서브시스템 [{1}] 사이에 클러스터 파트너십이 없습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
+		{HWNLM818W, "소스 서브시스템 [{0}] 및 대상 서브시스템 [{1}] 사이에 경로가 없습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
 		{HWNLM820I, "Prepared/Suspend/Recover/Flash 상태에서는 사본 세트를 세션에 추가할 수 없습니다. 나중에 다시 시도하십시오. Replication Manager 콘솔에서 세션 상태를 확인할 수 있습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
 		{HWNLM0821W, "Tivoli Storage Productivity Center에 파이버 채널 구성에 대한 정보가 없으므로 패브릭 연결을 검증하거나 구역화 구성을 변경하지 않았습니다."}, //$NON-NLS-1$ //$NON-NLS-2$
 
