@@ -594,9 +594,9 @@ public class PlannerManagerMsgs_pl extends ListResourceBundle
 /*------------HWNLM816I------------*/
 {HWNLM816I, "Użyj konsoli menedżera replikacji, aby zaplanować tworzenie kopii w zadanym momencie." },
 /*------------HWNLM817W------------*/
-{HWNLM817W, "HWNLM817W Między podsystemem źródłowym [{0}] i docelowym [{0}] nie istnieje relacja klastrowa." },
+{HWNLM817W, "HWNLM817W Między podsystemem źródłowym [{0}] i docelowym [{1}] nie istnieje relacja klastrowa." },
 /*------------HWNLM818W------------*/
-{HWNLM818W, "Między podsystemem źródłowym [{0}] i docelowym [{0}] nie istnieje żadna ścieżka." },
+{HWNLM818W, "Między podsystemem źródłowym [{0}] i docelowym [{1}] nie istnieje żadna ścieżka." },
 /*------------HWNLM820I------------*/
 {HWNLM820I, "Nie można dodać zestawów kopii do sesji w stanie Przygotowano/Zawieszanie/Odzyskiwanie/FlashCopy. Spróbuj później jeszcze raz. Stan sesji można sprawdzić w konsoli menedżera replikacji." },
 /*------------HWNLM0821W------------*/
