@@ -402,8 +402,8 @@ public class PlannerManagerMsgs_pt_BR extends ListResourceBundle
     {HWNLM814W, "O início da Sessão de Replicação falhou. ReplicationManager [{0}]."},
     {HWNLM815W, "HWNLM815W Não considerando o Subsistema de Armazenamento {0} porque ele não está registrado no TPC-R."},
     {HWNLM816I, "Use o console do Replication Manager para planejar a criação de cópia mais recente."},
-    {HWNLM817W, "HWNLM817W Não existe nenhuma parceria de cluster entre o subsistema de origem [{0}] e o subsistema de destino [{0}]."},
-    {HWNLM818W, "Não existe nenhum caminho entre o subsistema de origem [{0}] e o subsistema de destino [{0}]."},
+    {HWNLM817W, "HWNLM817W Não existe nenhuma parceria de cluster entre o subsistema de origem [{0}] e o subsistema de destino [{1}]."},
+    {HWNLM818W, "Não existe nenhum caminho entre o subsistema de origem [{0}] e o subsistema de destino [{1}]."},
     {HWNLM820I, "Conjuntos de cópia não podem ser incluídos em uma sessão quando ela está no estado Preparado/Suspender/Recuperar/Atualizar. Tente novamente mais tarde após algum tempo. O estado da sessão pode ser verificado no console do Replication Manager."},
     {HWNLM0821W, "O Tivoli Storage Productivity Center não possuía informações sobre a configuração do Fibre Channel, por isso ele não verificou a conectividade da malha nem alterou a configuração de zona."},
    
