@@ -376,7 +376,7 @@ public class FabricManagerMsgs_cs extends ListResourceBundle {
         {BTAFM4119E, "BTAFM4119E Most {0} nebyl nalezen."},
         {BTAFM4120E, "BTAFM4120E LUN {0} nebyla nalezena."},
         {BTAFM4140E, "BTAFM4140E Agent {0} nebyl nalezen."},
-        {BTAFM4141E, "BTAFM4141E Skener {0} na agentu {0} nebyl nalezen."},
+        {BTAFM4141E, "BTAFM4141E Skener {0} na agentu {1} nebyl nalezen."},
         {BTAFM4142W, "BTAFM4142W Agent {0} byl ignorov\u00e1n, proto\u017ee p\u0159ep\u00edna\u010d {1} byl vyzkou\u0161en agentem {2}."},
         {BTAFM4150E, "BTAFM4150E Indexovan\u00e9 vlastnosti {0} se neshoduj\u00ed."},
         {BTAFM4180E, "BTAFM4180E Agent pro shroma\u017e\u010fov\u00e1n\u00ed dat senzor\u016f a ud\u00e1lost\u00ed nen\u00ed dostupn\u00fd pro p\u0159ep\u00edna\u010d {0}."},
