@@ -778,7 +778,7 @@ public class FabricManagerMsgs_de extends ListResourceBundle
 
     {
         BTAFM4141E,
-        "BTAFM4141E Die Suchsoftware {0} auf dem Agenten {0} wurde nicht gefunden."                                                                },
+        "BTAFM4141E Die Suchsoftware {0} auf dem Agenten {1} wurde nicht gefunden."                                                                },
 
     {
         BTAFM4142W,
