@@ -314,7 +314,7 @@ public class FabricManagerMsgs_es extends ListResourceBundle {
 	    {BTAFM4119E, "BTAFM4119E No se ha encontrado el puente {0}."},
 	    {BTAFM4120E, "BTAFM4120E No se ha encontrado el LUN {0}."},
         {BTAFM4140E, "BTAFM4140E No se ha encontrado el agente {0}."},
-        {BTAFM4141E, "BTAFM4141E No se ha encontrado el explorador {0} en el agente {0}."},
+        {BTAFM4141E, "BTAFM4141E No se ha encontrado el explorador {0} en el agente {1}."},
         {BTAFM4142W, "BTAFM4142W El agente {0} se ha pasado por alto porque el conmutador {1} fue analizado por el agente {2}."},
         {BTAFM4150E, "BTAFM4150E Las propiedades indexadas {0} no coinciden."},
         {BTAFM4180E, "BTAFM4180E El agente para recopilar datos de sensor y datos de suceso no puede ser utilizado para el conmutador {0}."},
