@@ -285,7 +285,7 @@ public class FabricManagerMsgs_fr extends ListResourceBundle{
 	{BTAFM4119E,"BTAFM4119E Le pont {0} est introuvable."},
 	{BTAFM4120E,"BTAFM4120E L'unit\u00E9 logique {0} est introuvable."},
 	{BTAFM4140E,"BTAFM4140E L'agent {0} est introuvable."},
-	{BTAFM4141E,"BTAFM4141E Le scanner {0} sur l'agent {0} est introuvable."},
+	{BTAFM4141E,"BTAFM4141E Le scanner {0} sur l''agent {1} est introuvable."},
 	{BTAFM4142W,"BTAFM4142W L'agent {0} a \u00E9t\u00E9 ignor\u00E9 car le commutateur {1} a \u00E9t\u00E9 examin\u00E9 par l'agent {2}."},
 	{BTAFM4150E,"BTAFM4150E Les propri\u00E9t\u00E9s index\u00E9es {0} ne sont pas concordantes."},
 	{BTAFM4180E,"BTAFM4180E L'agent qui permet de collecter des donn\u00E9es relatives aux d\u00E9tecteurs et aux \u00E9v\u00E9nements n'est pas disponible pour le commutateur {0}."},
