@@ -358,7 +358,7 @@ public class FabricManagerMsgs_it extends ListResourceBundle {
       }, {
          BTAFM4140E, "BTAFM4140E L'agent {0} non è stato trovato."
       }, {
-         BTAFM4141E, "BTAFM4141E Lo scanner {0} sull'agent {0} non è stato trovato."
+         BTAFM4141E, "BTAFM4141E Lo scanner {0} sull''agent {1} non è stato trovato."
       }, {
          BTAFM4142W, "BTAFM4142W L'agent {0} è stato ignorato poiché lo switch {1} è stato analizzato dall'agent {2}."
       }, {
