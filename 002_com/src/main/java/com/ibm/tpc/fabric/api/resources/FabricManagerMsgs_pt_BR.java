@@ -301,7 +301,7 @@ import java.util.ListResourceBundle;
 		{BTAFM4119E, "BTAFM4119E A ponte {0} n\u00E3o foi localizada."},
 		{BTAFM4120E, "BTAFM4120E O LUN {0} n\u00E3o foi localizado."},
 		{BTAFM4140E, "BTAFM4140E O agente {0} n\u00E3o foi localizado."},
-		{BTAFM4141E, "BTAFM4141E O scanner {0} no agente {0} n\u00E3o foi localizado."},
+		{BTAFM4141E, "BTAFM4141E O scanner {0} no agente {1} n\u00E3o foi localizado."},
 		{BTAFM4142W, "BTAFM4142W O agente {0} foi ignorado porque o comutador {1} foi testado pelo agente {2}."},
 		{BTAFM4150E, "BTAFM4150E As propriedades indexadas {0} n\u00E3o correspondem."},
 		{BTAFM4180E, "BTAFM4180E O agente para obter o sensor e os dados do evento n\u00E3o est\u00E3o dispon\u00EDveis para o comutador {0}."},
