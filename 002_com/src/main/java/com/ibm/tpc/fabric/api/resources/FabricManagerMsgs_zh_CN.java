@@ -327,7 +327,7 @@ public Object[][] getContents() {
     {BTAFM4120E, BTAFM4120E + " 未找到 LUN {0}。" },
 
     {BTAFM4140E, BTAFM4140E + " 未找到代理程序 {0}。" },
-    {BTAFM4141E, BTAFM4141E + " 在代理程序 {0} 上未找到扫描程序 {0}。" },
+    {BTAFM4141E, BTAFM4141E + " 在代理程序 {1} 上未找到扫描程序 {0}。" },
     {BTAFM4142W, BTAFM4142W + " 已忽略代理程序 {0}，因为代理程序 {2} 探测到交换机 {1}。" },
 
     {BTAFM4150E, BTAFM4150E + " 建立索引的属性 {0} 不匹配。" },
