@@ -351,7 +351,7 @@ public class FabricManagerMsgs_zh_TW extends ListResourceBundle
 		   { BTAFM4119E, "BTAFM4119E \u627e\u4e0d\u5230\u6a4b\u63a5\u5668 {0}\u3002" },
 		   { BTAFM4120E, "BTAFM4120E \u627e\u4e0d\u5230 LUN {0}\u3002" },
 		   { BTAFM4140E, "BTAFM4140E \u627e\u4e0d\u5230\u4ee3\u7406\u7a0b\u5f0f {0}\u3002" },
-		   { BTAFM4141E, "BTAFM4141E \u627e\u4e0d\u5230\u4ee3\u7406\u7a0b\u5f0f {0} \u4e0a\u7684\u6383\u63cf\u7a0b\u5f0f {0}\u3002" },
+		   { BTAFM4141E, "BTAFM4141E \u627e\u4e0d\u5230\u4ee3\u7406\u7a0b\u5f0f {1} \u4e0a\u7684\u6383\u63cf\u7a0b\u5f0f {0}\u3002" },
 		   { BTAFM4142W, "BTAFM4142W \u5df2\u5ffd\u7565\u4ee3\u7406\u7a0b\u5f0f {0}\uff0c \u56e0\u70ba\u4ee3\u7406\u7a0b\u5f0f {2} \u5df2\u63a2\u6e2c\u5230\u4ea4\u63db\u5668 {1}." },
 		   { BTAFM4150E, "BTAFM4150E \u7d22\u5f15\u5167\u5bb9 {0} \u4e0d\u7b26\u3002" },
 		   { BTAFM4180E, "BTAFM4180E \u4ea4\u63db\u5668 {0} \u7121\u6cd5\u4f7f\u7528\u53ef\u6536\u96c6\u611f\u61c9\u5668\u53ca\u4e8b\u4ef6\u8cc7\u6599\u7684\u4ee3\u7406\u7a0b\u5f0f\u3002" },
