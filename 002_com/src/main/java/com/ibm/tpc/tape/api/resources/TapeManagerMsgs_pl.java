@@ -108,7 +108,7 @@ TapeManagerMsgs_pl
         { HWNTM1504E, "HWNTM1504E cimomID\uc5d0 \ud574\ub2f9\ud558\ub294 \uc5d4\ud2f0\ud2f0\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
         { HWNTM1517E, "HWNTM1517E \ud14c\uc774\ud504 \ub77c\uc774\ube0c\ub7ec\ub9ac {0}\uc758 CIMOM\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
         { HWNTM1519E, "HWNTM1519E 1\ucc28 \ud0a4 {0}\uc774(\uac00) \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
-        { HWNTM1520E, "HWNTM1520E {0} \uc18d\uc131\uc744 \ucc3e\uc558\uc2b5\ub2c8\ub2e4."},
+        { HWNTM1520E, "HWNTM1520E Nie mo\u017cna znale\u017a\u0107 atrybutu {0}."},
         { HWNTM1529E, "HWNTM1529E CIMOM {0}\uc5d0\uc11c \uc608\uc0c1\uce58 \ubabb\ud55c \uac12\uc744 \uc218\uc2e0\ud588\uc2b5\ub2c8\ub2e4. errorTrace.log \ud30c\uc77c\uc744 \ud655\uc778\ud558\uc2ed\uc2dc\uc624."},
         { HWNTM1537E, "HWNTM1537E CIMOM {0}\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc774\uc720: {1}"},
         { HWNTM1538E, "HWNTM1538E CIMOM {1}\uc5d0\uc11c \uc0ac\uc6a9\uc790 \uc774\ub984 {0} \ub610\ub294 \ube44\ubc00\ubc88\ud638\uac00 \uc798\ubabb\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
