@@ -1074,16 +1074,16 @@ public class APIMessages_es extends ListResourceBundle {
             { HWN6014I, HWN6014I + " El mandato {0} se ha completado satisfactoriamente." },
             { HWN6015E, HWN6015E + " El mandato {0} ha fallado." },
             { HWN6016I, HWN6016I + " Conectado con la direcci\u00f3n IP {0}" },
-            { HWN6017I, HWN6017I + " Se ha iniciado la creaci\u00f3n del volumen con el tama\u00f1o {0} en la agrupaci\u00f3n {0}." },
-            { HWN6018I, HWN6018I + " La creaci\u00f3n del volumen ha finalizado correctamente. Se ha creado el volumen nuevo {0} cuyo tama\u00f1o es {0} en la agrupaci\u00f3n {0}." },
-            { HWN6019I, HWN6019I + " Se ha iniciado la supresi\u00f3n del volumen {0} en la agrupaci\u00f3n {0}." },
-            { HWN6020I, HWN6020I + " La supresi\u00f3n del volumen ha finalizado correctamente. El volumen {0} se ha suprimido de la agrupaci\u00f3n {0}" },
-            { HWN6021I, HWN6021I + " Se ha iniciado la creaci\u00f3n del host {0} con los puertos iniciadores {0}" },
-            { HWN6022I, HWN6022I + " Se ha terminado la creaci\u00f3n del {0} con los puertos iniciadores {0}" },
-            { HWN6023I, HWN6023I + " Se ha iniciado la asignaci\u00f3n del volumen {0} al host {0}." },
-            { HWN6024I, HWN6024I + " Ha finalizado la asignaci\u00f3n del volumen {0} al host {0}." },
-            { HWN6025I, HWN6025I + " Se ha iniciado la desasignaci\u00f3n del volumen {0} respecto del host {0}." },
-            { HWN6026I, HWN6026I + " Ha finalizado la desasignaci\u00f3n del volumen {0} respecto del host {0}." },
+            { HWN6017I, HWN6017I + " Se ha iniciado la creaci\u00f3n del volumen con el tama\u00f1o {0} en la agrupaci\u00f3n {1}." },
+            { HWN6018I, HWN6018I + " La creaci\u00f3n del volumen ha finalizado correctamente. Se ha creado el volumen nuevo {0} cuyo tama\u00f1o es {1} en la agrupaci\u00f3n {2}." },
+            { HWN6019I, HWN6019I + " Se ha iniciado la supresi\u00f3n del volumen {0} en la agrupaci\u00f3n {1}." },
+            { HWN6020I, HWN6020I + " La supresi\u00f3n del volumen ha finalizado correctamente. El volumen {0} se ha suprimido de la agrupaci\u00f3n {1}" },
+            { HWN6021I, HWN6021I + " Se ha iniciado la creaci\u00f3n del host {0} con los puertos iniciadores {1}" },
+            { HWN6022I, HWN6022I + " Se ha terminado la creaci\u00f3n del {0} con los puertos iniciadores {1}" },
+            { HWN6023I, HWN6023I + " Se ha iniciado la asignaci\u00f3n del volumen {0} al host {1}." },
+            { HWN6024I, HWN6024I + " Ha finalizado la asignaci\u00f3n del volumen {0} al host {1}." },
+            { HWN6025I, HWN6025I + " Se ha iniciado la desasignaci\u00f3n del volumen {0} respecto del host {1}." },
+            { HWN6026I, HWN6026I + " Ha finalizado la desasignaci\u00f3n del volumen {0} respecto del host {1}." },
             { HWN021520E, HWN021520E + " No se ha encontrado el atributo {0}." },
             { HWNEP0019I, HWNEP0019I + " El proceso externo para los dispositivos{0} se ha completado satisfactoriamente." },
             { HWN021653E, HWN021653E + " No se ha encontrado el atributo {0}." },
@@ -1148,7 +1148,7 @@ public class APIMessages_es extends ListResourceBundle {
             {
                     HWN021620I,
                     HWN021620I
-                            + " Al modificar los puertos de destino de la correlaci\u00f3n entre el puerto de iniciador {0} con el volumen {0}, tambi\u00e9n se modificar\u00e1n los puertos de destino de m\u00e1s correlaciones que las especificadas." },
+                            + " Al modificar los puertos de destino de la correlaci\u00f3n entre el puerto de iniciador {0} con el volumen {1}, tambi\u00e9n se modificar\u00e1n los puertos de destino de m\u00e1s correlaciones que las especificadas." },
             {
                     HWN021621E,
                     HWN021621E
@@ -1370,7 +1370,7 @@ public class APIMessages_es extends ListResourceBundle {
                             + " Las siguientes agrupaciones en el nivel {0} en el sistema de almacenamiento {1} no se pueden equilibrar redistribuyendo o volviendo a aplicar niveles en los vol\u00famenes {2}." },
             { HWN024020I, HWN024020I + " Se ha iniciado el an\u00e1lisis para equilibrar agrupaciones en el nivel {0}." },
             { HWN024021W, HWN024021W + " La agrupaci\u00f3n {0} en el nivel {1} en el sistema de almacenamiento {2} no se puede equilibrar redistribuyendo los vol\u00famenes." },
-            { HWN024027I, HWN024027I + " La agrupaci\u00f3n de almacenamiento {0} no tiene espacio disponible suficiente para el volumen {2} de la agrupaci\u00f3n de almacenamiento {2}." },
+            { HWN024027I, HWN024027I + " La agrupaci\u00f3n de almacenamiento {0} no tiene espacio disponible suficiente para el volumen {1} de la agrupaci\u00f3n de almacenamiento {2}." },
             {
                     HWN024030W,
                     HWN024030W
