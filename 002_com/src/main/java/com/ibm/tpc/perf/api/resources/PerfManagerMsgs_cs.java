@@ -426,10 +426,10 @@ public class PerfManagerMsgs_cs extends ListResourceBundle {
    * then throw.
    */
   private static final Object[][] contents = {
-   {HWNPM0001E, HWNPM0001E +" Uveden\u00E1 \u00farove\u0148 sumarizace ({0}) je neplatn\u00E1. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {1}, v\u010Detn\u011B."},
-   {HWNPM0002E, HWNPM0002E +" Uveden\u00E1 kategorie za\u0159\u00EDzen\u00ED ({0}) je neplatn\u00E1. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {1}, v\u010Detn\u011B."},
-   {HWNPM0003E, HWNPM0003E +" Uveden\u00FD typ za\u0159\u00EDzen\u00ED ({0}) je neplatn\u00FD. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {1}, v\u010Detn\u011B."},
-   {HWNPM0004E, HWNPM0004E +" Uveden\u00FD typ komponenty ({0}) je neplatn\u00FD. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {1}, v\u010Detn\u011B."},
+   {HWNPM0001E, HWNPM0001E +" Uveden\u00E1 \u00farove\u0148 sumarizace ({0}) je neplatn\u00E1. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {2}, v\u010Detn\u011B."},
+   {HWNPM0002E, HWNPM0002E +" Uveden\u00E1 kategorie za\u0159\u00EDzen\u00ED ({0}) je neplatn\u00E1. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {2}, v\u010Detn\u011B."},
+   {HWNPM0003E, HWNPM0003E +" Uveden\u00FD typ za\u0159\u00EDzen\u00ED ({0}) je neplatn\u00FD. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {2}, v\u010Detn\u011B."},
+   {HWNPM0004E, HWNPM0004E +" Uveden\u00FD typ komponenty ({0}) je neplatn\u00FD. Mus\u00ED to b\u00FDt celo\u010D\u00EDseln\u00E1 hodnota mezi {1} a {2}, v\u010Detn\u011B."},
    {HWNPM0006E, HWNPM0006E +" D\u00E9lka \u0159et\u011Bzce uveden\u00E9ho jako parametr ({0}) p\u0159es\u00E1hla dovolenou hodnotu ({1})."},
    {HWNPM0007E, HWNPM0007E +" Hodnota uveden\u00E1 jako parametr ({0}) je neplatn\u00E1."},
    {HWNPM0008E, HWNPM0008E +" Chyb\u00ED po\u017Eadovan\u00FD parametr (null)."},
@@ -490,9 +490,9 @@ public class PerfManagerMsgs_cs extends ListResourceBundle {
    {HWNPM0605E, HWNPM0605E +" Parametr sloupc\u016F sestavy vol\u00E1n\u00ED do rozhran\u00ED API vykazov\u00E1n\u00ED n\u00E1stroje Performance Manager TPC {0} obsahuje metriku nebo typ n\u00E1stroje po\u010D\u00EDt\u00E1n\u00ED, kter\u00FD nen\u00ED dostupn\u00FD pro uveden\u00FD typ za\u0159\u00EDzen\u00ED {1} a uvedenou komponentu s k\u00F3dem typu {2}. K\u00F3d typu n\u00E1stroje po\u010D\u00EDt\u00E1n\u00ED a metriky je {3}."},
    {HWNPM0606E, HWNPM0606E +" Nelze vytvo\u0159it instanci slu\u017Eby vykazov\u00E1n\u00ED v\u00FDkonu {0}."},
    {HWNPM0630E, HWNPM0630E +" Byl uveden neplatn\u00FD oper\u00E1tor ({0}) pro v\u00FDraz filtru."},
-   {HWNPM0631E, HWNPM0631E +" Byl uveden neplatn\u00FD prvn\u00ED operand ({0}) pro v\u00FDraz filtru. Mus\u00ED b\u00FDt t\u0159\u00EDdy {0}."},
+   {HWNPM0631E, HWNPM0631E +" Byl uveden neplatn\u00FD prvn\u00ED operand ({0}) pro v\u00FDraz filtru. Mus\u00ED b\u00FDt t\u0159\u00EDdy {1}."},
    {HWNPM0632E, HWNPM0632E +" Byl uveden neplatn\u00FD prvn\u00ED operand pro v\u00FDraz filtru. Datov\u00FD typ operandu ({0}) je neplatn\u00FD nebo nen\u00ED podporov\u00E1n."},
-   {HWNPM0633E, HWNPM0633E +" Byl uveden neplatn\u00FD druh\u00FD operand ({0}) pro v\u00FDraz filtru. Mus\u00ED b\u00FDt t\u0159\u00EDdy {0}."},
+   {HWNPM0633E, HWNPM0633E +" Byl uveden neplatn\u00FD druh\u00FD operand ({0}) pro v\u00FDraz filtru. Mus\u00ED b\u00FDt t\u0159\u00EDdy {1}."},
    {HWNPM0650E, HWNPM0650E +" Rozhran\u00ED API vykazov\u00E1n\u00ED n\u00E1stroje Performance Manager TPC {0} selhal n\u00E1sledkem v\u00FDjimky {1} z vol\u00E1n\u00ED do metody {2} vnit\u0159n\u00ED slu\u017Eby {3}."},
    {HWNPM0651E, HWNPM0651E +" Konfigura\u010Dn\u00ED data pot\u0159ebn\u00E1 pro generov\u00E1n\u00ED ovlivn\u011Bn\u00FDch svazk\u016F a hl\u00E1\u0161en\u00ED hostitele pro za\u0159\u00EDzen\u00ED {0} nebyla nalezena v datab\u00E1zi TPC."},
    {HWNPM2000I, HWNPM2000I +" N\u00E1stroj Performance Manager TPC je v provozu."},
