@@ -548,10 +548,10 @@ public class PerfManagerMsgs_de extends ListResourceBundle
 	 */
 	private static final Object[][] contents = 
 	{
-			{ HWNPM0001E, "HWNPM0001E Die angegebene Zusammenfassungsstufe ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {1} handeln." },
-			{ HWNPM0002E, "HWNPM0002E Die angegebene Einheitenkategorie ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {1} handeln." },
-			{ HWNPM0003E, "HWNPM0003E Der angegebene Einheitentyp ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {1} handeln." },
-			{ HWNPM0004E, "HWNPM0004E Der angegebene Komponententyp ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {1} handeln." },
+			{ HWNPM0001E, "HWNPM0001E Die angegebene Zusammenfassungsstufe ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {2} handeln." },
+			{ HWNPM0002E, "HWNPM0002E Die angegebene Einheitenkategorie ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {2} handeln." },
+			{ HWNPM0003E, "HWNPM0003E Der angegebene Einheitentyp ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {2} handeln." },
+			{ HWNPM0004E, "HWNPM0004E Der angegebene Komponententyp ({0}) ist ung" + "\u00fc" + "ltig. Es muss sich um einen Wert zwischen einschlie\u00dflich {1} und {2} handeln." },
 			{ HWNPM0006E, "HWNPM0006E Die als Parameter angegebene Zeichenfolge ({0}) hat die zul\u00e4ssige L\u00e4nge \u00fcberschritten ({1})." },
 			{ HWNPM0007E, "HWNPM0007E Der als Parameter angegebene Wert ({0}) ist ung" + "\u00fc" + "ltig." },
 			{ HWNPM0008E, "HWNPM0008E Ein erforderlicher Parameter fehlt (null)." },
@@ -631,13 +631,13 @@ public class PerfManagerMsgs_de extends ListResourceBundle
 			{ HWNPM0630E, HWNPM0630E+" F"+"\u00fc"+"r den Filterausdruck wurde ein ung"+"\u00fc"+
 					"ltiger Operator ({0}) angegeben." },
 			{ HWNPM0631E, HWNPM0631E+" F"+"\u00fc"+"r den Filterausdruck wurde ein ung"+"\u00fc"+
-					"ltiger erster Operand ({0}) angegeben. Es muss sich um eine Klasse {0} handeln." },
+					"ltiger erster Operand ({0}) angegeben. Es muss sich um eine Klasse {1} handeln." },
 			{ HWNPM0632E, HWNPM0632E+" F"+"\u00fc"+"r den Filterausdruck wurde ein ung"+"\u00fc"+
 					"ltiger erster Operand angegeben. Der Datentyp des Operanden ({0}) ist ung"+
 					"\u00fc"+"ltig oder wird nicht unterst"+"\u00fc"+"tzt." },
 			{ HWNPM0633E, HWNPM0633E+" F"+"\u00fc"+"r den Filterausdruck wurde ein ung"+"\u00fc"+
 					"ltiger zweiter Operand ({0}) angegeben. Es muss sich um eine Klasse "+
-					"{0} handeln." },
+					"{1} handeln." },
 
 			{ HWNPM0650E, HWNPM0650E+" Die TPC Performance Manager-Berichts-API {0} ist aufgrund "+
 					"der Ausnahmebedingung {1} von einem Aufruf der Methode {2} "+
