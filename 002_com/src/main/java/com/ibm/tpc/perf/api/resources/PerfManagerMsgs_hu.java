@@ -604,10 +604,10 @@ public class PerfManagerMsgs_hu extends ListResourceBundle{
    * bundle cannot know. The comma after the last row is allowed by Java array initializer syntax.
    */
   private static final Object[][] CONTENTS = {  
-    {   HWNPM0001E, "HWNPM0001E A megadott összesítési szint ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {1} (zárt) tartományban." },
-    {   HWNPM0002E, "HWNPM0002E A megadott eszközkategória ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {1} (zárt) tartományban." },
-    {   HWNPM0003E, "HWNPM0003E A megadott eszköztípus ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {1} (zárt) tartományban." },
-    {   HWNPM0004E, "HWNPM0004E A megadott összetevőtípus ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {1} (zárt) tartományban." },
+    {   HWNPM0001E, "HWNPM0001E A megadott összesítési szint ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {2} (zárt) tartományban." },
+    {   HWNPM0002E, "HWNPM0002E A megadott eszközkategória ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {2} (zárt) tartományban." },
+    {   HWNPM0003E, "HWNPM0003E A megadott eszköztípus ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {2} (zárt) tartományban." },
+    {   HWNPM0004E, "HWNPM0004E A megadott összetevőtípus ({0}) érvénytelen. Egy egész értéknek kell lennie a(z) {1} és {2} (zárt) tartományban." },
     
     {   HWNPM0006E, "HWNPM0006E A paraméterként megadott karaktersorozat ({0}) túllépte a megengedett hosszat ({1})." },
     {   HWNPM0007E, "HWNPM0007E A paraméterként megadott érték ({0}) érvénytelen." },
@@ -670,9 +670,9 @@ public class PerfManagerMsgs_hu extends ListResourceBundle{
     {   HWNPM0605E, "HWNPM0605E A(z) {0} TPC Teljesítménykezelő jelentő API metódushoz érkezett hívás jelentés oszlopok paramétere olyan mérés vagy számláló típust tartalmaz, amely nem áll rendelkezésre a megadott {1} eszköztípushoz és a megadott {2} típus kódú összetevőhöz. A mérés vagy számláló típus kódja: {3}." } ,
     {   HWNPM0606E, "HWNPM0606E A(z) {0} teljesítmény jelentő szolgáltatást nem lehet példányosítani." } ,
     {   HWNPM0630E, "HWNPM0630E Érvénytelen operátor ({0}) került megadásra a szűrő kifejezéshez." } ,
-    {   HWNPM0631E, "HWNPM0631E Érvénytelen első operandus ({0}) került megadásra a szűrő kifejezéshez. Egy {0} operandusnak kell lennie." } ,
+    {   HWNPM0631E, "HWNPM0631E Érvénytelen első operandus ({0}) került megadásra a szűrő kifejezéshez. Egy {1} operandusnak kell lennie." } ,
     {   HWNPM0632E, "HWNPM0632E Érvénytelen első operandus került megadásra a szűrő kifejezéshez. Az operandus adattípusa ({0}) érvénytelen vagy nem támogatott." } ,
-    {   HWNPM0633E, "HWNPM0633E Érvénytelen második operandus ({0}) került megadásra a szűrő kifejezéshez. Egy {0} operandusnak kell lennie." } ,
+    {   HWNPM0633E, "HWNPM0633E Érvénytelen második operandus ({0}) került megadásra a szűrő kifejezéshez. Egy {1} operandusnak kell lennie." } ,
     {   HWNPM0650E, "HWNPM0650E A TPC Teljesítménykezelő jelentő API {0} metódusa a(z) {3} belső szolgáltatás {2} metódus hívásából származó {1} kivétel miatt hibába ütközött." } ,    
     {   HWNPM0651E, "HWNPM0651E A(z) {0} eszköz érintett kötetek és hosztok jelentésének létrehozásához szükséges beállítási adatok nem találhatók a TPC adatbázisban." } ,
              
