@@ -261,8 +261,7 @@ public class PerfManagerMsgs_pt_BR extends ListResourceBundle {
         // *** Erros de montagem de express\u00e3o de filtros
      public static final String HWNPM0630E = "HWNPM0630E";
      /**
-      * The first operand's invalid value goes in {0}, and the text uses {0} again where the
-      * expected class is named, so the same argument fills both places.
+      * {0} is the first operand's invalid value and {1} the expected class.
       */
      public static final String HWNPM0631E = "HWNPM0631E";
      /**
@@ -1016,23 +1015,23 @@ public class PerfManagerMsgs_pt_BR extends ListResourceBundle {
     {HWNPM0001E,
     "" +
     HWNPM0001E + " O n\u00edvel de sumariza\u00e7\u00e3o especificado ({0}) \u00e9 inv\u00e1lido. " +
-    "Deve ser um valor de n\u00famero inteiro entre {1} e {1}, " +
+    "Deve ser um valor de n\u00famero inteiro entre {1} e {2}, " +
     "inclusive."},
 
     {HWNPM0002E,
     "" +
     HWNPM0002E + " A categoria de dispositivo especificada ({0}) \u00e9 inv\u00e1lida. Deve ser um valor de n\u00famero inteiro " +
-    "entre {1} e {1}, inclusive."},
+    "entre {1} e {2}, inclusive."},
 
     {HWNPM0003E,
     "" +
     HWNPM0003E + " O tipo de dispositivo especificado ({0}) \u00e9 inv\u00e1lido. Deve ser um " +
-    "valor de n\u00famero inteiro entre {1} e {1}, inclusive."},
+    "valor de n\u00famero inteiro entre {1} e {2}, inclusive."},
 
     {HWNPM0004E,
     "" +
     HWNPM0004E + " O tipo de componentes especificado ({0}) \u00e9 inv\u00e1lido. Deve ser um valor de n\u00famero inteiro " +
-    "entre {1} e {1}, inclusive."},
+    "entre {1} e {2}, inclusive."},
 
     {HWNPM0006E,
     "" +
@@ -1339,7 +1338,7 @@ public class PerfManagerMsgs_pt_BR extends ListResourceBundle {
     {HWNPM0631E,
     "" +
     HWNPM0631E + " Um primeiro operando inv\u00e1lido ({0}) foi especificado para a " +
-    "express\u00e3o de filtro. Deve ser uma classe {0}."},
+    "express\u00e3o de filtro. Deve ser uma classe {1}."},
 
     {HWNPM0632E,
     "" +
@@ -1348,7 +1347,7 @@ public class PerfManagerMsgs_pt_BR extends ListResourceBundle {
     "suportado."},
 
     {HWNPM0633E, "HWNPM0633E Um segundo operando inv\u00e1lido ({0}) foi especificado para a express\u00e3o de filtro. " +
-    "Deve ser uma classe {0}."},
+    "Deve ser uma classe {1}."},
   
     // *** Exce\u00e7\u00f5es gen\u00e9ricas
     {HWNPM0650E,
