@@ -372,10 +372,10 @@ public class PerfManagerMsgs_fr extends ListResourceBundle {
 	 * tables.
 	 */
 	private static final Object [][] CONTENTS = {
-		{HWNPM0001E, "HWNPM0001E Le niveau de récapitulation indiqué ({0}) n'est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {1}."},
-		{HWNPM0002E, "HWNPM0002E La catégorie d'unité indiquée ({0}) n'est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {1}."},
-		{HWNPM0003E, "HWNPM0003E Le type d'unité indiqué ({0}) n'est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {1}."},
-		{HWNPM0004E, "HWNPM0004E Le type de composant indiqué ({0}) n'est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {1}."},
+		{HWNPM0001E, "HWNPM0001E Le niveau de récapitulation indiqué ({0}) n''est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {2}."},
+		{HWNPM0002E, "HWNPM0002E La catégorie d''unité indiquée ({0}) n''est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {2}."},
+		{HWNPM0003E, "HWNPM0003E Le type d''unité indiqué ({0}) n''est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {2}."},
+		{HWNPM0004E, "HWNPM0004E Le type de composant indiqué ({0}) n''est pas valide. Elle doit avoir une valeur de type entier comprise entre {1} et {2}."},
 		{HWNPM0006E, "HWNPM0006E La chaîne spécifiée en tant que paramètre ({0}) excède le nombre de caractères autorisés ({1})."},
 		{HWNPM0007E, "HWNPM0007E La valeur spécifiée en tant que paramètre ({0}) n'est pas valide."},
 		{HWNPM0008E, "HWNPM0008E Un paramètre obligatoire est manquant (null)."},
@@ -436,9 +436,9 @@ public class PerfManagerMsgs_fr extends ListResourceBundle {
 		{HWNPM0605E, "HWNPM0605E Le paramètre de colonnes du rapport d'un appel émis à l'API de génération de rapport TPC Performance Manager {0} contient un type de mesure ou de compteur qui n'est pas disponible pour une unité indiquée de type {1} et un composant indiqué dont le code type est {2}. Le code type de mesure ou de compteur est {3}."},
 		{HWNPM0606E, "HWNPM0606E Impossible d'instancier le service de génération de rapports de performances {0}."},
 		{HWNPM0630E, "HWNPM0630E Un opérateur non valide ({0}) a été spécifié pour l'expression de filtrage."},
-		{HWNPM0631E, "HWNPM0631E Un premier opérande non valide ({0}) a été spécifié pour l'expression de filtrage. Il doit correspondre à une classe {0}."},
+		{HWNPM0631E, "HWNPM0631E Un premier opérande non valide ({0}) a été spécifié pour l''expression de filtrage. Il doit correspondre à une classe {1}."},
 		{HWNPM0632E, "HWNPM0632E Un premier opérande non valide a été spécifié pour l'expression de filtrage. Le type de données de l'opérande ({0}) est incorrect ou non pris en charge."},
-		{HWNPM0633E, "HWNPM0633E Un second opérande non valide ({0}) a été spécifié pour l'expression de filtrage. Il doit correspondre à une classe {0}."},
+		{HWNPM0633E, "HWNPM0633E Un second opérande non valide ({0}) a été spécifié pour l''expression de filtrage. Il doit correspondre à une classe {1}."},
 		{HWNPM0650E, "HWNPM0650E L'API de génération de rapports TPC Performance Manager {0} a échoué par suite de l'exception {1} issue d'un appel de la méthode {2} du service interne {3}."},
 		{HWNPM0651E, "HWNPM0651E Les données de configuration nécessaires à la génération du rapport sur les hôtes et volumes affectés de l'unité {0} sont introuvables dans la base de données TPC."},
 		{HWNPM2000I, "HWNPM2000I TPC Performance Manager est opérationnel."},
