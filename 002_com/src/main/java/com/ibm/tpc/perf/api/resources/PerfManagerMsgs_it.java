@@ -762,10 +762,10 @@ public class PerfManagerMsgs_it extends ListResourceBundle
 
 	private static final Object[][] CONTENTS =
 	{ 
-		{HWNPM0001E,  HWNPM0001E + " Il livello di riepilogo specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {1}, inclusi."}, 
-		{HWNPM0002E,  HWNPM0002E + " La categoria della periferica specificata ({0}) non è valida. Il valore deve essere un numero intero compreso fra {1} e {1}, inclusi."},  
-		{HWNPM0003E,  HWNPM0003E + " Il tipo di periferica specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {1}, inclusi."},  
-		{HWNPM0004E,  HWNPM0004E + " Il tipo di componente specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {1}, inclusi."},  
+		{HWNPM0001E,  HWNPM0001E + " Il livello di riepilogo specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {2}, inclusi."}, 
+		{HWNPM0002E,  HWNPM0002E + " La categoria della periferica specificata ({0}) non è valida. Il valore deve essere un numero intero compreso fra {1} e {2}, inclusi."},  
+		{HWNPM0003E,  HWNPM0003E + " Il tipo di periferica specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {2}, inclusi."},  
+		{HWNPM0004E,  HWNPM0004E + " Il tipo di componente specificato ({0}) non è valido. Il valore deve essere un numero intero compreso fra {1} e {2}, inclusi."},  
 		{HWNPM0006E,  HWNPM0006E + " La stringa specificata come parametro ({0}) supera la lunghezza consentita ({1})."},  
 		{HWNPM0007E,  HWNPM0007E + " Il valore specificato come parametro ({0}) non è valido."},  
 		{HWNPM0008E,  HWNPM0008E + " Manca un parametro obbligatorio (null)."},  
@@ -826,9 +826,9 @@ public class PerfManagerMsgs_it extends ListResourceBundle
 		{HWNPM0605E,  "HWNPM0605E Il parametro delle colonne del report di una chiamata all'API di notifica di Performance Manager {0} contiene una metrica o un tipo di contatore non disponibile per una periferica di tipo {1} e un componente specificato con il tipo di codice {2}. Il codice relativo al tipo di contatore o di metrica è {3}."},  
 		{HWNPM0606E,  "HWNPM0606E Impossibile creare istanze del servizio di notifica prestazioni {0}." }, 		 	  
 		{HWNPM0630E,  "HWNPM0630E È stato specificato un operatore non valido ({0}) per l'espressione del filtro."},  
-		{HWNPM0631E,  "HWNPM0631E È stato specificato un primo operando non valido ({0}) per l'espressione del filtro. È necessario che sia una classe {0}."},  
+		{HWNPM0631E,  "HWNPM0631E È stato specificato un primo operando non valido ({0}) per l''espressione del filtro. È necessario che sia una classe {1}."},  
 		{HWNPM0632E,  "HWNPM0632E È stato specificato un primo operando non valido per l'espressione del filtro. Il tipo di dati dell'operando ({0}) non è valido o non è supportato."},  
-		{HWNPM0633E,  "HWNPM0633E È stato specificato un secondo operando non valido ({0}) per l'espressione del filtro. È necessario che sia una classe {0}."},  
+		{HWNPM0633E,  "HWNPM0633E È stato specificato un secondo operando non valido ({0}) per l''espressione del filtro. È necessario che sia una classe {1}."},  
 		{HWNPM0650E,  HWNPM0650E+  " L'API di notifica di TPC Performance Manager, {0}, ha avuto esito negativo come risultato dell'eccezione {1} da una chiamata a un metodo {2}, del servizio interno {3}."},  
 		{HWNPM0651E,  HWNPM0651E  +  " I dati di configurazione necessari per generare il report dei volumi e degli host interessati per la periferica {0} non sono stati trovati nel database TPC."},  		 	  
 		{HWNPM2000I,  "HWNPM2000I TPC Performance Manager è operativo."},  
