@@ -48,9 +48,9 @@ public class SMACMessages_cs extends ListResourceBundle
     public static final String HWNCA0009E = "HWNCA0009E";
     // HWNCA0009E=The capacity pool with ID {0} is still in use and cannot be deleted.
     public static final String HWNCA0010E = "HWNCA0010E";
-    // HWNCA0010E=The service class {0} does not have a plan to delete the delivery unit {0}.
+    // HWNCA0010E=The service class {0} does not have a plan to delete the delivery unit {1}.
     public static final String HWNCA0011E = "HWNCA0011E";
-    // HWNCA0011E=The service class {0} cannot modify the delivery unit {0}.
+    // HWNCA0011E=The service class {0} cannot modify the delivery unit {1}.
     public static final String HWNCA0012E = "HWNCA0012E";
     // HWNCA0012E=The delivery unit with ID {0} cannot be modified once it is created.
     public static final String HWNCA0013E = "HWNCA0013E";
@@ -202,8 +202,8 @@ public class SMACMessages_cs extends ListResourceBundle
         {HWNCA0007I, "Běžné izolované úložiště souborů."},
         {HWNCA0008I, "Rozšířené izolované úložiště souborů."},
         {HWNCA0009E, "Fond kapacity s ID {0} se stále používá a nelze jej odstranit."},
-        {HWNCA0010E, "Třída služeb {0} nemá návod na odstranění jednotky doručení {0}."},
-        {HWNCA0011E, "Třída služeb {0} nemůže upravit jednotku doručení {0}."},
+        {HWNCA0010E, "Třída služeb {0} nemá návod na odstranění jednotky doručení {1}."},
+        {HWNCA0011E, "Třída služeb {0} nemůže upravit jednotku doručení {1}."},
         {HWNCA0012E, "Kapacita jednotky doručení s ID {0} nelze po vytvoření jednotky doručení upravit."},
         {HWNCA0013E, "Jednotku doručení s ID {0} nelze upravit či odstranit, protože je ve stavu zpracování."},
         {HWNCA0014E, "Jednotku doručení s ID {0} nelze upravit, protože obsahuje chybu stavu dokončení."},
