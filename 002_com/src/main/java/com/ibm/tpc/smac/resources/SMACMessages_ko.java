@@ -241,10 +241,10 @@ public class SMACMessages_ko extends ListResourceBundle {
 		{HWNCA0009E, "ID가 {0}인 용량 풀을 여전히 사용 중이므로 삭제할 수 없습니다."},
 
 		// Message and shows the delivery unit cannot be removed from the specified service class.
-		{HWNCA0010E, "서비스 클래스 {0}에 {0} 전달 장치를 삭제할 지침이 없습니다."},
+		{HWNCA0010E, "서비스 클래스 {0}에 {1} 전달 장치를 삭제할 지침이 없습니다."},
 
 		// Message and shows the specified service class cannot modify the specified device.
-		{HWNCA0011E, "{0} 서비스 클래스는 {0} 전달 장치를 수정할 수 없습니다."},
+		{HWNCA0011E, "{0} 서비스 클래스는 {1} 전달 장치를 수정할 수 없습니다."},
 
     		// Message and shows that after creating the device, the capacities must not be updated.
 		{HWNCA0012E, "전달 장치를 작성한 후에는 ID가 {0}인 전달 장치의 용량을 수정할 수 없습니다."},
