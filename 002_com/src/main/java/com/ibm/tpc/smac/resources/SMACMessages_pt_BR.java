@@ -147,9 +147,9 @@ public class SMACMessages_pt_BR extends ListResourceBundle {
     { HWNCA0009E,
         "O conjunto de capacidade com o ID {0} ainda est\u00E1 em uso e n\u00E3o pode ser exclu\u00EDdo." },
 
-    { HWNCA0010E, "A classe de servi\u00E7o {0} n\u00E3o possui recipe para excluir a unidade de entrega {0}." },
+    { HWNCA0010E, "A classe de servi\u00E7o {0} n\u00E3o possui recipe para excluir a unidade de entrega {1}." },
 
-    { HWNCA0011E, "A classe de servi\u00E7o {0} n\u00E3o pode modificar a unidade de entrega {0}." },
+    { HWNCA0011E, "A classe de servi\u00E7o {0} n\u00E3o pode modificar a unidade de entrega {1}." },
 
     { HWNCA0012E,
         "A capacidade da unidade de entrega com ID {0} n\u00E3o pode ser modificada ap\u00F3s a unidade de entrega ser criada." },
