@@ -540,10 +540,10 @@ public class PlannerUIErrorMessages_cs extends ListResourceBundle {
 				"nen\u00ed platn\u00fd pro {0} na \u00falo\u017en\u00e9m subsyst\u00e9mu {1}." },
 
 			{PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST,
-				"HWNLM0781E Mezi zdrojov\u00fdm subsyst\u00e9mem {0} a c\u00edlov\u00fdm subsyst\u00e9mem {0} neexistuje \u017e\u00e1dn\u00e9 klastrov\u00e9 partnerstv\u00ed." },
+				"HWNLM0781E Mezi zdrojov\u00fdm subsyst\u00e9mem {0} a c\u00edlov\u00fdm subsyst\u00e9mem {1} neexistuje \u017e\u00e1dn\u00e9 klastrov\u00e9 partnerstv\u00ed." },
 
 			{PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST,
-				"HWNLM0782E Mezi zdrojov\u00fdm subsyst\u00e9mem {0} a c\u00edlov\u00fdm subsyst\u00e9mem {0} neexistuje \u017e\u00e1dn\u00e1 cesta p\u0159ipojitelnosti." },
+				"HWNLM0782E Mezi zdrojov\u00fdm subsyst\u00e9mem {0} a c\u00edlov\u00fdm subsyst\u00e9mem {1} neexistuje \u017e\u00e1dn\u00e1 cesta p\u0159ipojitelnosti." },
 
 			{PLNMSG_InputVolumeNotDetectable,
 				"HWNLM0783E Zvolen\u00fd vstupn\u00ed svazek {0} chyb\u00ed v \u00falo\u017en\u00e9m subsyst\u00e9mu." },
