@@ -351,8 +351,8 @@ public class PlannerUIErrorMessages_de extends ListResourceBundle
         {PLNMSG_VolumeNameIsPotential, "Der Datentr\u00e4ger bzw. die virtuelle Platte (VDisk) kann sich w\u00e4hrend der Planausf\u00fchrung je nach Namensverf\u00fcgbarkeit und/oder Subsystembegrenzung unterscheiden."},
         {PLNMSG_LSSssVolumeLimitReached, "HWNLM0779E Es kann kein Plan empfohlen werden, weil die maximale Begrenzung von Datentr\u00e4gern auf den logischen Subsystemen (LSS) in den Speicherpools {0} auf Speichersubsystemen {1} erreicht wurde."},
         {PLNMSG_LSSRangeBad, "HWNLM0780E Es kann kein Plan empfohlen werden, da der in der Datei 'LSSRange.properties' angegebene LSS-Bereich f\u00fcr {0} auf dem Speichersubsystem {1} nicht g\u00fcltig ist."},
-        {PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Zwischen dem Quellensubsystem {0} und dem Zielsubsystem {0} ist keine Clusterbeziehung vorhanden."},
-        {PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Zwischen dem Quellensubsystem {0} und dem Zielsubsystem {0} ist kein Konnektivit\u00e4tspfad vorhanden."},
+        {PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Zwischen dem Quellensubsystem {0} und dem Zielsubsystem {1} ist keine Clusterbeziehung vorhanden."},
+        {PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Zwischen dem Quellensubsystem {0} und dem Zielsubsystem {1} ist kein Konnektivit\u00e4tspfad vorhanden."},
         
         {PLNMSG_InputVolumeNotDetectable, "HWNLM0783E Der ausgew\u00e4hlte Eingabedatentr\u00e4ger {0} fehlt im Speichersubsystem."},
         {PLNMSG_InputVDiskNotDetectable, "HWNLM0784E Die ausgew\u00e4hlte virtuelle Eingabeplatte {0} fehlt im SVC."},
