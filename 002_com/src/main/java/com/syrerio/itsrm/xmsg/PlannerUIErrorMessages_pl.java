@@ -704,11 +704,11 @@ public class PlannerUIErrorMessages_pl extends ListResourceBundle {
 		},
 		{
 			PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST,
-			"HWNLM0781E Mi\u0119dzy podsystemem \u017ar\u00f3d\u0142owym {0} i docelowym {0} nie istnieje relacja klastrowa."
+			"HWNLM0781E Mi\u0119dzy podsystemem \u017ar\u00f3d\u0142owym {0} i docelowym {1} nie istnieje relacja klastrowa."
 		},
 		{
 			PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST,
-			"HWNLM0782E Mi\u0119dzy podsystemem \u017ar\u00f3d\u0142owym {0} i docelowym {0} nie istnieje \u017cadna \u015bcie\u017cka."
+			"HWNLM0782E Mi\u0119dzy podsystemem \u017ar\u00f3d\u0142owym {0} i docelowym {1} nie istnieje \u017cadna \u015bcie\u017cka."
 		},
 		{
 			PLNMSG_InputVolumeNotDetectable,
