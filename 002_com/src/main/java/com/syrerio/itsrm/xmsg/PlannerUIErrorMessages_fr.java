@@ -350,8 +350,8 @@ public class PlannerUIErrorMessages_fr extends ListResourceBundle {
         { PLNMSG_VolumeNameIsPotential, "Le nom de volume/disque virtuel peut varier au cours de l'ex\u00e9cution du plan en fonction de la disponibilit\u00e9 du nom et/ou de la limitation du sous-syst\u00e8me."  },
         { PLNMSG_LSSssVolumeLimitReached, "HWNLM0779E Impossible de recommander un plan car le nombre maximal de volumes a \u00e9t\u00e9 atteint sur le(s) sous-syst\u00e8me(s) logique(s) dans le(s) pool(s) de stockage {0} du sous-syst\u00e8me de stockage {1}."  },
         { PLNMSG_LSSRangeBad, "HWNLM0780E Impossible de recommander un plan car la plage de sous-syst\u00e8mes logiques sp\u00e9cifi\u00e9e dans le fichier LSSRange.properties n'est pas valide pour {0} sur le sous-syst\u00e8me de stockage {1}."  },
-        { PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Il n'existe aucun partenariat de cluster entre le sous-syst\u00e8me source {0} et le sous-syst\u00e8me cible {0}."},
-        { PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Il n'existe aucun chemin de connectivit\u00e9 entre le sous-syst\u00e8me source {0} et le sous-syst\u00e8me cible {0}."},
+        { PLNMSG_CLUSTER_PARTNERSHIP_DO_NOT_EXIST, "HWNLM0781E Il n''existe aucun partenariat de cluster entre le sous-syst\u00e8me source {0} et le sous-syst\u00e8me cible {1}."},
+        { PLNMSG_CONNECTIVITY_REPLN_PATH_DO_NOT_EXIST, "HWNLM0782E Il n''existe aucun chemin de connectivit\u00e9 entre le sous-syst\u00e8me source {0} et le sous-syst\u00e8me cible {1}."},
         { PLNMSG_InputVolumeNotDetectable, "HWNLM0783E Le volume d'entr\u00e9e s\u00e9lectionn\u00e9 {0} est absent du sous-syst\u00e8me de stockage."}, 
         { PLNMSG_InputVDiskNotDetectable, "HWNLM0784E Le disque virtuel d'entr\u00e9e s\u00e9lectionn\u00e9 {0} est absent du SVC."},
         
