@@ -152,7 +152,7 @@ public class API_fr extends ListResourceBundle
         {TEXT_SERVER_NAME_REQ,      "Nom du serveur requis"},
         {TEXT_SERVER_PORT_REQ,      "Port du serveur requis."},
         {TEXT_INVALID_PORT,         "Port du serveur non valide"},
-        {TEXT_PERMISSION_ERR,       "L'utilisateur {0} ne dispose pas de droits suffisants pour exécuter cette opération"},
+        {TEXT_PERMISSION_ERR,       "L''utilisateur {0} ne dispose pas de droits suffisants pour exécuter cette opération"},
         //==========================================================
         // Client messages
         //==========================================================
