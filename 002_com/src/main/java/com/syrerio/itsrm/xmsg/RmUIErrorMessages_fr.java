@@ -82,7 +82,7 @@ public class RmUIErrorMessages_fr extends ListResourceBundle
 		{HWNRM0008E, "HWNRM0008E Le fichier de certificat nécessaire à l'authentification auprès du gestionnaire de réplication est introuvable."},
 		{HWNRM0009E, "HWNRM0009E Erreur de certificat du gestionnaire de réplication."},
 		{HWNRM0010E, "HWNRM0010E Impossible de lire le certificat d'authentification du gestionnaire de réplication."},
-		{HWNRM0100E, "HWNRM0100E L'action de suppression a échoué car la vérification de la session sur le serveur du gestionnaire de réplication a échoué. {0}"},
+		{HWNRM0100E, "HWNRM0100E L''action de suppression a échoué car la vérification de la session sur le serveur du gestionnaire de réplication a échoué. {0}"},
 		{HWNRM0101E, "HWNRM0101E Impossible de supprimer un ou plusieurs systèmes de stockage car ceux-ci contiennent des volumes définis dans une session de réplication active. {0}"},
 		{HWNRM0102W, "HWNRM0102W Le volume se trouve dans une session de réplication active. {0}"},
 		{HWNRM0103W, "HWNRM0103W Erreur lors de l'obtention des sous-systèmes de stockage."},
