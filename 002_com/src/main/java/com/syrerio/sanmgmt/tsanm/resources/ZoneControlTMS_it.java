@@ -741,10 +741,10 @@ public class ZoneControlTMS_it extends ListResourceBundle {
         "BTAZC0008E Impossibile eliminare la serie di zone {0} sul SAN {1}." },
 
     { ZoneControl_ErrBrocadeDeleteZoneAlias,
-        "BTAZC0009E Impossibile eliminare l'alias delle zone {0} sul SAN {1}." },
+        "BTAZC0009E Impossibile eliminare l''alias delle zone {0} sul SAN {1}." },
 
     { ZoneControl_ErrBrocadeCreateZoneAlias,
-        "BTAZC0010E Impossibile creare l'alias delle zone {0} sul SAN {1}." },
+        "BTAZC0010E Impossibile creare l''alias delle zone {0} sul SAN {1}." },
 
     { ZoneControl_ErrBrocadeDeleteZone,
         "BTAZC0011E Impossibile eliminare la zona {0} sul SAN {1}." },
@@ -957,13 +957,13 @@ public class ZoneControlTMS_it extends ListResourceBundle {
 
     {ZoneControl_ErrCimCreateZone, "BTAZC0319E Impossibile creare la zona {0} sulla SAN {1}." },
 
-    {ZoneControl_ErrCimCreateZoneAlias, "BTAZC0320E Impossibile creare l'alias delle zone {0} sul SAN {1}." },
+    {ZoneControl_ErrCimCreateZoneAlias, "BTAZC0320E Impossibile creare l''alias delle zone {0} sul SAN {1}." },
 
     {ZoneControl_ErrCimCreateZoneSet, "BTAZC0321E Impossibile creare la serie di zone {0} sul SAN {1}." },
 
     {ZoneControl_ErrCimDeleteZone, "BTAZC0322E Impossibile eliminare la zona {0} sulla SAN {1}." },
 
-    {ZoneControl_ErrCimDeleteZoneAlias, "BTAZC0323E Impossibile eliminare l'alias delle zone {0} sul SAN {1}." },
+    {ZoneControl_ErrCimDeleteZoneAlias, "BTAZC0323E Impossibile eliminare l''alias delle zone {0} sul SAN {1}." },
 
     {ZoneControl_ErrCimDeleteZoneSet, "BTAZC0324E Impossibile eliminare la serie di zone {0} sul SAN {1}." },
 
@@ -973,17 +973,17 @@ public class ZoneControlTMS_it extends ListResourceBundle {
 
     {ZoneControl_ErrCimAddZoneMemberToZone, "BTAZC0327E Impossibile aggiungere il membro della zona {0} alla zona {1} sul SAN {2}." },
 
-    {ZoneControl_ErrCimAddZoneMemberToZoneAlias, "BTAZC0328E Impossibile aggiungere il membro della zona {0} all'alias di zona {1} sul SAN {2}." },
+    {ZoneControl_ErrCimAddZoneMemberToZoneAlias, "BTAZC0328E Impossibile aggiungere il membro della zona {0} all''alias di zona {1} sul SAN {2}." },
 
-    {ZoneControl_ErrCimAddZoneAliasToZone, "BTAZC0329E Impossibile aggiungere l'alias della zona {0} alla zona {1} sul SAN {2}." },
+    {ZoneControl_ErrCimAddZoneAliasToZone, "BTAZC0329E Impossibile aggiungere l''alias della zona {0} alla zona {1} sul SAN {2}." },
 
     {ZoneControl_ErrCimRemoveZoneFromZoneSet, "BTAZC0330E Impossibile rimuovere la zona {0} dalla serie di zone {1} sul SAN {2}." },
 
     {ZoneControl_ErrCimRemoveZoneMemberFromZone, "BTAZC0331E Impossibile rimuovere il membro della zona {0} dalla zona {1} sul SAN {2}." },
 
-    {ZoneControl_ErrCimRemoveZoneMemberFromZoneAlias, "BTAZC0332E Impossibile rimuovere il membro della zona {0} dall'alias di zona {1} sul SAN {2}." },
+    {ZoneControl_ErrCimRemoveZoneMemberFromZoneAlias, "BTAZC0332E Impossibile rimuovere il membro della zona {0} dall''alias di zona {1} sul SAN {2}." },
 
-    {ZoneControl_ErrCimRemoveZoneAliasFromZone, "BTAZC0333E Impossibile rimuovere l'alias della zona {0} dalla zona {1} sul SAN {2}." },
+    {ZoneControl_ErrCimRemoveZoneAliasFromZone, "BTAZC0333E Impossibile rimuovere l''alias della zona {0} dalla zona {1} sul SAN {2}." },
 
     {ZoneControl_ErrCimCreateZoneMember, "BTAZC0334E Impossibile creare il membro della zona {0} su SAN {1}." },
 
@@ -991,7 +991,7 @@ public class ZoneControlTMS_it extends ListResourceBundle {
 
     {ZoneControl_ErrCimDeactivateZoneSet, "BTAZC0336E Impossibile disattivare la serie di zone {0} sul SAN {1}." },
 
-    {ZoneControl_ErrCimEstablishSession, "BTAZC0337E Impossibile indicare il dominio admin dell'entit\u00e0 CIM per SAN {0}." },
+    {ZoneControl_ErrCimEstablishSession, "BTAZC0337E Impossibile indicare il dominio admin dell''entit\u00e0 CIM per SAN {0}." },
 
     {ZoneControl_ErrCimStartTransaction, "BTAZC0338E Impossibile avviare una transazione per SAN {0}." },
 
