@@ -10,7 +10,6 @@ import java.awt.Component;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -160,7 +159,8 @@ public class JarUtils
             File tmpFile = new File(newJarName);
             if(!tmpFile.renameTo(jarFile))
             {
-                copyFile(tmpFile, jarFile);
+                java.nio.file.Files.copy(tmpFile.toPath(), jarFile.toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 tmpFile.delete();
             }
 
@@ -190,30 +190,6 @@ public class JarUtils
         }
 
         return;
-    }
-
-    private static void copyFile(File from, File to) throws IOException
-    {
-        FileInputStream in = new FileInputStream(from);
-        try
-        {
-            FileOutputStream out = new FileOutputStream(to);
-            try
-            {
-                byte[] buf = new byte[8192];
-                int n;
-                while((n = in.read(buf)) != -1)
-                    out.write(buf, 0, n);
-            }
-            finally
-            {
-                out.close();
-            }
-        }
-        finally
-        {
-            in.close();
-        }
     }
 
     /**
