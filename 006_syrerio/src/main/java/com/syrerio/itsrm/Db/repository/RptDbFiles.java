@@ -129,6 +129,7 @@ public class RptDbFiles
                 else {
                     ID = Integer.toString(grr.selectedResources[0]);
                 }
+                closeStaticStmt();
             }
             catch(SQLException e) {
                 stmtType = 0;
@@ -208,7 +209,7 @@ public class RptDbFiles
                  }
                  else if(node.fileType == 3) {
                     node.freeSpace = -1;
-                    node.fileSize += getLong(resultSet);
+                    getLong(resultSet);
                  }
                  else
                    node.freeSpace = getLong(resultSet);
