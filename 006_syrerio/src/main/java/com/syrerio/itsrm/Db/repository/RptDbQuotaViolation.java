@@ -395,7 +395,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 			// scaling applies to every size column below.
 			listNode.spaceUsed	   = 512 * getLong(resultSet);
 			// Thresholds are stored in units of 1024, so a stored 5 becomes 5120.
-			listNode.threshold	   = 1024 * getInt(resultSet);
+			listNode.threshold	   = 1024L * getInt(resultSet);
 			// The value is not used in the row, but the read must stay so that the following
 			// columns still line up.
 			threshold_type		   = getByte(resultSet);
