@@ -56,7 +56,9 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                     " r.rdbms_type,  sum(d.tablespaces), sum(t.data_files), "+
                     "sum(d.logfiles),  sum(t.total_size), sum(d.capacity), "+
                     "sum(t.freespace),  sum(d.log_size), sum(d.logfreesp)  "+
-                    "from   t_res_tablespace t, t_res_database d, t_res_rdbms r"+
+                    "from   (select database_id, sum(data_files) data_files, "+
+                    "sum(total_size) total_size, sum(freespace) freespace "+
+                    "from t_res_tablespace group by database_id) t, t_res_database d, t_res_rdbms r"+
                     "  where  t.database_id = d.database_id   and   " +
                     " d.rdbms_id    = r.rdbms_id ";
     
@@ -260,6 +262,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
             node.myNext = head;
             head = node;
         }
+        closeStaticStmt();
 
         buffer.setLength(0);
         i = 0;
@@ -666,6 +669,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
 
                 // Extract the node ID from the resulting row.
                 int ID;
+                int rdbmsID = 0;
                 if (grr.reportSubtype == 15)        // Database by Network
                 {
                     // The network device query has no id column, so all device totals go to the
@@ -675,14 +679,20 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 else
                 {
                     ID = getInt(resultSet);
+                    if (grr.reportSubtype == 44)
+                    {
+                        rdbmsID = getInt(resultSet);
+                    }
                 }
                 
                 // Find matching object in head, if any
                 node = head;
                 // Each device row is matched by a linear search for the first node whose dbsID
-                // equals its first column. Device rows with no matching node are skipped, and
+                // equals its first column and, in instance reports, whose instance id equals its
+                // second. Device rows with no matching node are skipped, and
                 // nodes with no device row keep zero device values.
-                while (node != null && ID != node.dbsID)
+                while (node != null && (ID != node.dbsID
+                        || (grr.reportSubtype == 44 && rdbmsID != node.dbsDatabaseID)))
                 {
                     node = node.dbsNext;
                 }
@@ -690,9 +700,8 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 {
                     if (grr.reportSubtype == 44)
                     {
-                        // Skips the rdbms_id column that follows computer_id in the instance
-                        // device query.
-                        getInt(resultSet);
+                        // The rdbms_id column that follows computer_id in the instance
+                        // device query was read above.
                     }
                     else if (grr.reportSubtype == 13)
                     {
@@ -709,6 +718,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 }
             }
             closeStaticStmt();
+            closeSelect();
         }
         catch (SQLException e)
         {
