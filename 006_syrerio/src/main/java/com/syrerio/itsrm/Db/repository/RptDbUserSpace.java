@@ -152,9 +152,9 @@ public class RptDbUserSpace extends RepositoryAccessor
     static final String  DB_ORDER    =
         " order by c.trellisoft_name, r.rdbms_name, d.name, 11 desc";
     static final String  INST_ORDER  =
-        " order by c.trellisoft_name, r.rdbms_name, 9 desc";
+        " order by c.trellisoft_name, r.rdbms_name, 10 desc";
     static final String  COMP_ORDER  =
-        " order by c.trellisoft_name, 8 desc";
+        " order by c.trellisoft_name, 9 desc";
     static final String  NET_ORDER   =
         " order by 6 desc";
     static final String  QI_ORDER    =
@@ -348,6 +348,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             {
                 SQLUtil.appendInClause ( buffer, "t.group_id",
                 	grr.selectedResources, grr.isResourceInList, true );
+                buffer.append ( " and t.group_id = g.group_id" );
             }
             else
             {
@@ -417,7 +418,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             if ( groupByUser )
             {
                 buffer.append ( USER_ORDER );
-                buffer.append ( ", 9 desc" );
+                buffer.append ( ", 10 desc" );
             }
             else
                 buffer.append ( INST_ORDER );
@@ -443,7 +444,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             if ( groupByUser )
             {
                 buffer.append ( USER_ORDER );
-                buffer.append ( ", 8 desc" );
+                buffer.append ( ", 9 desc" );
             }
             else
                 buffer.append ( COMP_ORDER );
