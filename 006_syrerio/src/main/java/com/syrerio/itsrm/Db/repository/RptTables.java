@@ -35,6 +35,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 	String	prevComputer;
 	String	prevInstance;
 	String	prevDatabase;
+	Byte	prevDbmsType;
 	int		rowCount;
 	int		totalRows;
 	boolean	grouped;
@@ -314,12 +315,21 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 								--groupCount;
 							}
 						}
-						else if (grr.reportSubtype == 44 || grr.reportSubtype == 65)
+						else if (grr.reportSubtype == 44)
 						{
 							if (!listNode.computer.equals(prevComputer) || !listNode.instance.equals(prevInstance))
 							{
 								prevComputer = listNode.computer;
 								prevInstance = listNode.instance;
+								rowCount = 0;
+								--groupCount;
+							}
+						}
+						else if (grr.reportSubtype == 65)
+						{
+							if (!Byte.valueOf(listNode.dbmsType).equals(prevDbmsType))
+							{
+								prevDbmsType = Byte.valueOf(listNode.dbmsType);
 								rowCount = 0;
 								--groupCount;
 							}
