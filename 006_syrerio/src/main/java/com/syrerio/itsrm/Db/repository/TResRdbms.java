@@ -630,7 +630,9 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
       if (nextResult()) {
         getPhase();
         rdbms.rdbID = getInt(resultSet);
+        closeSelect();
       } else {
+        closeSelect();
         // The instance could neither be inserted nor found.
         throw new GeneralException(MessageLog.getMessage("DBS0007E", rdbms.rdbName));
       }
