@@ -292,7 +292,10 @@ public class DbAggregator implements Aggregator.HistoryAggregator {
 		tbAccessor.prepFetchMonTbSummary();
 		while (tbAccessor.fetchMonTbSummary(summaryBuffer))
 			aggregationMap.aggregate(summaryBuffer);
-		saveSummaryHist(tbStat);
+		if (tbStat != null)
+			saveSummaryHist(tbStat);
+		else
+			aggregationMap.clearAggregateList();
 		tbAccessor.closeSelect();
 	}
 }
