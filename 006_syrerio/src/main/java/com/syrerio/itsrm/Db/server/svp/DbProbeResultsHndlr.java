@@ -218,8 +218,8 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
       }
       finally {
          rdbAccessor.cleanup();
+         Server.returnConnection(dbc);
       }
-      Server.returnConnection(dbc);
 
       return response;
    }
@@ -278,7 +278,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
                   buffer.append(c);
             }
             if ( buffer.charAt(buffer.length() - 1) != '\\' )
-               buffer.append('/');
+               buffer.append('\\');
             fs.nlName = buffer.toString();
          } else if (fs.nlName.charAt(fs.nlName.length() - 1) != '/') {
             // Ensure a trailing separator.
