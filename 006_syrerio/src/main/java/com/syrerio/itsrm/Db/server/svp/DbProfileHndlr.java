@@ -423,13 +423,13 @@ public class DbProfileHndlr implements RequestHandler, Runnable, ThrowAway
 					attrAccessor.prepQueryByAttr();
 					ResourceAttribute
 						resAttr = new ResourceAttribute();
-					// Resource types 3, 2, 1 and 0 fill the same four lists, in the same order,
+					// Resource types 49, 48, 1 and 0 fill the same four lists, in the same order,
 					// that newDef and oldDef use later.
 					resAttr.raAttributeID = requestData.ID;
 					resAttr.raAttributeType = 23;
-					resAttr.raResourceType = 3;
+					resAttr.raResourceType = 49;
 					oldConstraint.filesystems = attrAccessor.getResAttr(resAttr);
-					resAttr.raResourceType = 2;
+					resAttr.raResourceType = 48;
 					oldConstraint.fsGroups = attrAccessor.getResAttr(resAttr);
 					resAttr.raResourceType = 1;
 					oldConstraint.computers = attrAccessor.getResAttr(resAttr);
