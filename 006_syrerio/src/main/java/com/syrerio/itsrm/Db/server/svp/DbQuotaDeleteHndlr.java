@@ -82,12 +82,13 @@ public class DbQuotaDeleteHndlr implements RequestHandler, ThrowAway, Runnable {
       }
       catch (GeneralException g) {
         Server.setResponseError(response, g);
+        return response;
       }
       finally {
         Server.returnConnection(dbc);
         LockManager.unLock((short) 0, "QUOTA", lockResourceName);
       }
-      // This point is reached whether or not the deletion above succeeded.
+      // This point is reached only if the deletion above succeeded.
       ScheduleQueue.routine.addDelete(quotaID);
       // run() reads quotaID, quotaType and lockResourceName, which were set by handle() on this
       // same instance.
