@@ -661,10 +661,9 @@ public class DbScanResultsHndlr implements RequestHandler, ThrowAway
         {
           Table tb = (Table)i.next();
 
-          // A table's segments are scanned only when its creator is newly added to the list.
-          // Tables whose creator is already listed are skipped.
-          if (addToList((UserOrGroup)tb.tbCreator))
-            processSegments((Segment[])tb.tbSegmentList);
+          // A table's segments are scanned whether or not its creator is newly added to the list.
+          addToList((UserOrGroup)tb.tbCreator);
+          processSegments((Segment[])tb.tbSegmentList);
         }
       }
 
