@@ -351,9 +351,9 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 		if (rows > 1)
 			addTotal();
 
-		// The array is created only on the first call. Every later call reuses it and fills slots
-		// only up to the current rows.
-		if (mLong == null)
+		// The array is created on the first call and again whenever rows outgrows it. Other calls
+		// reuse it and fill slots only up to the current rows.
+		if (mLong == null || mLong.length < rows)
 			mLong = new MutableLong[rows];
 		for (int i = 0; i < rows; i++) {
 			mLong[i] = new MutableLong();
