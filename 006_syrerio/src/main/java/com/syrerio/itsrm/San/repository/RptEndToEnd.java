@@ -246,7 +246,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
    private static final String LV_COMPOUND_TO_LUN =
       "select distinct " +
          "l2.logical_disk_id, d.disk_id, c2.trellisoft_name, " +
-         "s2.path, l.capacity, a.path, " +
+         "s2.path, l2.capacity, a.path, " +
          "c1.os_type, c1.local_hostname, s1.path " +
       "from " +
          "t_res_logical_disk l2, t_res_logical_disk l, " +
@@ -560,7 +560,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       SQLUtil.appendInClause(buf, qualifiedColumn,
                              req.selectedResources, req.isResourceInList,
                              true);
-      buf.append(" order by 1, 4");
+      buf.append(" order by 1, 5");
 
       sqlText = buf.toString();
       buf = null;
