@@ -84,6 +84,7 @@ implements GuiDataProvider
 				lun.lunDaModel = getString(resultSet);
 				lun.lunDaAlias = getString(resultSet);
 				lun.lunOSType = getShort(resultSet);
+				lun.lunPrimaryName = null;
 				
 				if (lDisk.ldSnapSourceID > 0) {
 					// if is of type "snapshot target", need to get the primary name
