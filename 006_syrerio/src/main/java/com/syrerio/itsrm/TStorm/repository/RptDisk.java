@@ -60,11 +60,10 @@ public class RptDisk extends RepositoryAccess implements GuiDataProvider
   private static final String PRIMARY_DEFECTS = " and dkh.primary_defects  > 0 order by dkh.primary_defects desc";
   private static final String GROWN_DEFECTS =   " and dkh.grown_defects > 0 order by dkh.grown_defects desc";
   /**
-   * Order by 64 and 65 refer to positions in the SELECT list. Adding or removing a column before
-   * them changes which column sorts the rows.
+   * The error reports sort by the total of the write, read and verify error counts.
    */
-  private static final String RECOVERED_ERR =   " and (dkh.recovrd_wrt_errs > 0 or dkh.recovrd_rd_errs  > 0 or dkh.recovrd_vfy_errs > 0 ) order by 64 desc";
-  private static final String UNRECOVERED_ERR = " and (dkh.unrecovrd_wrt_errs > 0 or dkh.unrecovrd_rd_errs  > 0 or dkh.unrecovrd_vfy_errs > 0 ) order by 65 desc";
+  private static final String RECOVERED_ERR =   " and (dkh.recovrd_wrt_errs > 0 or dkh.recovrd_rd_errs  > 0 or dkh.recovrd_vfy_errs > 0 ) order by (dkh.recovrd_wrt_errs + dkh.recovrd_rd_errs + dkh.recovrd_vfy_errs) desc";
+  private static final String UNRECOVERED_ERR = " and (dkh.unrecovrd_wrt_errs > 0 or dkh.unrecovrd_rd_errs  > 0 or dkh.unrecovrd_vfy_errs > 0 ) order by (dkh.unrecovrd_wrt_errs + dkh.unrecovrd_rd_errs + dkh.unrecovrd_vfy_errs) desc";
   private static final String PROBE_TIME = " order by dkh.statistic_time ";
   private static final String DISCOVERED_TIME = " order by dev.discovered_time ";
 
