@@ -181,10 +181,12 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
                   // The size column is scaled by 512, so 10 becomes 5120.
                   sum.fsuTotalSize = getLong(resultSet) * 512;
 
-                  // A zero file count leaves the average unset instead of dividing by zero. For
+                  // A zero file count sets the average to zero instead of dividing by zero. For
                   // example, 5120 bytes over 4 files gives 1280.
                   if (sum.fsuFileCount > 0) {
                      sum.fsuAverageSize = sum.fsuTotalSize / sum.fsuFileCount;
+                  } else {
+                     sum.fsuAverageSize = 0;
                   }
 
                   if (fetchDirCols) {
@@ -414,6 +416,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       buffer.append(" and s.filesystem_id = f.filesystem_id");
       buffer.append(" and f.filesystem_id = gr.resource_id");
       buffer.append(" and gr.group_id = g.group_id");
+      SQLUtil.appendInClause(buffer, "g.group_id", grr.selectedResources, grr.isResourceInList, true);
       completeByGroupQuery2(buffer, grr);
    }
 
