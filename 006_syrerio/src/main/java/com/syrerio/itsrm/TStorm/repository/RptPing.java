@@ -355,7 +355,7 @@ public RptPing(Connection dbc) {
 //
 // Return KEEP (no overlap, aggregate the prior row), DISCARD (same start, or
 // overlapping without being contained), REPLACE (current is contained within
-// last and starts at or before the report start).
+// last, starts at or after the report start, and last starts before it).
 ///////////////////////////////////////////////////////////////////////////////
 
   private int analyzeRow(PingReport currentRow, PingReport lastRow) {
@@ -373,9 +373,10 @@ public RptPing(Connection dbc) {
     if (currentRow.pngMonitorStart == lastRow.pngMonitorStart)
       return DISCARD;
 
-    // Is current fully contained within last and within report?
+    // Is current fully contained within last and within report, while last is not?
     if ((currentRow.pngMonitorEnd <= lastRow.pngMonitorEnd)
-    &&  (currentRow.pngMonitorStart <= grr.startTime))
+    &&  (currentRow.pngMonitorStart >= grr.startTime)
+    &&  (lastRow.pngMonitorStart < grr.startTime))
       return REPLACE;
 
     return (DISCARD);
