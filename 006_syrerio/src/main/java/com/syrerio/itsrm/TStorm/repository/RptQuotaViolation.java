@@ -129,6 +129,9 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
 
         int     totalRows = 0;
         this.grr = grr;
+        buffer.setLength(0);
+        grouped = false;
+        filesystemPresent = false;
 
         listNode = new RespQuotaViolation();
         RespQuotaViolation clone   = null;
