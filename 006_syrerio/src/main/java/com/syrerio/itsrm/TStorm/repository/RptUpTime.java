@@ -740,8 +740,8 @@ public class RptUpTime extends RepositoryAccess
             // monDuration holds monitor_start in milliseconds.
             long monDuration = getTimestamp(resultSet);
 
-            // Seconds from monitor_start to monitor_end.
-            int  upTime = (int) ((sh.shStatisticTime - monDuration)/MILLIS_PER_SECOND);
+            // Seconds from monitor_start to monitor_end, less the down time.
+            int  upTime = (int) ((sh.shStatisticTime - monDuration)/MILLIS_PER_SECOND) - downTime;
             // The percentage is truncated: 3000 and 1000 give 75. If both are 0, 0/0.0 is NaN and
             // the int cast yields 0.
             sh.shFileCount = (int) ((upTime/((double) (upTime + downTime)))*100);
