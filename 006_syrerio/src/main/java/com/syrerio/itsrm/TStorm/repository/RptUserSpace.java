@@ -368,7 +368,7 @@ public class RptUserSpace	extends RepositoryAccess
 
 				if (groupByUser) {
 					buf.append(uNameCol);
-					buf.append(" order by 25, 4, 7 desc");
+					buf.append(" order by 26, 4, 7 desc");
 				}
 				else
 					buf.append(" order by 2, 3, 7 desc");
