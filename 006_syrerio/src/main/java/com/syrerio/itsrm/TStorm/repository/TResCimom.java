@@ -58,6 +58,9 @@ public class TResCimom extends RepositoryAccess {
      */
     static Class tResCimomClass;
 
+    /** True if updateStmt currently holds the UPDATE_ALL form. */
+    private boolean updateAllForm;
+
     /**
      * Instantiates a <b>TResCimom</b> object using the given database connection.
      *
@@ -188,8 +191,7 @@ public class TResCimom extends RepositoryAccess {
                 }
                 cimom = cimom.ciNext;
             }
-            // The select and update statements are closed before the insert pass. The update form
-            // stays fixed for the whole first pass.
+            // The select and update statements are closed before the insert pass.
             closeSelect();
             closeUpdate();
 
@@ -269,10 +271,13 @@ public class TResCimom extends RepositoryAccess {
      */
     private void update(CimomConfig cimom)
             throws StorageException, GeneralException {
+        if (updateStmt != null && updateAllForm != (cimom.ciUserName != null)) {
+            closeUpdate();
+        }
         if (updateStmt == null) {
-            // The statement form is chosen by the first member to reach update. Later members are
-            // bound against that same form, so the list should agree on whether ciUserName is
-            // null.
+            // The statement form is chosen by whether ciUserName is null, and is prepared again
+            // when a member needs the other form.
+            updateAllForm = (cimom.ciUserName != null);
             if (cimom.ciUserName == null) {
                 // Only updating the protocol.
                 updateStmt = prepareStmt(UPDATE_PROTOCOL);
