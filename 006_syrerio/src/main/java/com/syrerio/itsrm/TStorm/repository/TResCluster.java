@@ -89,9 +89,13 @@ public class TResCluster
     {
         Cluster result = null;
         int updateCount = 0;
-        // Built before setCluster may fill in domain_name, so a null domain gives "c1-null" for
-        // cluster "c1". The unlock in finally uses this same string, so it always matches the
-        // lock.
+        // A null domain_name is filled in from windows_domain first, as setCluster does, so the
+        // key and the lookup match the stored row. The unlock in finally uses this same string,
+        // so it always matches the lock.
+        if (c.domain_name == null)
+        {
+            c.domain_name = c.windows_domain;
+        }
         String cluster_and_domain = c.clusterName + "-" + c.domain_name;
         
         try
@@ -108,7 +112,10 @@ public class TResCluster
         		// we have a cluster so store the cluster id
         		c.clusterID = cluster.clusterID;
         		// do the update
-        		update(c, true);
+        		if (update(c, true))
+        		{
+        			updateCount = 1;
+        		}
         	}
         	else
         	{
