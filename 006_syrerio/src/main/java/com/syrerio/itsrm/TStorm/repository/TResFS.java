@@ -852,6 +852,8 @@ public class TResFS extends RepositoryAccess implements NameListQueryable, Sched
         if (hasExclude)
           if (getBoolean(resultSet))
             fetchBuffer.nlState = 1;
+          else
+            fetchBuffer.nlState = 0;
 
         // 3 is the resource_type value that the queries in this class use for filesystems.
         fetchBuffer.nlInfo = 3;
