@@ -101,6 +101,7 @@ public class TResLogicalDisk extends RepositoryAccess
 		    ", t_res_logical_disk l " +
 		    "where c.disk_id = ? " +
 		    "  and c.logical_disk_id = s.resource_id " +
+		    "  and s.resource_type = 11 " +
 		    "  and c.logical_disk_id = l.logical_disk_id " +
 		    "  and l.parent_logdisk_id = -1 " +
 		    "  and l.logical_disk_id not in " +
@@ -112,6 +113,7 @@ public class TResLogicalDisk extends RepositoryAccess
 		    "where c.disk_id = ? " +
 		    "  and c.logical_disk_id = l.logical_disk_id " +
 		    "  and l.parent_logdisk_id = s.resource_id " +
+		    "  and s.resource_type = 11 " +
 	        "  and l.parent_logdisk_id <> -1 " +
 		    "  and l.parent_logdisk_id not in " +
 		    " (select logical_disk_id from t_res_filesystem) " +
@@ -265,6 +267,7 @@ public class TResLogicalDisk extends RepositoryAccess
 	        		buf.append(BY_VOLGROUP_CLAUSE2);
 	        	buf.append(BY_COMPUTERID_ORDER);
 	        	
+	            closeSelect();
 	            selectStmt = prepareStmt(buf.toString());
 	            stmtPhase = 0; // Setting parameters to SQL statement
 	            colIndex = 1;
@@ -287,6 +290,7 @@ public class TResLogicalDisk extends RepositoryAccess
 		    else
 		    {
 		    	id = diskID;
+	            closeSelect();
 	            selectStmt = prepareStmt(SELECT_BY_DISKID);
 	            stmtPhase = 0; // Setting parameters to SQL statement
 	            colIndex = 1;
@@ -326,6 +330,7 @@ public class TResLogicalDisk extends RepositoryAccess
         // This replaces whatever statement selectStmt held, including the one from prepSelectByID,
         // so prepSelectByID must be called again before the next getLogicalDisk. getLDlist and
         // getUseCount replace it in the same way.
+        closeSelect();
         selectStmt = prepareStmt(FETCH_ALL + BY_PARENT);
         try
         {
