@@ -158,7 +158,8 @@ public class TStatDiskHist extends RepositoryAccess
                                  "(select  distinct group_id" +
                                   " from t_group2res " +
                                   "where res_type= " +
-                                              CMN_COMPUTER_RES_TYPE + ")) " +
+                                              CMN_COMPUTER_RES_TYPE +
+                                  " and resource_id = s.computer_id)) " +
       " group by g.group_id " ;
 
   /**
