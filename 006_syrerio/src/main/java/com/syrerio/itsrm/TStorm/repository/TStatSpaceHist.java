@@ -489,6 +489,7 @@ public class TStatSpaceHist extends RepositoryAccess {
 
 		// Prepare all of the statements used to retrieve and save averages
 		selectStmt = prepareStmt(FETCH_SPACE_ACCUMULATORS);
+		selectUniqueStmt = prepareStmt(FETCH_UNIQUE_SPACE_HIST);
 		insertStmt = prepareStmt(INSERT_SPACE_HIST);
 		// Here updateStmt resets accumulators instead of incrementing them, so resetAccumulator
 		// must follow prepSpaceAverages or prepFSAverages.
@@ -507,6 +508,7 @@ public class TStatSpaceHist extends RepositoryAccess {
 
 		// Prepare all of the statements used to retrieve and save averages
 		selectStmt = prepareStmt(FETCH_FS_ACCUMULATORS);
+		selectUniqueStmt = prepareStmt(FETCH_UNIQUE_FS_HIST);
 		insertStmt = prepareStmt(INSERT_FS_HIST);
 		updateStmt = prepareStmt(RESET_FS_ACCUMULATORS);
 
@@ -624,7 +626,11 @@ public class TStatSpaceHist extends RepositoryAccess {
 			colIndex = 1;
 
 			setTimestamp(selectUniqueStmt, hist.sumScanTime);
-			setIDs(selectUniqueStmt, hist);
+			if (filesystemHistory) {
+				setByte(selectUniqueStmt, hist.sumType);
+				setInt(selectUniqueStmt, hist.sumFilesystemID);
+			} else
+				setIDs(selectUniqueStmt, hist);
 			stmtPhase = 3;
 			ResultSet result = selectUniqueStmt.executeQuery();
 
