@@ -65,12 +65,13 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
       + " values (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
   /**
-   * The first sum is an age total weighted by the counts of range1 through range5, and
+   * The first sum is an age total weighted by the counts of range1 through range10, and
    * getReportData divides it by the file count to get an average. The count/size pairs that follow
    * must stay in range1..range10 order, because the row loops read them back by position.
    */
   private static final String AGGREGATE_COLS =
-      " sum(avg_age * (range1_count + range2_count + range3_count + range4_count + range5_count)),"
+      " sum(avg_age * (range1_count + range2_count + range3_count + range4_count + range5_count"
+      + " + range6_count + range7_count + range8_count + range9_count + range10_count)),"
       + " sum(range1_count), sum(range1_size), sum(range2_count),"
       + " sum(range2_size), sum(range3_count), sum(range3_size),"
       + " sum(range4_count), sum(range4_size), sum(range5_count),"
@@ -467,6 +468,8 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
     StringBuffer buffer = new StringBuffer(1024);
     buffer.append("select");
     aggregate = true; // default (and most common)
+    idCount = 0;
+    nameCount = 0;
 
     // idCount and nameCount must match the number of leading id and name columns each builder
     // selects, in that order.
