@@ -686,6 +686,7 @@ public class TStatUserHist extends RepositoryAccess {
   public void prepUserAverages() throws GeneralException {
     tableName = "t_stat_user_hist";
     selectStmt = prepareStmt(FETCH_USER_ACCUMULATORS);
+    selectUniqueStmt = prepareStmt(FETCH_UNIQUE_USER_HIST);
     insertStmt = prepareStmt(INSERT_USER_HIST);
     // Here updateStmt holds the reset statement rather than the increment. saveHist must not be
     // used until prepUserHistSave or prepGroupHistSave has run again.
@@ -707,6 +708,7 @@ public class TStatUserHist extends RepositoryAccess {
   public void prepGroupAverages() throws GeneralException {
     tableName = "t_stat_group_hist";
     selectStmt = prepareStmt(FETCH_GROUP_ACCUMULATORS);
+    selectUniqueStmt = prepareStmt(FETCH_UNIQUE_GROUP_HIST);
     insertStmt = prepareStmt(INSERT_GROUP_HIST);
     updateStmt = prepareStmt(RESET_GROUP_ACCUMULATORS);
   }
