@@ -393,8 +393,9 @@ public class Aggregator implements ServerJob {
                               TStatSpaceHist accessor)
     throws GeneralException{
 
-        // A null definition returns before the aggregate list is read or cleared.
+        // A null definition clears the aggregate list without saving it.
         if(stat == null){
+            agMap.clearAggregateList();
             return;
         }
 
