@@ -335,9 +335,11 @@ public class AlertDefHndlr implements RequestHandler, ThrowAway {
       // newDef and oldDef are matched by position, so both arrays must list the same fields in the
       // same order.
       NameList[] newDef = { alertHeader.alertElements, alertHeader.alertElements2, alertHeader.alertElements3,
-                     alertHeader.alertGroups,   alertHeader.alertGroups2,   alertHeader.alertClusters };
+                     alertHeader.alertGroups,   alertHeader.alertGroups2,   alertHeader.alertClusters,
+                     alertHeader.alertGroups3 };
       NameList[] oldDef = { currentDefinition.alertElements, currentDefinition.alertElements2, currentDefinition.alertElements3,
-                     currentDefinition.alertGroups,   currentDefinition.alertGroups2,   currentDefinition.alertClusters };
+                     currentDefinition.alertGroups,   currentDefinition.alertGroups2,   currentDefinition.alertClusters,
+                     currentDefinition.alertGroups3 };
 
       // The map tells the saver which table and ID column belong to each resource type code.
       // rowExists tells it whether any old rows can exist.
@@ -424,10 +426,10 @@ public class AlertDefHndlr implements RequestHandler, ThrowAway {
       currentDefinition.alertGroups = accessor.getResAttr(resAttr);
 
       resAttr.raResourceType = 48;
-      currentDefinition.alertElements2 = accessor.getResAttr(resAttr);
+      currentDefinition.alertGroups2 = accessor.getResAttr(resAttr);
 
       resAttr.raResourceType = 49;
-      currentDefinition.alertGroups2 = accessor.getResAttr(resAttr);
+      currentDefinition.alertGroups3 = accessor.getResAttr(resAttr);
 
       resAttr.raResourceType = 45;
       currentDefinition.alertElements3 = accessor.getResAttr(resAttr);
