@@ -82,14 +82,20 @@ public class ConfigParser {
 			nextToken(true, StreamTokenizer.TT_WORD);
 			currentSection = tokenizer.sval;
 			nextToken(true, ']');
+			threadPoolSize = 0;
+			maxThreads = 0;
 			if ( currentSection.equalsIgnoreCase(SERVER_SECTION)) {
 				serverSection();
-				AgentSvp.srvThreadPoolSize = threadPoolSize;
-				AgentSvp.srvMaxThreads = maxThreads;
+				if (threadPoolSize > 0)
+					AgentSvp.srvThreadPoolSize = threadPoolSize;
+				if (maxThreads > 0)
+					AgentSvp.srvMaxThreads = maxThreads;
 			} else if ( currentSection.equalsIgnoreCase(GUI_SECTION)) {
 				guiSection();
-				AgentSvp.guiThreadPoolSize = threadPoolSize;
-				AgentSvp.guiMaxThreads = maxThreads;
+				if (threadPoolSize > 0)
+					AgentSvp.guiThreadPoolSize = threadPoolSize;
+				if (maxThreads > 0)
+					AgentSvp.guiMaxThreads = maxThreads;
 			} else {
 				throwException("STS0004E", currentSection, null);
 			}
