@@ -886,7 +886,7 @@ public class FilerSaver {
                 if (firstVS == null) {
                     firstVS = filer;
                 }
-                else if (filer.nfNext == null || !Constants.isVirtualServer(filer.nfNext.nfOSType)) {
+                if (filer.nfNext == null || !Constants.isVirtualServer(filer.nfNext.nfOSType)) {
                     lastVS = filer;
                 }
             }//if VS
