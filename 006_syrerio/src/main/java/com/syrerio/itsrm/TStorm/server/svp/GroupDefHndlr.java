@@ -304,9 +304,9 @@ public class GroupDefHndlr implements RequestHandler, ThrowAway {
 			checker = null;
 			if (rowExists) {
 				members = getCurrentMembers();
-				if (whichGroup(requestData.groupType) == REPORTING_GROUP) {
-					// Stored masks are loaded only for reporting groups; for any other kind every
-					// requested mask counts as new.
+				if (whichGroup(requestData.groupType) != 0 || requestData.groupType == 98) {
+					// Stored masks are loaded for every group kind, so requested masks are compared
+					// against them.
 					masks = getCurrentMasks();
 				}
 			}
@@ -721,9 +721,8 @@ public class GroupDefHndlr implements RequestHandler, ThrowAway {
 			accessor.commit();
 		}
 		catch (GeneralException ge) {
-			// A GeneralException ends the call quietly: nothing is committed, and the caller sees
-			// no error.
-			return;
+			// A GeneralException is passed on to the caller; nothing is committed.
+			throw ge;
 		}
 		finally {
 			// release the lock
