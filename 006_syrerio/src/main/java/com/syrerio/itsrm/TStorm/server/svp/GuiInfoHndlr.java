@@ -437,6 +437,7 @@ private boolean getLogicalDisk(LogicalDisk ld, Connection dbc, Response resp) th
         accessorCC.closeSelect();
         accessorCHK.closeSelect();
         accessorDA.closeSelect();
+        accessorDV.closeSelect();
     }
     return status;
 } // getLogicalDisk (and LUN)
