@@ -530,7 +530,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
           String str = results.getString( 3 );
           // A manufacturer stored as "unknown", in any case and with surrounding blanks, is shown
           // with a localized label instead.
-          if ( str.trim().equalsIgnoreCase( "unknown" ) )
+          if ( str != null && str.trim().equalsIgnoreCase( "unknown" ) )
             node.stringArray[2] = MessageLog.getMessageNoID( "STG1020L" );
           else
             node.stringArray[2] = str;
