@@ -138,10 +138,11 @@ public class JobHndlr implements RequestHandler,
       catch (GeneralException e) {
          MessageLog.logException("STS0079E",e,className);
       }
-
-      // The connection is returned after success and after any of the caught failures.
-      Server.returnConnection(dbc);
-      jobResults.restoreThreadLog();
+      finally {
+         // The connection is returned however the job ends.
+         Server.returnConnection(dbc);
+         jobResults.restoreThreadLog();
+      }
       
       // report completion unless the job returned -4096
       if (completionCode != -4096) {
