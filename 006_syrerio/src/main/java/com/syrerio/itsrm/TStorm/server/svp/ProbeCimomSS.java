@@ -164,6 +164,7 @@ public class ProbeCimomSS extends CommonProbe
       while (volit.hasNext())
       {
         Volume svol = (Volume)(volit.next());
+        width = vg.vgWidth;
         LogicalDisk ld = buildVolume(svol);
         if (ld == null)
           return false;
