@@ -316,7 +316,7 @@ public class ProbeESS extends CommonProbe {
                prevChunk = chk;
 
              //put chunks in disks in proper order
-               if (diskNbr < vg.vgDevices.length) {
+               if (vg.vgDevices != null && diskNbr < vg.vgDevices.length) {
                   Disk devDisk = (Disk) vg.vgDevices[diskNbr++];
                   if (devDisk != null) {
                      chk.chkDisk = devDisk;
