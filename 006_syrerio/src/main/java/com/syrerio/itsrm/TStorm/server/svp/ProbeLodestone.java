@@ -423,9 +423,14 @@ public class ProbeLodestone extends CommonProbe
 
     Controller ctlr = new Controller();
     ctlr.ctlrDriverName = mDisk.getControllerName();
-    // Unlike buildController, a non-numeric controller ID here throws NumberFormatException out of
-    // the probe.
-    ctlr.ctlrID = Integer.parseInt(mDisk.getControllerID());
+    // Unlike buildController, a non-numeric controller ID here leaves ctlrID at its default value.
+    try
+    {
+      ctlr.ctlrID = Integer.parseInt(mDisk.getControllerID());
+    }
+    catch (NumberFormatException e)
+    {
+    }
     ctlr.ctlrType = 7;
     ctlr.ctlrDriverDescription = mDisk.getControllerWWNN();
 
@@ -603,6 +608,7 @@ public class ProbeLodestone extends CommonProbe
       // extent count is reached. For A=2 and B=1 extents the order is A, B, A with seqno 0, 1, 2.
       while (i < totalExtCount)
       {
+        int passStart = i;
         while (it.hasNext())
         {
           disk = (Disk) it.next();
@@ -658,6 +664,10 @@ public class ProbeLodestone extends CommonProbe
           }
         }
         it = diskSet.iterator();
+        if (i == passStart)
+        {
+          break;
+        }
       }
       cc = cc.ccNext;
     }
