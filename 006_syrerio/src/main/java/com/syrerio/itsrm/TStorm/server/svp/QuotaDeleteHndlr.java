@@ -48,6 +48,7 @@ public class QuotaDeleteHndlr implements RequestHandler, ThrowAway, Runnable {
 		userQuota = nl.nlID3;
 		Connection dbc = Server.getConnection();
 		lockResourceName = Integer.toString(quotaID);
+		boolean deleted = false;
 		try {
 			// Taken inside try so that the finally block always unlocks.
 			LockManager.lock((short) 0, QuotaDefHndlr.RESOURCE_TYPE, lockResourceName, (byte) 1, true);
@@ -72,6 +73,7 @@ public class QuotaDeleteHndlr implements RequestHandler, ThrowAway, Runnable {
 			schedule.deleteByID(quotaID, TYPE, true);
 			// All deletions above are committed together here.
 			schedule.commit();
+			deleted = true;
 		}
 		catch (GeneralException ex) {
 			Server.setResponseError(response, ex);
@@ -81,13 +83,15 @@ public class QuotaDeleteHndlr implements RequestHandler, ThrowAway, Runnable {
 			LockManager.unLock((short) 0, QuotaDefHndlr.RESOURCE_TYPE, lockResourceName);
 		}
 
-		// Runs whether or not the deletion above succeeded.
-		ScheduleQueue.routine.addDelete(quotaID);
+		// Runs only when the deletion above succeeded.
+		if (deleted) {
+			ScheduleQueue.routine.addDelete(quotaID);
 
-		// remove the quota statistics in the background
-		Thread thread = new TSThread(Thread.currentThread().getThreadGroup(), this);
-		// run() reads quotaID, quotaType, userQuota and lockResourceName from this instance.
-		thread.start();
+			// remove the quota statistics in the background
+			Thread thread = new TSThread(Thread.currentThread().getThreadGroup(), this);
+			// run() reads quotaID, quotaType, userQuota and lockResourceName from this instance.
+			thread.start();
+		}
 
 		return response;
 	}
