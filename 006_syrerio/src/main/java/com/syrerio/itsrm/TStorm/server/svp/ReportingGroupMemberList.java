@@ -130,11 +130,12 @@ public class ReportingGroupMemberList
             do
             {
                htResult.put(new Integer(mbr.nlID),mbr);
-               mbr = mbr.nlNext;
+               mbr = (mbr == nljHead) ? null : mbr.nlNext;
             } while (mbr != null);
          
          } // end add to collection
       
+         filteredNameList = null;
          nljHead = nljHead.nlNext;
 
       } while (nljHead != null);
