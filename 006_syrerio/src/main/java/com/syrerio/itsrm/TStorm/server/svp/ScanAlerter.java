@@ -288,7 +288,7 @@ public class ScanAlerter extends StormAlerter
 		for (ResultsByFS rfs = (ResultsByFS) statDef.sdResults; rfs != null; rfs = rfs.rfNext)
 		{
 			// Summary for this node, if any
-			SSummary stat = rfs.rfResults.srSummary;
+			SSummary stat = (rfs.rfResults == null) ? null : rfs.rfResults.srSummary;
 
 			// Map the results we do have
 			if (stat != null)
