@@ -197,11 +197,12 @@ implements RequestHandler, ThrowAway, Runnable, Iterator  {
          schedDAO.commit();
       } catch (GeneralException e) {
          Server.setResponseError(error, e);
+         return error;
       } finally {
          LockManager.unLock((short) 0, "SCAN", resourceName);
          Server.returnConnection(dbc);
       }
-      // This runs even when the deletion above failed; in that case the response carries the
+      // This runs only when the deletion above succeeded; on failure the response carries the
       // error.
       ScheduleQueue.routine.addDelete(scanID);
       // starts a thread to clean up spoor left behind
