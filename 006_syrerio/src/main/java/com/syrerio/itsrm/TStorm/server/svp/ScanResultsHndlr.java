@@ -796,13 +796,17 @@ public class ScanResultsHndlr
               continue;
 
           CuStatResults stat = i.fsResults.rfResults;
-          Filesystem fs = (Filesystem)i.fsResults.rfDirOrFS;
+          int fsID;
+          if (i.fsResults.rfDirOrFS instanceof SMonDir)
+              fsID = ((SMonDir)i.fsResults.rfDirOrFS).smDirectoryID;
+          else
+              fsID = ((Filesystem)i.fsResults.rfDirOrFS).fsID;
           SUserOrGroup ugStatList;
           if (saveUserStats)
               ugStatList = stat.srOwners;
           else
               ugStatList = stat.srGroups;
-          ugStatAccessor.insertStats(statDef.sdID,fs.fsID,ugStatList);
+          ugStatAccessor.insertStats(statDef.sdID,fsID,ugStatList);
       }
 
       ugStatAccessor.closeDelete();
@@ -1066,7 +1070,15 @@ public class ScanResultsHndlr
               (statDef.sdMonthlyRetention <= 0))
               continue;
 
-          Filesystem fs = (Filesystem)i.fsResults.rfDirOrFS;
+          Filesystem fs = i.currentFilesystem();
+          // Directory rows are keyed by the directory ID, at the scan time of its filesystem.
+          if (i.fsResults.rfDirOrFS instanceof SMonDir)
+          {
+              Filesystem dirFs = new Filesystem();
+              dirFs.fsID = ((SMonDir)i.fsResults.rfDirOrFS).smDirectoryID;
+              dirFs.fsScanTime = fs.fsScanTime;
+              fs = dirFs;
+          }
           if (ageHist)
               ugHistAccessor.ageHist(statDef,fs);
           else
