@@ -217,6 +217,7 @@ public class ScheduledUpgrader
       // run.
       if (dbc != null) {
           Server.returnConnection(dbc);
+          dbc = null;
       }
 
       if (upgrades == true)
@@ -240,6 +241,9 @@ public class ScheduledUpgrader
     } //end of try
     finally
     {
+      if (dbc != null) {
+          Server.returnConnection(dbc);
+      }
       // Cleared while the lock is still held, so the next run does not see these counts.
       AgentUpgrader.failedAgents=null;
       LockManager.unLock((short)0, "Upgrade",
