@@ -319,10 +319,6 @@ public class UnmanagedSaver {
             accessor.insert(discovered);
         }
 
-        // done for now
-
-        accessor.commit();
-
         //
         // updates
         //
@@ -333,6 +329,10 @@ public class UnmanagedSaver {
         {
             accessor.update(updateList);
         }
+
+        // done for now
+
+        accessor.commit();
 
         // generate unmanaged resource alerts
 
@@ -430,6 +430,8 @@ public class UnmanagedSaver {
             // The first error is rethrown after cleanup; errors from closing are dropped.
             if (exception != null)
                 throw exception;
+            windowsAccessor.closeSelect();
+            networkAccessor.closeSelect();
         }
     }
 }
