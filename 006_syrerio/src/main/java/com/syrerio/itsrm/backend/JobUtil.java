@@ -67,9 +67,9 @@ generateLogFileName(final RunReq run, final String directory)
 private int
 componentMatches(final String template, final String suspect, final int pos)
    {
-   int  newPos = suspect.indexOf('.', pos);
-   if(newPos < 0) return newPos;
-   if(!template.regionMatches(0, suspect, pos, newPos - pos)) return -1;
+   final int  newPos = pos + template.length();
+   if(newPos >= suspect.length() || suspect.charAt(newPos) != '.' ||
+     !template.regionMatches(0, suspect, pos, template.length())) return -1;
    return newPos + 1;
    }
 public boolean
@@ -86,7 +86,7 @@ accept(final File dir, final String name)
    if(ts < purgeBefore) return true;
    if(sorter == null) return false;
    if(!name.regionMatches(0, run.schedCreator, 0, pos)) return false;
-   pos = componentMatches(run.schedName, name, pos + 1);
+   pos = componentMatches(Util.getTranslatedName(run.schedName), name, pos + 1);
    if(pos < 0) return false;
    pos = name.indexOf('_', pos);
    if(pos < 0) return false;
