@@ -223,8 +223,8 @@ unLock(final LockResource lrs, final HashMap lockMap,
    if(lrs.lrsHolders == null)
       {
       while(lrs.lrsWaitersHead != null &&
-        (lrs.lrsHolders == null || (lrs.lrsWaitersHead.lrqLockType != 1 &&
-        lrs.lrsHolders.lrqLockType != 1)))
+        (lrs.lrsHolders == null || (lrs.lrsWaitersHead.lrqLockType == 2 &&
+        lrs.lrsHolders.lrqLockType == 2)))
          {
          lrq = dequeueWaiter(lrs);
          grantLock(lrs, lrq);
