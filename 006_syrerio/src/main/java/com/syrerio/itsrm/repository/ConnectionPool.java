@@ -216,6 +216,12 @@ public Connection getConnection(boolean messageWanted)
       SQLUtil.logSQLException("SRV0044E", e,
         new Object[] {repositoryDriver, repositoryURL});
 
+    if (dbConnection != null)
+    {
+      closeConnection(dbConnection);
+      dbConnection = null;
+    }
+
     // Failure, so openConnections was incremented
     //   even though the connection was not gotten.
     decrementOpenConnections();
