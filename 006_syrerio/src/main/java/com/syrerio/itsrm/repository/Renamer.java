@@ -106,8 +106,10 @@ public TimestampedNameList rename(Rename obj, boolean commit)
     else
       sqlError(e);
   }
-
-  closeUpdate();
+  finally
+  {
+    closeUpdate();
+  }
 
   // Zero rows means no row has this ID. The error names the old name, and a rollback failure is
   // ignored because an exception follows anyway.
