@@ -746,6 +746,7 @@ public class TGroup2Res extends RepositoryAccessor {
 	        g2r.g2resAncestors = new StringBuffer().append(parent_path).
 	        										append(":").append(g2r.g2resAncestors).toString();
         } else {
+	        g2r.g2resParentID = group_id;
 	        g2r.g2resAncestors = new StringBuffer().append(parent_path).
 	        										append(":").append(group_id).toString();
         }
