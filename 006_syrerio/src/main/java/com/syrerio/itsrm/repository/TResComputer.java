@@ -675,6 +675,8 @@ public class TResComputer extends RepositoryAccessor implements LicenseQueryable
                         computer.networkName = filer.nfNetworkName;
                         if(Constants.isCimomManaged(filer.nfComputer.cmpOSType)) {
                             computer.domainName = filer.nfDomain.domName;
+                        } else {
+                            computer.domainName = null;
                         }
                         hwID.manufacturer = filer.nfManufacturer;
                         // The alias (local hostname) is preferred; the filer name is used when the
@@ -745,6 +747,7 @@ public class TResComputer extends RepositoryAccessor implements LicenseQueryable
 
                                 // updates to the networkname & domainName fields may be needed.
                                 comp.networkName     = filer.nfNetworkName;
+                                comp.domainName      = repoComputer.domainName;
 
                                 // set domainName value
                                 setVirtualServerDomainName(comp,filer.nfParentComputerID);
