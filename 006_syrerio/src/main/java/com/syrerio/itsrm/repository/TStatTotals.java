@@ -265,7 +265,7 @@ public class TStatTotals extends RepositoryAccessor {
 		node.dtrUserAlerts  = getInt(resultSet);
 		// Every user's count becomes its own node, but only the row matching userID is copied onto
 		// the summary.
-		if (node.dtrUserName.equals(userID)) {
+		if (node.dtrUserName == null ? userID == null : node.dtrUserName.equals(userID)) {
 		    aggregate.dtrUserAlerts = node.dtrUserAlerts;
 		}
 		// Save node.
@@ -436,7 +436,10 @@ public class TStatTotals extends RepositoryAccessor {
 		}
 		else {
 		    LockManager.lock((short) 0, TOTALS_LOCK, TOTALS_LOCK, (byte) 1, true);
-		    aggregate = select(userID);
+		    DashTotalsRow stored = select(userID);
+		    if (stored != null) {
+			aggregate = stored;
+		    }
 		}
 	    }
 	    catch (SQLException e) {
