@@ -428,6 +428,8 @@ public void changeConnection (Connection connect){
   this.connection = connect;
   tStatRoutine = new TStatComputer (connection);
   tScriptRoutine = new TScript (connection);
+  for (int ix=0; ix<computerFetcher.length; ix++)
+    if (computerFetcher[ix] != null) computerFetcher[ix].accessor = null;
 
 }
 
@@ -442,6 +444,12 @@ private void retryNode (SchIntervalNode interval){
   // The new value also stays in place for later setups.
   startupMillis = System.currentTimeMillis ();
   initNode (interval);
+  if (buildHdr != null){
+    buildHdr = null;
+    addNode (interval, buildIndex);
+    buildIndex++;
+    if (buildIndex >= numberLists) buildIndex = 0;
+  }
 }
 
 /**
