@@ -43,6 +43,7 @@ public class ScheduleSubmit extends TSThread
    PrintWriter logWriter;
 
    JobRun agentJobRun;                    // reused for agent request
+   JobRun logJobRun;                           // job run of the current run, for the alert log
    Request agentRequest;                       // reused for agent request
    Request scriptRequest;                      // reused for script request
    Response response;
@@ -258,6 +259,7 @@ public class ScheduleSubmit extends TSThread
 
                            StringBuffer buf = new StringBuffer(120);
                            String fileName = null;
+                           scriptRun.scrExtension = null;
 
                            // Windows resolution may leave a file extension in buf. The buffer is
                            // then cleared and rebuilt as scriptsDir, separator and resolved name.
@@ -345,6 +347,7 @@ public class ScheduleSubmit extends TSThread
                            agentJobRun.schedRunNumber = schedulePtr.runNumber;
                            agentJobRun.jobData = schedulePtr.jobData;
                            agentRequest.subType = 2;
+                           logJobRun = agentJobRun;
 
                            // Because agentJobRun is reused, every branch sets jobName,
                            // commandLine, baseAndOpt and optProductCodes. A new branch must set
@@ -525,6 +528,7 @@ public class ScheduleSubmit extends TSThread
                               }
                            }
 
+                           logJobRun = serverRequest.requestData instanceof JobRun ? (JobRun) serverRequest.requestData : null;
                            Object rd;
 
                            // With flag bit 2 set, the request data travels separately as rd. For a
@@ -701,13 +705,13 @@ public class ScheduleSubmit extends TSThread
          testConnection = true;
       }
 
-      if (!testConnection && schedulePtr.alertLogID > 0)
+      if (!testConnection && schedulePtr.alertLogID > 0 && logJobRun != null)
       {
          // The alert log entry is updated only once per schedule. Setting alertLogID to -1 makes
          // later runs of the same schedule skip this block.
          int alertLogID = schedulePtr.alertLogID;
          schedulePtr.alertLogID = -1;
-         String jobLogFile = JobUtil.generateLogFileName(agentJobRun, null);
+         String jobLogFile = JobUtil.generateLogFileName(logJobRun, null);
          TAlertLog accessor = new TAlertLog(connection);
 
          try
