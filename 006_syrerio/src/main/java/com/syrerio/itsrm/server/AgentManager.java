@@ -435,6 +435,7 @@ public class AgentManager {
                         // thread.
                         updateExpiration(w.value, true);
                     }
+                    key.computerID = computerID;
                     node = (AgentLessManagedNode)nasComputerMap.get(key);
                     if (node == null) {
                         // Still missing after update: make blank for now.
