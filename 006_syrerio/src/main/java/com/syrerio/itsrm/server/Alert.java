@@ -207,9 +207,11 @@ public class Alert extends ListElement {
 
       return tecEvent;
     } catch (java.net.UnknownHostException uhe) {
-    	// Any other exception ends the build, and the event is returned with whatever slots were
-    	// set by then.
+    	// Any other exception, apart from the no-class error, ends the build, and the event is
+    	// returned with whatever slots were set by then.
     	throw new SelfPrintingException("GEN0106E", null, uhe);
+    } catch (SelfPrintingException spe) {
+    	throw spe;
     } catch (Exception eee) {
     	//do nothing
     }
