@@ -104,7 +104,8 @@ public class AlertLogHndlr implements RequestHandler, ThrowAway {
           if (i >= array.length) madeIt = true;
       } else {
         //one product
-        getProductData(productClasses[requestData.productCode], array);
+        String className = productClasses[requestData.productCode];
+        if (className != null) getProductData(className, array);
         madeIt = true;
       }
     } catch (GeneralException genEx) {
