@@ -148,6 +148,7 @@ public class RenameHndlr implements RequestHandler, ThrowAway {
     }
     catch (GeneralException ge) {
       Server.setResponseError(response, ge);
+      return response;
     }
     finally {
       Server.returnConnection(conn);
