@@ -353,7 +353,8 @@ public class RequestManager {
               // Shut down the connection.
               comm.close();
               logRuntimeException(request, re);
-              throw re;
+              comm.returnTransceiver();
+              continue;
             }
           }
           if (response != null) {
