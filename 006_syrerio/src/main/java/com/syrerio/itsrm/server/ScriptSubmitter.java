@@ -88,16 +88,9 @@ public class ScriptSubmitter implements Runnable {
         requestData.scrData[i] = loadFile(files[i], good);
       }
     }
-    // Delete script file(s) whether sent to agent or not,
-    // skipping the first file.
-    for (i = 1; i < length; i++) {
-      if (files[i] != null) {
-        File file = new File(files[i]);
-        file.delete();
-      }
-    }
     if (!good.value) {
       reQueueIt = false;
+      deleteFiles(files);
       return false;
     }
     Response response = Server.agentMgr.transmitToAgent(current.sqRequest, null, requestData.computerID, false);
@@ -126,7 +119,21 @@ public class ScriptSubmitter implements Runnable {
         reQueueIt = false;
       }
     }
+    // Delete script file(s) once the request won't be retried.
+    if (ok || !reQueueIt) {
+      deleteFiles(files);
+    }
     return ok;
+  }
+
+  // Delete script file(s), skipping the first file.
+  private static void deleteFiles(String[] files) {
+    for (int i = 1; i < files.length; i++) {
+      if (files[i] != null) {
+        File file = new File(files[i]);
+        file.delete();
+      }
+    }
   }
 
   public void run() {
