@@ -820,7 +820,7 @@ public static void main(String[] args) throws Exception {
      */
     public static synchronized long getUniqueTimestamp() {
         long ts = System.currentTimeMillis();
-        if (ts == uniqueTimestamp) {
+        if (ts <= uniqueTimestamp) {
             uniqueTimestamp++;
         } else {
             uniqueTimestamp = ts;
