@@ -51,9 +51,11 @@ public class UserPrefUpdHndlr implements RequestHandler, ThrowAway
       {
       Server.setResponseError(rply, ge);
       }
-
-    // Reached both after success and after a GeneralException.
-    Server.returnConnection(dbc);
+    finally
+      {
+      // Reached after success and after any exception.
+      Server.returnConnection(dbc);
+      }
 
     return rply;
     }
