@@ -74,9 +74,9 @@ public class SmtpTransmitter {
     cal.setTime(currentDate);
     int monthIndex = cal.get(Calendar.MONTH);
     String month = monthTable[monthIndex];
-    int utcOffset = cal.get(Calendar.ZONE_OFFSET);
+    int utcOffset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
     utcOffset /= (60*1000);
-    // ZONE_OFFSET is the raw offset in milliseconds, and daylight saving is not included. Dividing
+    // ZONE_OFFSET plus DST_OFFSET is the offset in milliseconds, daylight saving included. Dividing
     // by 60000 gives minutes, and this line packs them as hhmm. For example, 330 minutes gives
     // 100*5 + 30 = 530, printed as "+0530", and -210 gives -300 - 30 = -330, printed as "-0330".
     long zone = 100*(utcOffset/60) + utcOffset % 60;
@@ -376,11 +376,16 @@ public class SmtpTransmitter {
               i--) {
             ;
           }
-          // With no whitespace to break at, exactly 998 characters are sent. Each piece still ends
-          // in CRLF, keeping every line within 998 characters plus CRLF.
+          // With no whitespace to break at, up to 998 characters are sent, never cutting an escape.
+          // Each piece still ends in CRLF, keeping every line within 998 characters plus CRLF.
           if (i == ofst) {
             // whitespace not found; break anywhere
             i = ofst + MAX_TEXT_LINE;
+            if (!unchanged.value && text.charAt(i - 1) == '=') {
+              i -= 1;
+            } else if (!unchanged.value && text.charAt(i - 2) == '=') {
+              i -= 2;
+            }
           }
           length = i - ofst;
           nextOfst = i;
@@ -420,7 +425,7 @@ public class SmtpTransmitter {
       return s;
     }
     int length = s.length();
-    short[] array = new short[3];
+    short[] array = new short[4];
     StringBuffer buf = new StringBuffer(200);
     boolean atStartOfLine = true;
     int i = 0;
@@ -430,7 +435,7 @@ public class SmtpTransmitter {
         pos += 10;
         atStartOfLine = false;
       }
-      int c = s.charAt(i);
+      int c = s.codePointAt(i);
       int characterSize = getUTF8CharacterSize(c);
       int outputBytes;
       if (characterSize != 1) {
@@ -471,7 +476,7 @@ public class SmtpTransmitter {
         pos += outputBytes;
       } else {
         appendEscapedUTF8(buf, c, characterSize, array);
-        i++;
+        i += Character.charCount(c);
         pos += outputBytes;
       }
     }
@@ -486,11 +491,12 @@ public class SmtpTransmitter {
     if (fineAsIs(s, unchanged)) {
       return s;
     }
-    short array[] = new short[3];
+    short array[] = new short[4];
     StringBuffer buf = new StringBuffer(1000);
     int length = s.length();
     for (int i = 0; i < length; i++) {
-      int c = s.charAt(i);
+      int c = s.codePointAt(i);
+      i += Character.charCount(c) - 1;
       int characterSize = getUTF8CharacterSize(c);
       // Besides non-ASCII characters, only '=' must be escaped, because it is the escape character
       // itself.
@@ -531,7 +537,8 @@ public class SmtpTransmitter {
    * <ul>
    * <li>If it is in the range [0, 128), its UTF-8 form has one byte.</li>
    * <li>If it is in the range [128, 2048), its UTF-8 form has two bytes.</li>
-   * <li>Otherwise, its UTF-8 form has three bytes.</li>
+   * <li>If it is in the range [2048, 65536), its UTF-8 form has three bytes.</li>
+   * <li>Otherwise, its UTF-8 form has four bytes.</li>
    * </ul>
    * @return the number of bytes in the encoded form of the UTF character.
    */
@@ -541,14 +548,16 @@ public class SmtpTransmitter {
       result = 1;
     } else if (c < 2048) {
       result = 2;
-    } else {
+    } else if (c < 65536) {
       result = 3;
+    } else {
+      result = 4;
     }
     return result;
   }
 
   /**
-   * This method encodes the specified character as one, two or three UTF-8 bytes and appends
+   * This method encodes the specified character as one, two, three or four UTF-8 bytes and appends
    * each byte to the buffer as '=' followed by two hexadecimal digits.
    *
    * @param buf the output buffer.
@@ -567,7 +576,7 @@ public class SmtpTransmitter {
       c >>= 6;
       array[0] = (short) (0x00c0 | c);
       break;
-    default: // create the last byte
+    case 3: // create the last byte
       array[2] = (short) (0x0080 | (c & 0x003f));
       c >>= 6;
       // and the middle one
@@ -575,6 +584,17 @@ public class SmtpTransmitter {
       c >>= 6;
       // and the first
       array[0] = (short) (0x00e0 | c);
+      break;
+    default: // create the last byte
+      array[3] = (short) (0x0080 | (c & 0x003f));
+      c >>= 6;
+      // and the middle ones
+      array[2] = (short) (0x0080 | (c & 0x003f));
+      c >>= 6;
+      array[1] = (short) (0x0080 | (c & 0x003f));
+      c >>= 6;
+      // and the first
+      array[0] = (short) (0x00f0 | c);
       break;
     }
     for (int i = 0; i < characterSize; i++) {
