@@ -622,13 +622,15 @@ public static Serializable asnDecodePrimitive(SnmpMsgBuffer b) throws SnmpDecode
 	else if (type == GAUGE_TAG)
 		ret = new Gauge(asnDecodeUInt(b));
 	else if (type == NOSUCHOBJECT_TAG)
-		ret = new NoSuchObject();
+	{ asnDecodeNull(b); ret = new NoSuchObject(); }
 	else if (type == NOSUCHINSTANCE_TAG)
-		ret = new NoSuchInstance();
+	{ asnDecodeNull(b); ret = new NoSuchInstance(); }
 	else if (type == ENDOFMIBVIEW_TAG)
-		ret = new EndOfMibView();
+	{ asnDecodeNull(b); ret = new EndOfMibView(); }
 	else if (type == IPADDRESS_TAG)
 	   ret = new IPAddress(asnDecodeOctetString(b),0);
+	else if (type == NULL_TAG)
+	{ asnDecodeNull(b); ret = nullInstance; }
 	else
 		 	ret = nullInstance;
 
@@ -1733,8 +1735,11 @@ public static byte[] encode(SnmpPDU pdu, SessionInfo secInfo) throws SnmpEncodeE
   totalDataLen += 1 + SnmpBERlength.size(totalDataLen);	
   int varBindCount = pdu.varBindList.size();
   int reqIdLen = intLength(pdu.requestId);
-  int errStatLen = intLength(pdu.errorStatus);
-  int errIndLen = intLength(pdu.errorIndex);
+  int errStat = pdu.errorStatus, errInd = pdu.errorIndex;
+  if (pdu instanceof SnmpV2PDU && pdu.operation == 4)
+  { errStat = ((SnmpV2PDU) pdu).nonRepeaters; errInd = ((SnmpV2PDU) pdu).maxRepetitions; }
+  int errStatLen = intLength(errStat);
+  int errIndLen = intLength(errInd);
   totalDataLen += 2 + reqIdLen;
   totalDataLen += 2 + errStatLen;
   totalDataLen += 2 + errIndLen;
@@ -1783,12 +1788,12 @@ public static byte[] encode(SnmpPDU pdu, SessionInfo secInfo) throws SnmpEncodeE
   index = SnmpBERlength.encode(errStatLen, buffer, index);
 
   // CONVERTING BACK INTO NETWORK BYTE ORDER
-  index = encodeInt(errStatLen, pdu.errorStatus, buffer, index);
+  index = encodeInt(errStatLen, errStat, buffer, index);
   buffer[index++] = 2;
   index = SnmpBERlength.encode(errIndLen, buffer, index);
 
   // CONVERTING BACK INTO NETWORK BYTE ORDER
-  index = encodeInt(errIndLen, pdu.errorIndex, buffer, index);
+  index = encodeInt(errIndLen, errInd, buffer, index);
   buffer[index++] = 48;
   index = SnmpBERlength.encode(varBindLen, buffer, index);
 
@@ -2359,6 +2364,7 @@ public static byte[] encode(SnmpV3PDU pdu, SessionInfo securityInfo) throws Snmp
       {
         System.err.println(eUri.getMessage());
         eUri.printStackTrace();
+        throw new SnmpEncodeException("Encryption failed: " + eUri.getMessage());
       }
       totalDataLen = b.len;
       totalDataLen += SnmpBERlength.size(totalDataLen);
