@@ -1561,14 +1561,16 @@ public class SnmpSession extends SnmpTarget implements Wakeable, Observer
            {
             address = customBackupAlgorithm.getBackupAddress();
             
+            SnmpSocket newSocket = SnmpSocket.getSocket(address);      // This might throw an exception if address is bad
             socket.closedSession(this);
-            socket = SnmpSocket.getSocket(address);      // This might throw an exception if address is bad
+            socket = newSocket;
             switchedDestination = true;        
            }//try
            catch (Exception e)
           {
               System.out.println("SnmpSession:Switch to backup failed");
               e.printStackTrace();
+              return;
           }
          
          }
@@ -1906,7 +1908,7 @@ public class SnmpSession extends SnmpTarget implements Wakeable, Observer
           }
           }
           }
-          if (session.switchedDestination)
+          if (address != null)
           {
               // The new socket is obtained before the old one is told the session left it. If
               // getSocket throws, the session keeps its original socket, switching is cleared and
