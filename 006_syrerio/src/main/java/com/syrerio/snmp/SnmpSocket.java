@@ -481,7 +481,7 @@ class SnmpSocket extends Thread implements Wakeable {
 					//for a broadcast session, place the response object
 					//into the local broadcast collection also
 					if (session.isBroadcast)
-						broadcastSessions.put(key, p);
+						broadcastSessions.put(key, pendingRsps);
 
 					// The timer is set inside the same lock as the insert. The receive loop
 					// removes entries under this lock, so it always sees p.timer to cancel.
@@ -608,7 +608,7 @@ class SnmpSocket extends Thread implements Wakeable {
 				ber[offset+3] = (byte)((requestId)& 0xFF);
 
 				//set up response handing, ready to send
-				Integer key = new Integer(pdu.getCorrelatorValue());
+				Integer key = new Integer(requestId);
 				
 				//we need to synchronize on the receive-thread class lock
 				synchronized (this) {
@@ -765,14 +765,16 @@ class SnmpSocket extends Thread implements Wakeable {
 	/**
 	 * Answers every pending request of sess with status 102. Each entry is re-read and removed
 	 * under the lock, because the receive thread or timer may have claimed it since the copy was
-	 * taken. The outer loop runs until the host's table is empty.
+	 * taken. The outer loop runs until a pass finds no entry of sess.
 	 */
 	protected void closedSession(SnmpSession sess) {
 		//relies on the hashtable clone to enumerate over
 		//a copy while removing from the original
 		Hashtable pendingRsps = (Hashtable) hosts.get(sess.getIpAddress());
 		
-		while (pendingRsps.size() > 0) {
+		boolean more = true;
+		while (more) {
+			more = false;
 			Hashtable h = (Hashtable) pendingRsps.clone();
 			Enumeration e = h.keys();
 			while (e.hasMoreElements()) {
@@ -787,6 +789,7 @@ class SnmpSocket extends Thread implements Wakeable {
 						p = null ;
 				}
 				if (p != null) {
+					more = true;
 					SnmpPDU pdu = p.session.makePDU();
 					pdu.errorStatus = 102;
 					pdu.requestId = p.reqID;
