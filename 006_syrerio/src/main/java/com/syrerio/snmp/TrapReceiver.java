@@ -35,6 +35,7 @@ public class TrapReceiver implements TrapInterface, Runnable {
     private Vector V2listeners = new Vector();
     private Vector genericListeners = new Vector();
     private boolean receiverRunning = false ;
+    private volatile boolean terminateRequested = false ;
 
     /**
      *    Indicates that the specified trap filter's filter()
@@ -210,7 +211,8 @@ public class TrapReceiver implements TrapInterface, Runnable {
     {
         for (int i = 0; i < genericListeners.size(); i++) {
             SingleListener inst = (SingleListener)genericListeners.elementAt(i);
-            if (listener.equals(inst.listener) && filter.equals(inst.filter))
+            if (listener.equals(inst.listener)
+                    && (filter == null ? inst.filter == inst : filter.equals(inst.filter)))
                 return i;
         }
         return -1;
@@ -250,7 +252,7 @@ public class TrapReceiver implements TrapInterface, Runnable {
 		  for (int i = 0; i < limit; i++) {
 		      SingleListener inst = (SingleListener)list.elementAt(i);
 		      if (listener.equals(inst.listener)
-		  	  && (filter.equals(inst.filter))) {
+		  	  && (filter == null ? inst.filter == inst : filter.equals(inst.filter))) {
 		  	  	list.removeElementAt(i);
 		  	  	return;
 		      }
@@ -265,10 +267,12 @@ public class TrapReceiver implements TrapInterface, Runnable {
   public void terminate() {
 
   		byte[] terminateData = new byte[1];
+  		terminateRequested = true;
   		try {
   			DatagramPacket d = new DatagramPacket(terminateData, terminateData.length, java.net.InetAddress.getLocalHost(), sock.getLocalPort());
   			sock.send(d);
       } catch (Throwable t) {
+      		terminateRequested = false;
       		if (receiverRunning)
   				System.out.println("TrapReceiver: not terminated:"+t.toString());
   			
@@ -298,9 +302,10 @@ public class TrapReceiver implements TrapInterface, Runnable {
 		    SnmpV1API.trace("Receive failed - error : " + e.toString());
 		}
 	    }
-	    // Any one-byte datagram, from any sender, ends the loop and closes the socket; terminate()
-	    // relies on this.
-	    if (packet.getLength() == 1) {
+	    // A one-byte datagram sent from this socket's own port after terminate() ends the loop and
+	    // closes the socket; terminate() relies on this.
+	    if (packet.getLength() == 1 && terminateRequested
+	    		&& packet.getPort() == sock.getLocalPort()) {
 	    	//	exit
 	    	receiverRunning = false;
 	    	sock.close();
