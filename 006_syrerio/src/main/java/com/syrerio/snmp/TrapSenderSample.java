@@ -76,7 +76,7 @@ public class TrapSenderSample {
 		    	System.out.println("hit enter to start sending traps");
 	    		try {
 	    			int c = System.in.read();
-	    			if (c == 'q')
+	    			if (c == 'q' || c == -1)
 	    				break;
 	    			// Drains the rest of the typed line, including the newline, so one Enter
 	    			// triggers one burst rather than several.
@@ -108,7 +108,7 @@ public class TrapSenderSample {
     			System.out.println("");
 
 	    	}
-	    	// Reached only after 'q'; an exception anywhere skips it.
+	    	// Reached only after 'q' or end of input; an exception anywhere skips it.
 	    	SnmpV1API.terminate();
     		} catch (Exception e) {
    	 		System.out.println("error:" + e.toString());
