@@ -1,5 +1,6 @@
 package com.syrerio.snmp;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 
 class User {
@@ -56,7 +57,7 @@ class User {
 	
 	// One localized key per engine ID, keyed by the ID's bytes as a String; a second key for the
 	// same engine replaces the first.
-	snmpAuthLKeys.put(new String(key.getEngineId()), key);
+	snmpAuthLKeys.put(engineKey(key.getEngineId()), key);
 	
     }
     public void localizeAuthKey(SnmpKey key, byte[] eid) {
@@ -68,15 +69,15 @@ class User {
 	addAuthLKey(k);
     }
     public void deleteAuthLKey(SnmpLKey key) {
-	snmpAuthLKeys.remove(new String(key.getEngineId()));
+	snmpAuthLKeys.remove(engineKey(key.getEngineId()));
     }
     public SnmpLKey fetchAuthLKey(byte[] engineName) {
 	
-	return (SnmpLKey)snmpAuthLKeys.get(new String(engineName));
+	return (SnmpLKey)snmpAuthLKeys.get(engineKey(engineName));
 	
     }
     public void addPrivLKey(SnmpLKey key) {
-	snmpPrivLKeys.put(new String(key.getEngineId()), key);
+	snmpPrivLKeys.put(engineKey(key.getEngineId()), key);
     }
     public void localizePrivKey(SnmpKey key, byte[] eid) {
 	if (authProt == Usm.NoAuth)
@@ -85,10 +86,13 @@ class User {
  	addPrivLKey(k);
     }
     public void deletePrivLKey(SnmpLKey key) {
-	snmpPrivLKeys.remove(new String(key.getEngineId()));
+	snmpPrivLKeys.remove(engineKey(key.getEngineId()));
     }
     public SnmpLKey fetchPrivLKey(byte[] engineName) {
-	return (SnmpLKey)snmpPrivLKeys.get(new String(engineName));
+	return (SnmpLKey)snmpPrivLKeys.get(engineKey(engineName));
+    }
+    private static String engineKey(byte[] eid) {
+	return new String(eid, StandardCharsets.ISO_8859_1);
     }
 
 }
