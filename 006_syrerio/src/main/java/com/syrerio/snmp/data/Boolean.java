@@ -59,6 +59,13 @@ public class Boolean implements Serializable {
 	}
 
 	/**
+	 * Return a hash code consistent with equals.
+	 */
+	public int hashCode() {
+		return this.value ? 1231 : 1237;
+	}
+
+	/**
 	 * Called by Java serialization instead of default field writing; the stream holds one boolean,
 	 * which readObject must read back in the same order.
 	 */
