@@ -35,6 +35,15 @@ public class Counter implements Serializable, LongInput {
 	}
 
 	/**
+	 * Hash code consistent with equals.
+	 *
+	 * @return a hash code derived from the value of this object.
+	 */
+	public int hashCode() {
+		return (int)(this.value ^ (this.value >>> 32));
+	}
+
+	/**
 	 * The serialized form is exactly one 8-byte long; writeObject and readObject must stay in
 	 * step.
 	 */
