@@ -35,6 +35,15 @@ public class Counter64 implements Serializable, LongInput {
 	}
 
 	/**
+	 * Return a hash code consistent with equals.
+	 *
+	 * @return a hash code derived from the value of this object.
+	 */
+	public int hashCode() {
+		return (int)(this.value ^ (this.value >>> 32));
+	}
+
+	/**
 	 * The serialized form is a single 8-byte long, read back by readObject in the same order.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
