@@ -36,6 +36,13 @@ public class Gauge implements Serializable, LongInput {
 	}
 
 	/**
+	 * Return a hash code consistent with equals.
+	 */
+	public int hashCode() {
+		return (int)(this.value ^ (this.value >>> 32));
+	}
+
+	/**
 	 * One 8-byte long is the whole serialized form; readObject must read exactly that.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
