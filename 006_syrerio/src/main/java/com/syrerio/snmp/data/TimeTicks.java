@@ -34,6 +34,11 @@ public class TimeTicks implements Serializable, LongInput {
 		return isok;
 	}
 
+	/** Returns a hash code consistent with equals, based on the value. */
+	public int hashCode() {
+		return (int)(value ^ (value >>> 32));
+	}
+
 	private void writeObject(ObjectOutputStream out)
 		throws IOException
 	{
