@@ -330,7 +330,7 @@ public class PHashtable extends Hashtable {
 						if((numInvalids > MAX_INVALIDS) && (oFile.length() > MIN_FILE_SIZE)) {
 							System.out.println("PHashtable : remove : compacting (size/invalids " + size() + "/" + numInvalids + ")");
 							numInvalids = 0;
-							clear();
+							super.clear();
 							restore();
 						}
 							
