@@ -128,11 +128,10 @@ import java.util.Vector;
      */
     public final synchronized void enqueue(Object o){
         q.addElement(o);
-        // Notifies only when the queue goes from empty to one element, and then wakes a single
+        // Notifies on every enqueue in blocking mode, and each time wakes a single
         // waiter.
-        if(blocking && waiting)
-            if(1 == q.size())
-                notify();
+        if(blocking)
+            notify();
     }
 
  }
