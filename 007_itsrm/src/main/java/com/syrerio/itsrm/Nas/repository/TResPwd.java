@@ -402,6 +402,7 @@ class TResPwd extends RepositoryAccessor implements LicenseQueryable
 		filer.nfLdapTree = defaultLogin;
 	    }
 	}
+	closeSelect();
     }
 
     private LdapTree makeLdapTree(String[] buffer){
