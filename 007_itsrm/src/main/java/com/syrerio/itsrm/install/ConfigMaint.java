@@ -60,6 +60,7 @@ public class ConfigMaint
       buffer.append("name");
       buffer.append('=');
       buffer.append(classString);
+      buffer.append('\n');
       fw.write(buffer.toString());
       fw.close();
     } finally {
