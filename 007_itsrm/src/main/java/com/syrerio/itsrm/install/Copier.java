@@ -165,9 +165,9 @@ public class Copier implements FileHandler {
         destDir = pDestDir;
 		
         // Integer division, e.g. logicalSize 1,000,000 and phaseProgress 100 give 10,000 bytes per
-        // step. An empty folder (phaseProgress 0) has nothing to copy. Copying also needs
-        // logicalSize >= phaseProgress, or the step is 0 and the per-buffer division throws.
-        milestoneIncrement = phaseProgress == 0 ? 0 : logicalSize / phaseProgress;
+        // step. An empty folder (phaseProgress 0) has nothing to copy. The step is at least one
+        // byte, so a tree smaller than phaseProgress still divides safely.
+        milestoneIncrement = phaseProgress == 0 ? 0 : Math.max(1, logicalSize / phaseProgress);
         lastMilestone = 0;
 
         initialProgress = pInitialProgress;
@@ -205,6 +205,7 @@ public class Copier implements FileHandler {
             Util.ensureDirectoryExists(dest);
             addToUndoList(file);
         } else {
+            String undoName = file.name;
             if (options == FIRST_DELETE) {
                 // Remove any existing target (e.g. a symbolic link) instead of
                 // writing through it.
@@ -216,6 +217,7 @@ public class Copier implements FileHandler {
                 // timestamped name instead.
                 File f = new File(dest);
                 if (f.exists()) {
+                    undoName = undoName + dateFormat.format(currentTime);
                     dest = dest + dateFormat.format(currentTime);                 
                 }
             }
@@ -254,6 +256,7 @@ public class Copier implements FileHandler {
             // data so that if that routine errs the file gets cleaned up from disk.
 
             addToUndoList(file);
+            undoHead.path = undoName;
 
             // Tracks which side failed if an I/O error occurs.
             boolean reading = true, triedClose = false;    
@@ -430,7 +433,7 @@ public class Copier implements FileHandler {
         
         /**
          * There is no source and no progress. phaseProgress 1 only keeps the constructor's
-         * division valid; the zero step is never used because Deleter does not copy.
+         * division valid; the step is never used because Deleter does not copy.
          */
         public Deleter(String pDestDir) {
             super(null, pDestDir, 0L, 0, 1, (byte)0);
