@@ -816,16 +816,17 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 			int min;
 			// At most three parsed parts take part in matching, but the whole array is used to
 			// rebuild the jar name.
-			if (installed.length > other.length)
+			int start = (installed.length > 0 && com.syrerio.itsrm.common.Util.isEmpty(installed[0])) ? 1 : 0;
+			if (installed.length - start > other.length)
 				min = other.length;
 			else 
-				min = installed.length;
+				min = installed.length - start;
 			
 			for (int i = 0; i < min; i++){
-				if (com.syrerio.itsrm.common.Util.isEmpty(installed[i])) 
+				if (com.syrerio.itsrm.common.Util.isEmpty(installed[i + start])) 
 					other[i] = null;
 				else
-					other[i] = installed[i];
+					other[i] = installed[i + start];
 			}
 			
 			int q = matchLocales(one, other);
