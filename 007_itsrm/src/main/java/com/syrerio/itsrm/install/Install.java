@@ -493,12 +493,13 @@ public class Install implements ActionListener {
 
 			if (!displayCurrentPanel()) {
 
-				// Abort only when process() fails and no long runner started. Either way it
+				// Abort only when process() fails and no long runner started; otherwise it
 				// recurses to the next step.
 				if (!(processes[curr].process() ||		// a long-running process
 					processes[curr].longRunnerRunning)) {
 
 					abort();
+					return;
 
 				}
 				
