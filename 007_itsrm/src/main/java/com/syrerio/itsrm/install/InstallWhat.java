@@ -75,8 +75,10 @@ public class InstallWhat extends InstallPanel implements ActionListener
 
                 InstallData.installDirectory = InstallData.installation.tiHome;
 
-                if (!InitializeInstall.readInstanceDotDat())
+                if (!InitializeInstall.readInstanceDotDat()) {
+                    firstTime = true;
                     return(false);
+                }
 
                 // Only 1, 2 and 8 select a maintenance controller.
                 switch (componentSelected) {
