@@ -18,7 +18,7 @@ class LongRunningProcess implements Runnable {
     private final boolean advance;
 
     LongRunningProcess(LongRunner runner, InstallProcess process) {
-        this(runner, process, !(process instanceof InstallPanel));
+        this(runner, process, true);
     }
 
     LongRunningProcess(LongRunner runner, InstallPanel panel, boolean advance) {
