@@ -239,13 +239,14 @@ public class MSSQLSelection extends InstallPanel implements LongRunner, ActionLi
     // Unchanged entries skip the test. status() clears lastHost after a failed test, so a retry
     // reconnects.
     if (com.syrerio.itsrm.common.Util.stringsEqualIgnoreCase(hostT, lastHost) &&
-      com.syrerio.itsrm.common.Util.stringsEqualIgnoreCase(userT, lastPort) &&
+      com.syrerio.itsrm.common.Util.stringsEqualIgnoreCase(portT, lastPort) &&
       com.syrerio.itsrm.common.Util.stringsEqualIgnoreCase(userT, lastUser) &&
       com.syrerio.itsrm.common.Util.stringsEqual(passwdT, lastPassword) &&
       com.syrerio.itsrm.common.Util.stringsEqual(classpathT, lastClasspath))
     {
       return true;  // same values as last time
     }
+    String hostEntry = hostT;
     // The JDBC driver, URL and jar list are chosen by the name of the jar file
 
     jdriver = null;
@@ -320,7 +321,8 @@ public class MSSQLSelection extends InstallPanel implements LongRunner, ActionLi
     p.put("password", passwdT);
     InstallData.connectProperties = p;
     // Remembered before the test runs. A failed test undoes the shortcut through status().
-    lastHost = hostT;
+    lastHost = hostEntry;
+    lastPort = portT;
     lastUser = userT;
     lastPassword = passwdT;
     lastClasspath = classpathT;
