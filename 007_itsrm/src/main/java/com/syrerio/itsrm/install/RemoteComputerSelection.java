@@ -606,6 +606,9 @@ public class RemoteComputerSelection extends InstallPanel
    public void itemStateChanged(ItemEvent event) {
       // Also reached from the two hide checkboxes, which need only this refresh.
       refreshAvailableList();
+      // The combo reports a deselect and a select for one change; only the select may fetch.
+      if (event.getSource() == domains && event.getStateChange() == ItemEvent.DESELECTED)
+         return;
       int domain = currentDomain();
       NameList[] nlArray = ComputerDiscovery.computers[domain];
       // Any non-null array is taken as the complete domain, and no fetch is started.
