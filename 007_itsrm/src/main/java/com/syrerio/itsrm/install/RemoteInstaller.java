@@ -14,6 +14,7 @@ import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
@@ -403,7 +404,7 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 		c.fill = GridBagConstraints.BOTH;
 		c.weightx = 1.0;
 		c.weighty = 1.0;
-		pane.add(textArea, c);
+		pane.add(new JScrollPane(textArea), c);
 		JButton okButton = new JButton(MessageLog.getMessageNoID("INS2109L"));
 		c.fill = GridBagConstraints.NONE;
 		c.gridheight = GridBagConstraints.REMAINDER;
@@ -413,6 +414,10 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 		c.insets.bottom = 10;
 		pane.add(okButton, c);
 		dialog.pack();
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+		Dimension size = dialog.getSize();
+		dialog.setSize(Math.min(size.width, screen.width),
+					   Math.min(size.height, screen.height));
 		GuiUtil.centerDialog(dialog);
 		// The dialog is modal, so show() blocks until it is disposed. The listener must be added
 		// before show().
