@@ -835,6 +835,7 @@ implements LongRunner {
                 InputStream oldReportStream = rs.getBinaryStream(2);
                 // Deserialize from old version.
                 e oldReport = deserializeReport(oldReportStream);
+                if (oldReport == null) continue;
                 // Save as new version.
                 GuiReportReq newReport = convertReport(oldReport);
                 // Update the repository with the new report.
