@@ -109,8 +109,12 @@ public abstract class StartInstallGuid extends InstallProcess implements LongRun
 		    			goStatus = true;
 		        	    MessageLog.logMessage("INS3023I");
 		        	    process = run.exec(execCmd);
-		        	    // The process's exit code is not read, so exitval stays 0 on this path.
-		        	    process.waitFor();
+		        	    // The process's exit code is read into exitval; a non-zero code is an error.
+		        	    exitval = process.waitFor();
+		        	    if (exitval != 0) {
+		        	        MessageLog.logMessage("INS3026E", new StringBuffer().append("Error = ").append(exitval).toString());
+		        	        return -1;
+		        	    }
 		    		}
 		    		catch(Exception e) {
 		        	    MessageLog.logMessage("INS3026E", e.toString());
