@@ -378,19 +378,16 @@ public class UnixScripts {
 			reader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
 			boolean errorTextRead = false;
 			boolean started = false;
-			// Only the first stderr line is tested for the startup message. If it matches, reading
-			// stops at once and the process is neither drained nor waited for. If it does not
-			// match, that line and every later line is logged, and a later GEN0198I no longer
-			// counts.
+			// Every stderr line is tested for the startup message. When one matches, reading
+			// stops at once and the process is neither drained nor waited for. Every other line
+			// read before it is logged.
 			for (String s; !started && (s = reader.readLine()) != null; ) {
-				if (!errorTextRead) {
-					if (isStartupLine(s))
-						started = true;
-					else
-						errorTextRead = true;
-				}
-				if (errorTextRead)
+				if (isStartupLine(s))
+					started = true;
+				else {
+					errorTextRead = true;
 					MessageLog.getThreadLog().println(s);
+				}
 			}
 			// With stderrIsBad false, unexpected stderr text is only logged.
 			if (errorTextRead && stderrIsBad) {
@@ -461,6 +458,8 @@ public class UnixScripts {
 		writer.println("        done");
 		if (libBinDir)
 			writer.println("        DYNAMIC_CLASSPATH=\"$DYNAMIC_CLASSPATH" + getJDBCDrivers() + "\"");
+		for (int i = 0; i < classpathfiles.length; i++)
+			writer.println("        DYNAMIC_CLASSPATH=\"$DYNAMIC_CLASSPATH:" + classpathfiles[i] + "\"");
 		writer.println("}");
 		writer.println("");
 		writer.println("TRSHOME=" + InstallData.installDirectory);
