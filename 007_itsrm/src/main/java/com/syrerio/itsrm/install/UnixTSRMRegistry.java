@@ -363,9 +363,9 @@ public class UnixTSRMRegistry implements TSRMRegistry {
             }
             for (int i = 0; i < entries.length; i++) {
                 if(entries[i].startsWith("com.syrerio.itsrm")){
-                    // "com.syrerio" is 10 characters, so "com.syrerio.itsrm.x" becomes
+                    // "com.syrerio" is 11 characters, so "com.syrerio.itsrm.x" becomes
                     // "TivoliTSRM.itsrm.x".
-                    String newName = "TivoliTSRM" + entries[i].substring(10);
+                    String newName = "TivoliTSRM" + entries[i].substring(11);
                     File oldFile = new File(file, entries[i]);
                     File newFile = new File(file, newName);
                     if (!oldFile.renameTo(newFile)) {
