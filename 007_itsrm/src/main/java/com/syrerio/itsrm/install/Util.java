@@ -109,7 +109,7 @@ public class Util {
                     // Runtime.exec(String) splits the command on whitespace and does not honor
                     // quotes, so an argument cannot contain blanks.
                     process = run.exec(cmd);
-                    process.waitFor();
+                    retval = process.waitFor();
                 } catch (Exception e){
                     retval = -1;
                     e.printStackTrace();
