@@ -25,7 +25,7 @@ public class winnative {
 
                     // Need to load up the dll
                     if (classbase != null) {
-                        System.load(classbase + File.separator +"winnative.dll");
+                        System.load(toPath(classbase) + File.separator +"winnative.dll");
                     } else {
                         String cdir = System.getProperty("user.dir");
 
@@ -68,6 +68,14 @@ public class winnative {
     }
 
     public native int[] exec(String command, String[] args, String[] envp, String saveIn, String saveErr, String write, int timeout, boolean killaftertimeout, boolean damfoolmode);
+
+    private static String toPath(URL url) {
+        try {
+            return new File(url.toURI()).getPath();
+        } catch (Exception e) {
+            return url.getPath();
+        }
+    }
 
     public static void main(String[] Args) {
         winnative wn = new winnative();
