@@ -24,7 +24,9 @@ public class OracleTnsNames {
 	public OracleInstance parse() throws GeneralException {
 		TnsAddress addressList;
 		try {
-			while (getNetServiceDef()) {
+			// Every description of an entry is processed before the next entry is read.
+			while ((netServiceDef != null && (netServiceDef = netServiceDef.next) != null)
+					|| getNetServiceDef()) {
 				if (netServiceDef.rdbDatabase
 						|| netServiceDef.nonOracleSystem) {
 				} else {
