@@ -104,7 +104,7 @@ static final long serialVersionUID = 4013739466987188629L;
         // historyHeader, spaceUnits, scriptBody and scriptExtension do not affect equality.
         BatchReport other = (BatchReport)pOther;
         return ((grr.equals(other.grr)) && 
-            (fileMask.equals(other.fileMask)) && 
+            (Util.stringsEqual(fileMask, other.fileMask)) && 
             (reportType == other.reportType) &&
             (includeHeaders == other.includeHeaders) &&
             (includeTotals == other.includeTotals) && 
