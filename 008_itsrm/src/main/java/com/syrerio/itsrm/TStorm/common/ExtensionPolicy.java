@@ -159,7 +159,7 @@ public class ExtensionPolicy implements Serializable, Cloneable, Pack {
       }
 
       // check for max capacity limit
-      if ((epMaxCapacity > 0) && ((epMaxCapacity * 1024 * 2) <= fsCapacity)) {
+      if ((epMaxCapacity > 0) && ((epMaxCapacity * 1024L * 2) <= fsCapacity)) {
          // filesystem capacity is already over max, no extension
          return GOVERNOR_LIMITED;
       }
@@ -214,14 +214,14 @@ public class ExtensionPolicy implements Serializable, Cloneable, Pack {
       // fs check for max capacity limit
       // if the capacity of the extension pushes the fs capacity over
       // the max, then we adjust the extension to fit the max capacity
-      if (epMaxCapacity > 0 && (epMaxCapacity * 1024 * 2 < fsCapacity + extendAmt)) {
+      if (epMaxCapacity > 0 && (epMaxCapacity * 1024L * 2 < fsCapacity + extendAmt)) {
          // limit the extension to the max capacity
-         extendAmt = (epMaxCapacity * 1024 * 2) - fsCapacity;
+         extendAmt = (epMaxCapacity * 1024L * 2) - fsCapacity;
       }
 
-      // The long division by 2048 blocks per MB drops any remainder. 1250 blocks gives 0 and 3000
-      // gives 1.
-      return (int) Math.ceil(extendAmt / 2048L);
+      // Dividing by 2048 blocks per MB rounds any remainder up. 1250 blocks gives 1 and 3000
+      // gives 2.
+      return (int) Math.ceil(extendAmt / 2048.0);
    }
 
    /**
