@@ -213,7 +213,7 @@ public class FileSizeAdjuster extends CustomReportDataAdjuster {
 			return (col - R1_COL) % 2 == 0 ? FILE_COUNT : FILE_SIZE;
 		}
 		RespFileSize r = data[row - FROZEN_LABEL_ROWS];
-		if (col == -frozenColumns)
+		if (frozenColumns > 0 && col == -frozenColumns)
 			return r.name1;
 		if (frozenColumns == 2 && col == -1)
 			return r == totalsRow ? r.name2 : Util.getTranslatedName(r.name2);
