@@ -205,7 +205,7 @@ public class FileSummaryAdjuster extends CustomReportDataAdjuster {
 	public Object getCellData(int row, int col) {
 		FileSummary r = tableData[row];
 		col -= frozenColumns;
-		if (col == -frozenColumns)
+		if (frozenColumns > 0 && col == -frozenColumns)
 			return grr.reportSubtype == 82 && row >= frozenRows ? r.fsuName2 : r.fsuName1;
 		if (frozenColumns == 2 && col == -1)
 			return row < frozenRows ? r.fsuName2 : Util.getTranslatedName(r.fsuName2);
