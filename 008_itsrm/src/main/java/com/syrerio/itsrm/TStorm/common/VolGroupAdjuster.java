@@ -163,7 +163,7 @@ public class VolGroupAdjuster extends CustomReportDataAdjuster
          b.vgTotalSpace = b.vgTotalSpace * 512L;
          // The value is multiplied by 100 before dividing so small fractions are not lost. Integer
          // division then truncates, so 33.9% becomes 33.
-         b.rvgPercent = (short) ((b.vgFreeSpace * 100) / b.vgTotalSpace);
+         b.rvgPercent = (short) (b.vgTotalSpace == 0 ? 0 : (b.vgFreeSpace * 100) / b.vgTotalSpace);
       }
    } // adjustData
 
