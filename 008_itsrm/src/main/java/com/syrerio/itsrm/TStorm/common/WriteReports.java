@@ -229,9 +229,9 @@ public void writeCSV(ReportDataAdjuster model, PrintWriter pWriter, int[] column
     if (nDx < 0)
       buff.append(data.substring(nStart));
     rval = buff.toString();
-    // Only a comma causes the value to be wrapped in quotes. Example: a"b,c becomes "a""b,c".
+    // A comma, quote or line break causes the value to be wrapped in quotes. Example: a"b,c becomes "a""b,c".
     nDx = rval.indexOf(',');
-    if( nDx >= 0 )
+    if( nDx >= 0 || data.indexOf('"') >= 0 || data.indexOf('\n') >= 0 || data.indexOf('\r') >= 0 )
       rval = "\"" + rval + "\"";
     return rval;
   }
