@@ -1632,6 +1632,24 @@ public class GuiReportReq implements Cloneable, Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		int result = reportType;
+		result = 31 * result + reportSubtype;
+		result = 31 * result + profile;
+		result = 31 * result + grrID1;
+		result = 31 * result + idSubtype;
+		result = 31 * result + (int) (startTime ^ (startTime >>> 32));
+		result = 31 * result + (int) (endTime ^ (endTime >>> 32));
+		result = 31 * result + productCode;
+		result = 31 * result + Arrays.hashCode(selectedResources);
+		result = 31 * result + Arrays.hashCode(selectedUsers);
+		result = 31 * result + Arrays.hashCode(selectedStatIDs);
+		result = 31 * result + Arrays.hashCode(selectedColumns);
+		// Only the length of columnFilters is used, since ColumnFilter may not define hashCode.
+		result = 31 * result + (columnFilters == null ? -1 : columnFilters.length);
+		return result;
+	}
+
 	public Object clone() {
 		GuiReportReq result = null;
 
