@@ -73,6 +73,9 @@ public class CIMObjectRetrievalTool {
 			StorageException se2 = null;
 			for (int i = 0; i < vec_nspaces.size(); i++) {
 					
+				// Close the connection to the previous namespace before opening the next one
+				CIMOMAccessTool.disconnectFromCIMOM(client);
+				client = null;
 				// Attempt to connect to the CIMOM at the current namespace
 				client = CIMOMAccessTool.connectToCIMOM(cimom, params, (String) vec_nspaces.get(i));	
 			
