@@ -43,6 +43,12 @@ public class VirtEngineObjectRetrievalTool
 			client = null;
 			for (int i = 0; i < vec_nspaces.size(); i++)
 			{
+				if (client != null)
+				{
+					//Disconnect from the previous namespace before connecting to the next
+					CIMOMAccessTool.disconnectFromCIMOM(client);
+					client = null;
+				}
 				client = CIMOMAccessTool.connectToCIMOM(cimom, params, (String)vec_nspaces.get(i));
 				//Enumerate all cluster pseudo-instances for the given CIM object class.
 				Enumeration enum_candidatepaths = null;
