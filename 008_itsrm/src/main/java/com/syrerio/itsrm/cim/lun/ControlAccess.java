@@ -235,6 +235,7 @@ public class ControlAccess {
 	CIMObjectPath hardwareAccount = null;
 	CIMObjectPath fcPort = null;
 	CIMObjectPath controller = null;
+	boolean clonedBefore = clonedController;
 
     try {
 	  hardwareAccount = getHardwareAccount(ptl); // HardwareAccount
@@ -250,11 +251,12 @@ public class ControlAccess {
 	  // paths share one account, only the first path of a call for this vendor reaches these
 	  // steps.
 	  fcPort = getFCPort(ptl); // target Fcport
+	  clonedController = false;
 	  controller = getCloneController(subsystem, hardwareAccount, fcPort);
 	  attachVolume(volpath, controller);
-	  // clonedController is reset only at the start of assign() and unassign(), so once any path
-	  // in the call has created a view, every later path in the same call also takes this branch.
-	  if (clonedController == true) {
+	  // clonedController tracks this path only until the finally block merges it back, so once any
+	  // path in the call has created a view, every later path in the same call also takes this branch.
+	  if (clonedController == true || clonedBefore) {
 	    assignAccess(hardwareAccount, controller, authSrv);
 	  }
 	}
@@ -305,6 +307,7 @@ public class ControlAccess {
 	  if (vendor != null && vendor.equalsIgnoreCase("IBM") && hardwareAccount != null) {
 	    ha_assigned.addElement(hardwareAccount.toString());
 	  }
+	  clonedController = clonedController || clonedBefore;
 	}
 
 	return;
