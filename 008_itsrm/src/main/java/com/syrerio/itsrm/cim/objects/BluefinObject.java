@@ -85,11 +85,15 @@ public class BluefinObject
   }
   
   /**
-   * Hashes the object path exactly as stored, so the result depends on letter case.
+   * Hashes the object path ignoring letter case, consistent with equals.
    */
   public int hashCode()
   {
-     return this.getObjPathString().hashCode();
+     String op = this.getObjPathString();
+     int h = 0;
+     for (int i = 0; i < op.length(); i++)
+       h = 31 * h + Character.toLowerCase(Character.toUpperCase(op.charAt(i)));
+     return h;
   }
 
   /**

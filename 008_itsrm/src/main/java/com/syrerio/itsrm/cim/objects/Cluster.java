@@ -447,7 +447,7 @@ public class Cluster extends BluefinObject
 
   /**
    * Only another Cluster can match here, while the inherited equals accepts any BluefinObject.
-   * hashCode is inherited, so it still hashes the path as stored.
+   * hashCode is inherited, so it hashes the path ignoring case.
    */
   public boolean equals(final Object object)
   {
