@@ -116,6 +116,8 @@ public class ObjectPathFactory
     if (!verifyCIMClassType(cimClassName, cop, client))
     {
       StorageException se = buildMessage(cimClassName, resultClassName, cop.toString());
+      if (se == null)
+        se = new StorageException("BTM0014E", new Object[] {cimObjectString});
       throw(se);
     }
     return(cop);
