@@ -277,17 +277,19 @@ public class CIMClientUtil
    */
   public static int invokeMethod(CIMClient client, CIMObjectPath path, String methodName, Vector inParams, Vector outParams) throws CIMException
   {
-    // -1 is returned when the method reports a null string.
+    // -1 is returned when the method reports no value.
     int irc = -1;
     validateNameSpace(path, client);
 
     client = CIMOMAccessTool.resetCIMOMConnection(client);
     CIMValue vrc = client.invokeMethod(path, methodName, inParams, outParams);
-    // The return value must be a String holding an integer. Any other type throws
-    // ClassCastException, and non-numeric text throws NumberFormatException.
-    String src = (String)vrc.getValue();
-    if (src != null)
-      irc = Integer.parseInt(src);
+    // A numeric return value is used directly. Any other value is read as text holding an integer,
+    // and non-numeric text throws NumberFormatException.
+    Object orc = (vrc == null) ? null : vrc.getValue();
+    if (orc instanceof Number)
+      irc = ((Number)orc).intValue();
+    else if (orc != null)
+      irc = Integer.parseInt(orc.toString());
 
     return irc;
   }  // end invokeMethod(CIMClient, CIMObjectPath, String, Vector, Vector)
