@@ -203,6 +203,16 @@ public class CryptableInputStream extends InputStream
   { wrapped.close(); }
 
   public long skip(long n) throws IOException
-  { return wrapped.skip(n); }
+  {
+    long skipped = 0;
+    while (state == UNKNOWN && skipped < n && read() != -1)
+      skipped++;
+    if (state == UNKNOWN)
+      return skipped;
+    long s = wrapped.skip(n - skipped);
+    if (state == MUDDIED && s > 0)
+      index = (int)((index + s) % keys.length);
+    return skipped + s;
+  }
 
 }
