@@ -78,7 +78,10 @@ public class TableCellStrings
          // this is "123.4".
          sBuf.append(valueAsNumber.intValue() / scale);
          sBuf.append('.');
-         sBuf.append(valueAsNumber.intValue() % scale);
+         String rem = String.valueOf(valueAsNumber.intValue() % scale);
+         for (int i = rem.length(); i < String.valueOf(scale - 1).length(); i++)
+            sBuf.append('0');
+         sBuf.append(rem);
          double dVal = Double.parseDouble(sBuf.toString());
          sBuf.delete(0, sBuf.length());
          sBuf.setLength(0);
