@@ -300,7 +300,7 @@ public class Util {
          } else if (c == '\'') { // MessageFormat changes '' to '
             // A doubled quote is written once and the second skipped, as in MessageFormat; a
             // single quote is copied unchanged.
-            char nextc = line.charAt(position[0] + 1);
+            char nextc = (position[0] + 1 < line.length()) ? line.charAt(position[0] + 1) : ' ';
             if (nextc == '\'') {
                buffer.append(c);
                position[0]++;
