@@ -254,4 +254,9 @@ public class HardwareID implements Serializable
         else
             return false;
     }
+
+    public int hashCode()
+    {
+        return 31 * Arrays.hashCode(hardwareID) + (manufacturer == null ? 0 : manufacturer.hashCode());
+    }
 }
