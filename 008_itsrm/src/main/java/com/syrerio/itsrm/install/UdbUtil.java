@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class UdbUtil
 {
-    public static String    UDB_MIN_VERSION = "07.02.0000",
-                            UDB_VERSION_72  = "07.01.0000";
+    public static String    UDB_MIN_VERSION = "07.01.0000",
+                            UDB_VERSION_72  = "07.02.0000";
 
     /**
      * initIDs runs once at class load, before any other native method in this class can be called.
