@@ -1415,6 +1415,8 @@ public class SocketTransceiver extends Transceiver
           catch(InvalidAuthenticatorException e)
           {
              MessageLog.logException("GEN0310E",e);
+             authenticationInProgress = false;
+             return null;
           }
 
          } // end if simple authentication
