@@ -14,7 +14,7 @@ public abstract class Vault
     /** Generate a random password based on seed values */
     public String getRandomPassword()
         {
-        char[] randomizedCharArray = seed;
+        char[] randomizedCharArray = seed.clone();
         for(int i = 0; i < randomizedCharArray.length; i+=8)
             {
             // Printable characters from ' ' to '}'
