@@ -148,6 +148,8 @@ public class Import {
            return false;
          tabcols = new Vector();
          getTypes(sts.size());
+         if ( tabcols.size() == 0 )
+           return false;
          rebuild(sts);
 
          // The delete runs only after the header and the column mapping succeed. It is committed
@@ -227,7 +229,7 @@ public class Import {
                     connInfo.getDbmsType() == 3 )
                {
                  String vcol = sts.get(i).toString();
-                 if ( vcol.equalsIgnoreCase("CASE_MASK") )
+                 if ( vcol.equalsIgnoreCase("CASE_MASK") && !c.skip )
                    temp = temp +1;
                }
 
@@ -243,19 +245,6 @@ public class Import {
                       // Makes "-1.0" parse as an integer value.
                       if ( st.equalsIgnoreCase("-1.0") )
                         st = new String("-1");
-                      // Doubles each single quote after the first character; for example O'Brien
-                      // becomes O''Brien. The next search starts at i2+2 so it passes the new
-                      // pair. A quote at index 0 is left single.
-                      i1 = st.indexOf("'");
-                      while ( i1>0 )
-                      {
-                        i2 = i1;
-                        value = st.substring(0,i1);
-                        value = value +"'";
-                        value = value+st.substring(i1);
-                        st = value;
-                        i1 = st.indexOf("'",i2+2);
-                      }                   
                     }
                     else
                     { 
@@ -538,7 +527,10 @@ public class Import {
          }
          else 
          {
-           ts = java.sql.Timestamp.valueOf(value);
+           if ( value.indexOf(' ') < 0 )
+             ts = new java.sql.Timestamp(java.sql.Time.valueOf(value).getTime());
+           else
+             ts = java.sql.Timestamp.valueOf(value);
          }
          stmt.setTimestamp(col,ts);
        } // end time type
@@ -547,6 +539,10 @@ public class Import {
                 ci.coltype.equalsIgnoreCase("VARCHAR () FOR BIT DATA") || 
                 ci.coltype.equalsIgnoreCase("long bit varying") || ci.coltype.equalsIgnoreCase("LONG VARCHAR FOR BIT DATA")) 
         {
+            if (valueIsNull) {
+              stmt.setNull(col, Types.VARBINARY);
+              return;
+            }
             // value holds the bytes as a hex string, two characters per byte
             int len = value.length();
             int xlen = len/2;
@@ -587,8 +583,8 @@ public class Import {
         } // end number
         else if (ci.coltype.equalsIgnoreCase("decimal"))
         {
-          // Parsed as a long, so a value with a fraction throws and is logged below.
-          stmt.setLong(col, Long.parseLong(value));
+          // Parsed as a BigDecimal, so a value with a fraction keeps it.
+          stmt.setBigDecimal(col, new java.math.BigDecimal(value));
         }//end decimal
         else if ( ci.coltype.equalsIgnoreCase("double") || 
                 ci.coltype.equalsIgnoreCase("float") || 
@@ -598,7 +594,8 @@ public class Import {
         }// end double
         else 
         { 
-             // An unknown type leaves this parameter unset.
+             // An unknown type clears the parameters and leaves this one unset, so the row fails.
+             stmt.clearParameters();
              ieMain.addMessage("Import/Export: Error Type "+ci.coltype+" not found "+"\n");                         
            System.out.println("Import/Export: Error Type "+ci.coltype+" not found "+"\n");                         
         } 
@@ -619,6 +616,7 @@ public class Import {
           System.out.println("Import/Export: Sql Error getType");
             System.out.println("Import/Export: Table "+tname+" Column Number "+col);
             System.out.println("Import/Export: "+ex1.getMessage());
+            stmt.clearParameters();
       }
     }
 
@@ -633,12 +631,12 @@ public class Import {
  
       int colNumber = 1;
       int startFieldPos = 0;
-      // Stopping this early keeps both substring windows inside the line.
-      int stopPos = firstLine.length() - optInfo.getQuote().length() - optInfo.getDelim().length();
+      // Stopping here keeps the delimiter window inside the line; the quote test checks its own bounds.
+      int stopPos = firstLine.length() - optInfo.getDelim().length();
       for (int i = 0; i <= stopPos; i++) 
        {
            if ( optInfo.getQuote().length() > 0 && 
-                firstLine.substring(i, i + optInfo.getQuote().length()).equals(optInfo.getQuote()) ) 
+                firstLine.startsWith(optInfo.getQuote(), i) ) 
          {
                enclosureOpen = !enclosureOpen;      // toggle existence of quote-pair
          }
