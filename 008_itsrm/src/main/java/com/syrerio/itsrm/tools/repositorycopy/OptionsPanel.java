@@ -139,6 +139,7 @@ public class OptionsPanel extends JPanel implements ActionListener {
     add(dirPanel);
     add(delimPanel);
     add(quotePanel);
+    add(headPanel);
     if (choice == 1) {
       // Delete-before-insert applies to import mode only.
       add(delPanel);
