@@ -56,6 +56,7 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
    */
   public CurtailedWriter(OutputStream out) {
     super(out);
+    real = new PrintWriter(out);
   }
 
   /**
@@ -67,6 +68,7 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
    */
   public CurtailedWriter(OutputStream out, boolean autoFlush) {
     super(out, autoFlush);
+    real = new PrintWriter(out, autoFlush);
   }
 
   /**
@@ -76,6 +78,7 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
    */
   public CurtailedWriter(Writer out) {
     super(out);
+    real = new PrintWriter(out);
   }
 
   /**
@@ -87,6 +90,7 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
    */
   public CurtailedWriter(Writer out, boolean autoFlush) {
     super(out, autoFlush);
+    real = new PrintWriter(out, autoFlush);
   }
 
   /**
@@ -131,7 +135,7 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
         rangeHead = (Range) rangeHead.nextElement;
       }
     }
-    filesOnDisk = maxFiles;
+    filesOnDisk = Math.min(filesOnDisk, maxFiles);
   }
 
   /**
@@ -378,6 +382,10 @@ public class CurtailedWriter extends PrintWriter implements FilenameFilter {
    * @param maxMessagesPerFile The new parms value
    */
   public void setParms(int pMaxFiles, int maxMessagesPerFile) {
+    // Without numbering (directory unreadable) logging stays in prefix.log with no rollover.
+    if (workingRange == null) {
+      return;
+    }
     // This is the same lock println holds while switching files, so limit changes and purges never
     // interleave with a rollover.
     synchronized (workingRange) {
