@@ -60,6 +60,11 @@ public class MessageLog {
 		int index = classname.lastIndexOf('.');
 		messageRoot = classname.substring(0, index + 1);
 	}
+	private static String formatNow() {
+		synchronized (tsFormatter) {
+			return tsFormatter.format(new Date());
+		}
+	}
 	public static void setThreadLog(PrintWriter lg) {
 		TSThread.setProperty(0, lg);
 	}
@@ -99,7 +104,7 @@ public class MessageLog {
 						mr.messages = ResourceBundle.getBundle(messageRoot + key);
 					} catch (MissingResourceException mre) {
 						PrintWriter output = getThreadLog();
-						output.println(tsFormatter.format(new Date())
+						output.println(formatNow()
 								+ "MSG0001W: Error loading message-file " + key);
 						output.println(INDENT + mre.getMessage());
 					}
@@ -125,7 +130,7 @@ public class MessageLog {
 		StringBuffer space = new StringBuffer(80);
 		if (whichPieces > PREPEND_NONE) {
 			if (whichPieces == PREPEND_TS) {
-				space.append(tsFormatter.format(new Date()));
+				space.append(formatNow());
 				space.append(' ');
 			}
 			space.append(messageID);
@@ -174,7 +179,7 @@ public class MessageLog {
 		StringBuffer space = new StringBuffer(80);
 		if (whichPieces > PREPEND_NONE) {
 			if (whichPieces == PREPEND_TS) {
-				space.append(tsFormatter.format(new Date()));
+				space.append(formatNow());
 				space.append(' ');
 			}
 			space.append(messageID);
