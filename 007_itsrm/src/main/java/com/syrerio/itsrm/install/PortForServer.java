@@ -337,8 +337,9 @@ public class PortForServer extends InstallPanel
    }
 
    /**
-    * Re-checked only when the port text changed. A successful connection means something already
-    * listens there, so the port is rejected and serverPort is cleared, which makes status() false.
+    * Re-checked only when the port text changed; else only the host name is taken. A successful
+    * connection means something already listens there, so the port is rejected and serverPort is
+    * cleared, which makes status() false.
     * Any exception, including connection refused, counts as the port being free.
     */
    private void checkServerPort() {
@@ -367,6 +368,8 @@ public class PortForServer extends InstallPanel
             InstallData.serverHost = InstallData.localHost;
          }
 
+      } else {
+         InstallData.serverName = sNameT;
       }
 
    }
