@@ -70,11 +70,12 @@ public class DbScanDeleteHndlr implements Iterator, RequestHandler, Runnable, Th
         scanAccessor.commit();
       } catch (GeneralException ge) {
         Server.setResponseError(resp, ge);
+        return resp;
       } finally {
         LockManager.unLock((short) 0, "SCAN", letDeleteName);
         Server.returnConnection(dbc);
       }
-      // Queued and started even when the deletion above reported an error.
+      // Queued and started only when the deletion above succeeded.
       ScheduleQueue.routine.addDelete(scanID);
       // Stat cleanup runs on its own thread so the response does not wait for it.
       Thread t2 = new TSThread(Thread.currentThread().getThreadGroup(), this);
