@@ -72,11 +72,12 @@ handle(com.syrerio.itsrm.request.Request requestToHandle,
     tSchedule.commit();
   } catch (GeneralException e) {
     Server.setResponseError(response, e);
+    return response;
   } finally {
     LockManager.unLock((short)0, lockType, index);
     Server.returnConnection(dbc);
   } 
-  // This runs after the lock and connection are released, whether or not the delete succeeded.
+  // This runs after the lock and connection are released, only when the delete succeeded.
   ScheduleQueue.routine.addDelete(requestObj.nlID);
   return response;
 }
