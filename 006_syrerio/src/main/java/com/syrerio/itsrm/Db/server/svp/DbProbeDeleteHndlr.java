@@ -49,6 +49,7 @@ public class DbProbeDeleteHndlr implements RequestHandler, ThrowAway {
       probeAccessor.commit();
     } catch (GeneralException ge) {
       Server.setResponseError(resp, ge);
+      return resp;
     } finally {
       LockManager.unLock((short) 0, DbGuiProbeHndlr.PROBE_JOB_TYPE, lockName);
       Server.returnConnection(dbc);
