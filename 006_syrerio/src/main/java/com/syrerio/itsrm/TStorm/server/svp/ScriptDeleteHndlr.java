@@ -95,6 +95,7 @@ public class ScriptDeleteHndlr
         catch (GeneralException e)
         {
           Server.setResponseError(response, e);
+          return response;
         }
 
         finally
@@ -103,7 +104,7 @@ public class ScriptDeleteHndlr
           Server.returnConnection(dbc);
         }
 
-        // The schedule queue is told of the delete even when a step above failed.
+        // The schedule queue is told of the delete only when every step above succeeded.
         ScheduleQueue.routine.addDelete(nl.nlID);
       }
     }
