@@ -92,6 +92,7 @@ public class UpgradeDeleteHndlr implements RequestHandler, ThrowAway {
                 catch (GeneralException e)
                 {
                     Server.setResponseError(response, e);
+                    return response;
                 }
                 finally
                 {
