@@ -97,9 +97,9 @@ public class FsExtendDelHndlr implements RequestHandler, ThrowAway {
 			// connection. A StorageException from any of them skips it.
 			scheduleAccessor.commit();
 		} catch (StorageException se) {
-			// The error is only recorded in the response; the scheduler is still told about the
-			// delete below.
+			// The error is recorded in the response; the scheduler is not told about the delete.
 			Server.setResponseError(response, se);
+			return response;
 		} finally {
 			//Release the lock
 			LockManager
