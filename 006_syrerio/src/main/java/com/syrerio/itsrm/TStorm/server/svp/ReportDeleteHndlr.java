@@ -58,12 +58,13 @@ public class ReportDeleteHndlr implements RequestHandler, ThrowAway {
 			}
 			catch (GeneralException ex) {
 				Server.setResponseError(response, ex);
+				return response;
 			}
 			finally {
 				LockManager.unLock((short) 0, "REPORT", lockResourceName);
 				Server.returnConnection(dbc);
 			}
-			// Reached even when the deletion threw, but not when no connection was available.
+			// Reached only when the deletion succeeded.
 			ScheduleQueue.routine.addDelete(ID);
 		}
 		return response;
