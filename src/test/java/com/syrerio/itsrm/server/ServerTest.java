@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.common.Upgrade;
+import com.syrerio.itsrm.TStorm.server.svp.AgentSvp;
 import com.syrerio.itsrm.common.LogFilePos;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.common.ReadLogRequest;
@@ -547,6 +548,29 @@ class ServerTest {
         assertEquals(2, read.intervalNumber);
         assertFalse(read.pbAllComputers);
         assertEquals(100, read.pbAlert.aldAlertID);
+    }
+
+    @Test
+    @Order(13)
+    void aGuiSectionWithoutThreadSettingsKeepsTheDefaults() throws Exception {
+        Path config = home.resolve("config/threads.config");
+        Files.write(config, String.join("\n", "[server]", "threadPoolSize=5", "[gui]", "reportRowLimit=5000", "")
+            .getBytes(StandardCharsets.UTF_8));
+        int[] kept = {AgentSvp.srvThreadPoolSize, AgentSvp.srvMaxThreads, AgentSvp.guiThreadPoolSize,
+            AgentSvp.guiMaxThreads, AgentSvp.reportRowLimit};
+        try {
+            new com.syrerio.itsrm.TStorm.server.svp.ConfigParser(config.toString()).parse();
+            assertEquals(5, AgentSvp.srvThreadPoolSize);
+            assertEquals(kept[1], AgentSvp.srvMaxThreads);
+            assertEquals(kept[2], AgentSvp.guiThreadPoolSize);
+            assertEquals(kept[3], AgentSvp.guiMaxThreads);
+        } finally {
+            AgentSvp.srvThreadPoolSize = kept[0];
+            AgentSvp.srvMaxThreads = kept[1];
+            AgentSvp.guiThreadPoolSize = kept[2];
+            AgentSvp.guiMaxThreads = kept[3];
+            AgentSvp.reportRowLimit = kept[4];
+        }
     }
 
     @Test
