@@ -315,6 +315,7 @@ public class TResLogicalDisk extends RepositoryAccess
 	            ldList = ld;
 	        }
 	        closeResultSet();
+	        closeSelect();
 	    }
 	    catch (SQLException e)
 	    {
