@@ -8,6 +8,7 @@ import com.syrerio.itsrm.Db.gui.DbReportingTreeLabel;
 import com.syrerio.itsrm.Db.server.guireq.RespDbCapacity;
 import com.syrerio.itsrm.Db.gui.RdbmsTable;
 import com.syrerio.itsrm.Db.gui.admin.DbLoginPanel;
+import com.syrerio.itsrm.TStorm.common.AccessLoad;
 import com.syrerio.itsrm.TStorm.common.ReportDataAdjuster;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingTreeNode;
@@ -205,6 +206,24 @@ class ReportsAgainstServerTest {
             assertEquals(0, r.status, r.errorMessage);
             assertEquals(1, ((RespDbCapacity[]) r.responseData)[0].totalSize, "dbmsType " + dbmsType);
         }
+    }
+
+    /** The access time report by computer averages the age over the files of all ten ranges. */
+    @Test
+    void theAccessTimeReportAveragesTheAgeOverEveryRange() throws Exception {
+        GuiReportReq grr = new GuiReportReq();
+        grr.reportType = GuiReportReq.ACCESS_TIME;
+        grr.reportSubtype = GuiReportReq.BY_COMPUTER;
+        grr.rowsToReturn = Integer.MAX_VALUE;
+        grr.productCode = 1;
+        grr.profile = 1;
+        GuiReportRequest request = new GuiReportRequest(grr);
+        Response r = ServerTest.send(request, request.typeCode, request.subType, grr);
+        assertEquals(0, r.status, r.errorMessage);
+        AccessLoad[] rows = (AccessLoad[]) r.responseData;
+        // profile 1's access row: filesystem 1 of computer 1, age 1, one file in each of the ten ranges
+        assertEquals(1, rows.length);
+        assertEquals(1, rows[0].tdAverageAge);
     }
 
     @Test
