@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.gui.DbReportingTreeLabel;
+import com.syrerio.itsrm.Db.server.guireq.DatabaseSize;
 import com.syrerio.itsrm.Db.server.guireq.RespDbCapacity;
 import com.syrerio.itsrm.Db.gui.RdbmsTable;
 import com.syrerio.itsrm.Db.gui.admin.DbLoginPanel;
@@ -67,7 +68,7 @@ class ReportsAgainstServerTest {
         ServerTest.stop();
     }
 
-    /** Rows 1 and 2 of every resource and statistics table but the server's own. */
+    /** Rows 1 and 2 of every resource and statistics table but the server's own, and table space 3 of database 2. */
     static void rows(String url) throws Exception {
         Class.forName("com.ibm.db2j.jdbc.DB2jDriver");
         Timestamp now = new Timestamp(System.currentTimeMillis());
@@ -92,6 +93,13 @@ class ReportsAgainstServerTest {
                 for (int row = 1; row <= 2; row++) {
                     Object[] values = new Object[columns.size()];
                     for (int i = 0; i < values.length; i++) values[i] = value(types.get(i), columns.get(i), row, now);
+                    GuiAgainstServerTest.insert(c, sql, values);
+                }
+                if (table.equals("T_RES_TABLESPACE")) {
+                    // a second table space, 3, of database 2
+                    Object[] values = new Object[columns.size()];
+                    for (int i = 0; i < values.length; i++) values[i] = value(types.get(i), columns.get(i), 2, now);
+                    values[columns.indexOf("TABLESPACE_ID")] = 3;
                     GuiAgainstServerTest.insert(c, sql, values);
                 }
             }
@@ -224,6 +232,27 @@ class ReportsAgainstServerTest {
         // profile 1's access row: filesystem 1 of computer 1, age 1, one file in each of the ten ranges
         assertEquals(1, rows.length);
         assertEquals(1, rows[0].tdAverageAge);
+    }
+
+    /** The instance size report counts the totals of database 2 once, though it has two table spaces. */
+    @Test
+    void theInstanceSizeReportCountsEachDatabaseOnce() throws Exception {
+        GuiReportReq grr = new GuiReportReq();
+        grr.reportType = GuiReportReq.DB_TOTAL_SIZE;
+        grr.reportSubtype = GuiReportReq.BY_INSTANCE;
+        grr.rowsToReturn = Integer.MAX_VALUE;
+        grr.productCode = 2;
+        grr.dbmsType = 1;
+        GuiReportRequest request = new GuiReportRequest(grr);
+        Response r = ServerTest.send(request, request.typeCode, request.subType, grr);
+        assertEquals(0, r.status, r.errorMessage);
+        DatabaseSize[] rows = (DatabaseSize[]) r.responseData;
+        assertEquals(1, rows.length);
+        assertEquals(2, rows[0].dbsDatabaseID);
+        assertEquals(2, rows[0].dbsTablespaces);
+        assertEquals(2, rows[0].dbsLogFiles);
+        assertEquals(2, rows[0].dbsDataCapacity);
+        assertEquals(4, rows[0].dbsTotalSize);
     }
 
     @Test
