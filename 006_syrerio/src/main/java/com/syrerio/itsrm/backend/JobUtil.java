@@ -85,7 +85,8 @@ accept(final File dir, final String name)
    final long  ts = file.lastModified();
    if(ts < purgeBefore) return true;
    if(sorter == null) return false;
-   if(!name.regionMatches(0, run.schedCreator, 0, pos)) return false;
+   if(pos != run.schedCreator.length() ||
+     !name.regionMatches(0, run.schedCreator, 0, pos)) return false;
    pos = componentMatches(Util.getTranslatedName(run.schedName), name, pos + 1);
    if(pos < 0) return false;
    pos = name.indexOf('_', pos);
