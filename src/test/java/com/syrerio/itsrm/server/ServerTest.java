@@ -525,6 +525,30 @@ class ServerTest {
         assertEquals("job ended", lines[lines.length - 1].trim());
     }
 
+    @Test
+    @Order(13)
+    void theRetentionPurgeKeepsTheLogsOfAnotherSchedule() throws Exception {
+        // two job logs of schedule totals2 and an older one of schedule totals, in the log directory
+        Path logs = home.resolve("log");
+        String[] names = {USER + ".totals.0001_aggregator.00000001.log",
+            USER + ".totals2.0001_aggregator.00000002.log", USER + ".totals2.0002_aggregator.00000003.log"};
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < names.length; i++) {
+            Files.write(logs.resolve(names[i]), java.util.List.of("job ended"));
+            assertTrue(logs.resolve(names[i]).toFile().setLastModified(now - 3000 + 1000 * i));
+        }
+        // the purge after a run of totals2 that keeps one log
+        com.syrerio.itsrm.jobs.JobRun run = new com.syrerio.itsrm.jobs.JobRun();
+        run.schedCreator = USER;
+        run.schedName = "totals2";
+        run.jobName = "aggregator";
+        run.retention = 1;
+        com.syrerio.itsrm.backend.JobUtil.purgeLogFiles(run, logs.toString());
+        assertTrue(Files.exists(logs.resolve(names[0])), "the log of schedule totals is kept");
+        assertFalse(Files.exists(logs.resolve(names[1])));
+        assertTrue(Files.exists(logs.resolve(names[2])));
+    }
+
     /** The discovery job as its editor asks for it (GUI service, subtype 20, ID 0). */
     static ProbePing discovery() throws Exception {
         Response r = send(5, 20, new ProbePing((short) 32));
