@@ -1613,8 +1613,9 @@ public class SnmpSession extends SnmpTarget implements Wakeable, Observer
                
                   
                   
+                  SnmpSocket newSocket = SnmpSocket.getSocket(address);      // This might throw an exception if address is bad
                   socket.closedSession(this);
-                  socket = SnmpSocket.getSocket(address);      // This might throw an exception if address is bad
+                  socket = newSocket;
                   switchedDestination = true;
               
                  }//end try
@@ -1622,6 +1623,7 @@ public class SnmpSession extends SnmpTarget implements Wakeable, Observer
                  {
                      System.out.println("SnmpSession:Switch to backup failed");
                      e.printStackTrace();
+                     return;
                  }           
              } 
          }//end else  if customBackupAlgorithm
