@@ -159,8 +159,8 @@ public class TrapReceiver implements TrapInterface, Runnable {
 
     /**
      * Changes only the first pair whose listener and filter both match; if none matches nothing
-     * happens. oldFilter is dereferenced only after a listener matches, so it must be non-null
-     * then. Generic subscriptions are never searched.
+     * happens. A null oldFilter matches a pair subscribed with a null filter. Generic
+     * subscriptions are never searched.
      */
     public synchronized void changeFilter(Object listener, Object oldFilter, Object newFilter, boolean v1)
     {
@@ -178,7 +178,7 @@ public class TrapReceiver implements TrapInterface, Runnable {
             for (int i = 0; i < limit; i++) {
 				SingleListener inst = (SingleListener)list.elementAt(i);
 				if (listener.equals(inst.listener)
- 						&& (oldFilter.equals(inst.filter))) {
+ 						&& (oldFilter == null ? inst.filter == inst : oldFilter.equals(inst.filter))) {
 		    		inst.filter = newFilter;
 					return;
 				}
