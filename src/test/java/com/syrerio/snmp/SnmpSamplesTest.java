@@ -7,6 +7,7 @@ import com.syrerio.snmp.data.Null;
 import com.syrerio.snmp.data.OID;
 import com.syrerio.snmp.data.OctetString;
 import com.syrerio.snmp.data.TimeTicks;
+import com.syrerio.snmp.utils.Queue;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.DatagramSocket;
@@ -162,6 +163,29 @@ class SnmpSamplesTest {
         } finally {
             server.destroy();
             server.waitFor();
+        }
+    }
+
+    @Test
+    void closingASessionLeavesAnotherSessionsRequestToTheSameHostPending() throws Exception {
+        SnmpService svc = new SnmpService();
+        try {
+            int silent = freeUdpPort();
+            SnmpSession a = SnmpSession.open("127.0.0.1", "public", "public", 0, 8000, silent);
+            SnmpSession b = SnmpSession.open("127.0.0.1", "public", "public", 0, 8000, silent);
+            SnmpPDU get = new SnmpPDU();
+            get.operation = 0;
+            get.addVarBind("1.3.6.1.2.1.1.5.0");
+            Queue q = new Queue(true);
+            b.send(get, q);
+            long start = System.currentTimeMillis();
+            a.close();
+            assertTrue(System.currentTimeMillis() - start < 2000, "close waited for the other session's request");
+            assertTrue(q.isEmpty());
+            b.close();
+            assertEquals(102, ((SnmpPDU) q.dequeue(2000)).errorStatus);
+        } finally {
+            svc.shutdown();
         }
     }
 
