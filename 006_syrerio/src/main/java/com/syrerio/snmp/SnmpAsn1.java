@@ -632,7 +632,7 @@ public static Serializable asnDecodePrimitive(SnmpMsgBuffer b) throws SnmpDecode
 	else if (type == NULL_TAG)
 	{ asnDecodeNull(b); ret = nullInstance; }
 	else
-		 	ret = nullInstance;
+	{ asnDecodeHeader(b); b.index += b.len; ret = nullInstance; }
 
 	return ret;
 
