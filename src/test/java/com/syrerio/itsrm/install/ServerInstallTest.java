@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -54,6 +55,29 @@ class ServerInstallTest {
         // the README's server command, from the install folder
         int rc = java(target, "server.txt", List.of("-Djava.library.path=" + natives), "com.syrerio.itsrm.server.Server");
         assertEquals(40, rc, Files.readString(target.resolve("server.txt")));
+    }
+
+    /** CopyTSRM scales a folder's copy to the total of its component; a folder larger than that total still copies. */
+    @Test
+    void folderLargerThanTheTotalCopies() throws Exception {
+        System.loadLibrary("TSRMins");
+        Path from = Files.createDirectories(dir.resolve("service")), to = dir.resolve("copy");
+        Files.writeString(from.resolve("notes.txt"), "ten bytes!");
+        Copier.copy(from.toString(), to.toString(), 4, 0, 10, "service");
+        assertEquals("ten bytes!", Files.readString(to.resolve("notes.txt")));
+    }
+
+    /** Starting a program returns at its startup message, even after a line of other stderr text. */
+    @Test
+    void startReturnsAtTheStartupMessage() {
+        String[] start = { "/bin/sh", "-c", "echo note >&2; echo GEN0198I started >&2; exec sleep 30" };
+        Installation registered = InstallData.installation;   // UnixScripts names its scripts by its instance
+        if (registered == null) InstallData.installation = new Installation(dir.toString());
+        try {
+            assertTimeoutPreemptively(Duration.ofSeconds(10), () -> UnixScripts.execProcess(start, false));
+        } finally {
+            InstallData.installation = registered;
+        }
     }
 
     /**
