@@ -151,7 +151,7 @@ public class ExtensionPolicy implements Serializable, Cloneable, Pack {
             }
          } else {
             // convert fs usage to MB and compare to high trigger amount
-            if (fsFreeSpace >= (epTriggerAmt * 1024 * 2)) {
+            if (fsFreeSpace >= (epTriggerAmt * 1024L * 2)) {
                // fs freespace is above trigger, no extension
                return 0;
             }
@@ -172,7 +172,7 @@ public class ExtensionPolicy implements Serializable, Cloneable, Pack {
             extendAmt = (fsCapacity * epExtendAmt) / 100;
             
          } else { // +capacity specified in MB
-            extendAmt = epExtendAmt * 1024 * 2;
+            extendAmt = epExtendAmt * 1024L * 2;
          }
          
       } else if (epExtendAmtType== TOTAL_FREESPACE) {
@@ -191,23 +191,23 @@ public class ExtensionPolicy implements Serializable, Cloneable, Pack {
             
          } else { // +freespace specified in MB
             // target(MB) freespace >= current freespace
-            if (fsFreeSpace >= (epExtendAmt * 1024 * 2)) {
+            if (fsFreeSpace >= (epExtendAmt * 1024L * 2)) {
                // freespace already above target 
                return 0;
             }
             // extendAmt = required freespace minus current freespace
-            extendAmt = ((epExtendAmt * 1024 * 2) - fsFreeSpace);
+            extendAmt = ((epExtendAmt * 1024L * 2) - fsFreeSpace);
          }
          
       } else if (epExtendAmtType== TOTAL_CAPACITY){
          // amount to increase = target(MB) - current capacity
          
-         if (fsCapacity >= (epExtendAmt * 1024 * 2)) {
+         if (fsCapacity >= (epExtendAmt * 1024L * 2)) {
             // fs capacity already above target
             // target(MB)<=current capacity ->terminate, no resize
             return 0;
          }
-         extendAmt=(epExtendAmt * 1024 * 2) - fsCapacity;
+         extendAmt=(epExtendAmt * 1024L * 2) - fsCapacity;
 
       } 
 
