@@ -683,7 +683,7 @@ public abstract class StormAlerter extends BaseAlerter {
         processGovernorAlert(currentPolicy, fs);
       } else {
         // auto-extend, and indicate in the trap
-        processExtensionAlert(currentPolicy, fs, result * 2 * 1024);
+        processExtensionAlert(currentPolicy, fs, result * 2L * 1024);
       }
     }
   }
@@ -696,7 +696,7 @@ public abstract class StormAlerter extends BaseAlerter {
       setNumParm(THRESHOLD, policy.epTriggerAmt, "%"); 
     }
     else {
-      setByteSizeParm(THRESHOLD, policy.epTriggerAmt * 1024 * 2);
+      setByteSizeParm(THRESHOLD, policy.epTriggerAmt * 1024L * 2);
     }
     
     setByteSizeParm(OLD_VALUE, fs.fsCapacity);
@@ -763,7 +763,7 @@ public abstract class StormAlerter extends BaseAlerter {
     initParms();
     setHostName();
     alertParms[RESOURCE_NAME] = fs.fsMountPoint;
-    setByteSizeParm(THRESHOLD, policy.epMaxCapacity * 1024 * 2);
+    setByteSizeParm(THRESHOLD, policy.epMaxCapacity * 1024L * 2);
     setByteSizeParm(NEW_VALUE, fs.fsFreeSpace);
     snmpOIDs[NEW_VALUE] = FREESPACE_OID;
     tecSlotNames[NEW_VALUE] = "freespace";
