@@ -706,11 +706,11 @@ public class Import {
          }      
             int colNumber = 1;
             int startFieldPos = 0;
-          int stopPos = firstLine.length() - optInfo.getQuote().length() - optInfo.getDelim().length();
+          int stopPos = firstLine.length() - optInfo.getDelim().length();
             for (int i = 0; i <= stopPos; i++) 
          {
                if ( optInfo.getQuote().length() > 0 &&
-                    firstLine.substring(i, i + optInfo.getQuote().length()).equals(optInfo.getQuote()) ) 
+                    firstLine.startsWith(optInfo.getQuote(), i) ) 
             {
                   enclosureOpen = !enclosureOpen;      // toggle existence of quote-pair
             }
