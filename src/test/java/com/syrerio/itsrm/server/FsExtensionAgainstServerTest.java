@@ -116,6 +116,17 @@ class FsExtensionAgainstServerTest {
         assertEquals("pool 0 vg false size 0", "pool " + p.epProvisionScope + " vg " + p.epModelFsLun + " size " + p.epCreateLunSize);
     }
 
+    /** A 1 TB maximum (1048576 MB) lets a 1 GB file system grow by the policy's 10 MB. */
+    @Test
+    void aOneTerabyteMaximumLetsASmallFileSystemGrow() {
+        ExtensionPolicy p = new ExtensionPolicy();
+        p.epExtendAmt = 10;
+        p.epMaxCapacity = 1048576;
+        p.epMaxCapacityUnit = ExtensionPolicy.GIGABYTE;
+        p.epTriggerAmt = -1;
+        assertEquals(10, p.analyze(2048L * 1024, 0));
+    }
+
     /** Runs in a JVM on the Xvfb display. Arguments: session, server host:port, user, password. */
     public static class Screens {
         public static void main(String[] args) {

@@ -43,7 +43,7 @@ class RepositoryCopyTest {
         Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
         try (Connection c = DriverManager.getConnection(url, "tsrm", "pw"); Statement s = c.createStatement()) {
             s.execute("CREATE TABLE t_res_host (id INT, name VARCHAR(40), created TIMESTAMP, note VARCHAR(20))");
-            s.execute("INSERT INTO t_res_host VALUES (1, 'alpha', {ts '2024-01-02 03:04:05'}, 'a,b'), (2, 'beta', NULL, NULL)");
+            s.execute("INSERT INTO t_res_host VALUES (1, 'alpha', {ts '2024-01-02 03:04:05'}, 'a,b'), (2, 'O''Brien', NULL, NULL)");
 
             ImportExport ie = new ImportExport(null);
             ie.connect(new ConnInfo(4, "org.apache.derby.jdbc.EmbeddedDriver", url, "", "tsrm", "tsrm", "pw"));
@@ -62,7 +62,7 @@ class RepositoryCopyTest {
             try (ResultSet r = s.executeQuery("SELECT id, name, note FROM t_res_host ORDER BY id")) {
                 while (r.next()) rows.append(r.getInt(1)).append(r.getString(2)).append(r.getString(3)).append(';');
             }
-            assertEquals("1alphaa,b;2betanull;", rows.toString());
+            assertEquals("1alphaa,b;2O'Briennull;", rows.toString());
             assertTrue(ie.dbRun.isEnabled());
         }
     }
