@@ -387,9 +387,9 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                 // The cast to long happens before the multiply, so the product is computed in
                 // long.
                 listNode.spaceUsed        = (long)results.getLong(13)    * 512L;
-                // The threshold column is multiplied by 1024 in int arithmetic, so 100 becomes
+                // The threshold column is multiplied by 1024 in long arithmetic, so 100 becomes
                 // 102400.
-                listNode.threshold        = results.getInt(14)           * 1024;
+                listNode.threshold        = results.getInt(14)           * 1024L;
                 threshold_type            = results.getByte(15);
                 listNode.numberTimes      = results.getInt(16);
 
