@@ -17,9 +17,9 @@ import org.junit.jupiter.api.Test;
 class MessageBundlesTest {
 
     @Test
-    void everyTranslationOfPart002AndTheBaseBundlesLoad() throws Exception {
+    void everyTranslationAndTheBaseBundlesLoad() throws Exception {
         Pattern translation = Pattern.compile("(.+)_([a-z]{2})(?:_([A-Z]{2}))?");
-        Path src = Path.of("002_com/src/main/java");
+        Path src = Path.of("src/main/java");
         List<String> failed = new ArrayList<>();
         int loaded = 0;
         Locale old = Locale.getDefault();
