@@ -198,7 +198,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
        // The key returned here is the one later passed to get, set, closeSession and the other
        // session calls.
        String id =
-            (String) SnmpSessionFactory.makeSession(hostname,
+            SnmpSessionFactory.makeSession(hostname,
                                                     portNumber,
                                                     readCommunityName,
                                                     writeCommunityName,
@@ -228,7 +228,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
    {
        // This is the same as the four-argument form, except that -1 is passed in place of a port.
        String id =
-            (String) SnmpSessionFactory.makeSession(hostname,
+            SnmpSessionFactory.makeSession(hostname,
                                                     -1,
                                                     readCommunityName,
                                                     writeCommunityName,
@@ -256,7 +256,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
    {
        // The one community name is used for both read and write.
        String id =
-            (String) SnmpSessionFactory.makeSession(hostname,
+            SnmpSessionFactory.makeSession(hostname,
                                                     -1,
                                                     communityName,
                                                     communityName,
@@ -282,7 +282,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
               throws SnmpSocketException, Exception, SnmpUnknownHostException
    {
        String id =
-            (String) SnmpSessionFactory.makeSession(hostname,
+            SnmpSessionFactory.makeSession(hostname,
                                                     -1,
                                                     null,
                                                     null,

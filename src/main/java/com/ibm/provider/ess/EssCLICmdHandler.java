@@ -74,7 +74,7 @@ public class EssCLICmdHandler
 	public static Vector executeCmd(String cmd[], DeviceConfiguration config, String ioWaitPattern) {
 		Vector result = run(cmd);
 		if (failed(result) && config.ipAddressA != null) {
-			String alt[] = (String[]) cmd.clone();
+			String alt[] = cmd.clone();
 			for (int i = 0; i + 1 < alt.length; i++) {
 				if (alt[i].equals("-s")) alt[i + 1] = config.ipAddressA;
 				else if (alt[i].equals("-u")) alt[i + 1] = config.userNameA;

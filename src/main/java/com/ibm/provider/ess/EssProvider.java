@@ -421,7 +421,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 			// The block count is the GB value times 1024*1024/512 = 2048, times 1000, so cap 1.0
 			// gives 2,048,000. The arithmetic is done in float. Math.round(float) returns an int
 			// that stops at Integer.MAX_VALUE, which is reached a little above 1048.5 GB.
-			numBlks = (int)(Math.round(cap * 1024.0f * 1024.0f / 512.0f * 1000.0f));
+			numBlks = Math.round(cap * 1024.0f * 1024.0f / 512.0f * 1000.0f);
 		}
 				
 		BigInteger nB = new BigInteger(String.valueOf(numBlks));
@@ -570,7 +570,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		int i1 = 0;
 		int i2 = 0;
 		
-		i1 = (int) (((Character.digit(ch1 ,16) *  16) ));
+		i1 = Character.digit(ch1 ,16) *  16;
 		i2 = (Character.digit(ch2 ,16));
 		
 		// Two hex digits give 0 to 255; "1A..." gives 1*16 + 10 = 26. Character.digit returns -1
@@ -624,7 +624,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 	else if (name.equals("IBMTSESS_HardwareAccount"))
 	{
 		cimI.setProperty("UserIDType", new CIMValue(new Integer(2),new CIMDataType(3)));
-		String prof = (String) ((String) instanceTable.get("Profile"));
+		String prof = (String) instanceTable.get("Profile");
 		int p = 0;
   		
   		// An unmatched profile keeps p at 0, the same value as AIX.
@@ -799,7 +799,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		cimI.setProperty("Capabilities", new CIMValue(Caps, new CIMDataType(23)));		
 
 		// capability description from the disk capacity
-		String c1 = (String) ((String) instanceTable.get("DCap(GB)"));
+		String c1 = (String) instanceTable.get("DCap(GB)");
 		String devCaps = c1 + " GB Disk Drive";
 
 		Vector CS = new Vector();
@@ -819,15 +819,15 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		// before scaling, so "9.1" would give 9,000,000 instead of 9,100,000. Any other value such
 		// as "300" gives 300,000,000.
 		if( dCap.equalsIgnoreCase("9.1"))
-			cap1 = (int)9100000;
+			cap1 = 9100000;
 		else if ( dCap.equalsIgnoreCase("18.2"))
-			cap1 = (int) 18200000;
+			cap1 = 18200000;
 		else if ( dCap.equalsIgnoreCase("36.4"))
-			cap1 = (int) 36400000;		
+			cap1 = 36400000;		
 		else if ( dCap.equalsIgnoreCase("72.8"))
-			cap1 = (int) 72800000;
+			cap1 = 72800000;
 		else if ( dCap.equalsIgnoreCase("145.6"))
-			cap1 = (int) 145600000;
+			cap1 = 145600000;
 		else
 			cap1 = 1000000 * (Float.valueOf(dCap).intValue());
 		
@@ -1192,20 +1192,20 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 	 */
 	public CIMValue getStaticKeyValue(CIMClass Class, String ccn, String att, CIMDataType type ) {
 		if (att.equalsIgnoreCase("CreationClassName")) {
-			return((CIMValue) new CIMValue(Class.getName(), type));
+			return(new CIMValue(Class.getName(), type));
 		}else if (att.equalsIgnoreCase("SystemCreationClassName")) {
 			// Initiator and HardwareAccount instances belong to the host system. Every other class
 			// is scoped to the storage system.
 			if(Class.getName().equalsIgnoreCase("IBMTSESS_Initiator") ||
 			   Class.getName().equalsIgnoreCase("IBMTSESS_HardwareAccount")) {
-				return((CIMValue) new CIMValue("IBMTSESS_Host", type));
+				return(new CIMValue("IBMTSESS_Host", type));
 			}else {
-				return((CIMValue) new CIMValue("IBMTSESS_StorageSystem", type));
+				return(new CIMValue("IBMTSESS_StorageSystem", type));
 			}
 		}else if (att.equalsIgnoreCase("Tag")) {
 			// Tag always gets the fixed value "dummy". Any other key without a device value gets
 			// "0" in the requested type.
-			return((CIMValue) new CIMValue("dummy", type));
+			return(new CIMValue("dummy", type));
 		}else {
 			return(createValue("0", type));
 		}
@@ -1246,7 +1246,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		    for (int i = 0; i < deviceConfigs.length; i++) {
 		        // Every device's command path is forced to esscli, replacing any value from the
 		        // configuration.
-		        deviceConfigs[i].path=(String)"esscli";
+		        deviceConfigs[i].path="esscli";
  			    result = new Vector();
 			    try {
 				    // This runs "esscli -p <password> -u <user> -s <ip> list server -nohdr". The
@@ -4090,7 +4090,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
          StringTokenizer port_it = new StringTokenizer(attributeValue, ",");
          while(port_it.hasMoreTokens())
          {
-            multi_attr.add((String)port_it.nextToken());
+            multi_attr.add(port_it.nextToken());
          }
          return(attributeValue);
       }
@@ -4385,7 +4385,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		Vector cmdResult = new Vector();
 		Vector result = new Vector();
 		
-		CIMObjectPath parentRef = (CIMObjectPath) pathRef;
+		CIMObjectPath parentRef = pathRef;
 		String parentClass = parentRef.getObjectName();
 		
 		if(parentClass.equals("IBMTSESS_AccessControlInformation")) {
@@ -4397,13 +4397,13 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 			return lines;
 		}
 		else if(cimClass.equals("IBMTSESS_DiskDrive") &&
-				((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_StorageSystem") ||
+				pathRef.getObjectName().equals("IBMTSESS_StorageSystem") ||
 				cimClass.equals("IBMTSESS_DiskDrive") &&
-				((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_PhysicalPackage") ||
+				pathRef.getObjectName().equals("IBMTSESS_PhysicalPackage") ||
 				cimClass.equals("IBMTSESS_DiskDrive") &&
-				((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_Volume")	||
+				pathRef.getObjectName().equals("IBMTSESS_Volume")	||
 				cimClass.equals("IBMTSESS_Volume") &&
-				((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_DiskDrive")) {								
+				pathRef.getObjectName().equals("IBMTSESS_DiskDrive")) {								
 			// Reached for DiskDrive from StorageSystem, PhysicalPackage or Volume, and for Volume
 			// from DiskDrive.
 			lines = processDeviceDriverAssoc(intCallID, pathRef, cimClass, namespace, namesOnly, device);
@@ -4415,7 +4415,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 			boolean bGetAllInstance = false;
 
 			if (pathRef != null) {
-				Vector kvPairs = ((CIMObjectPath)pathRef).getKeys();
+				Vector kvPairs = pathRef.getKeys();
 
 				if (kvPairs == null) bGetAllInstance = true;
 				else if (kvPairs.isEmpty()) bGetAllInstance = true;
@@ -4428,7 +4428,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 				// Rows whose Initiator or Ports column is "***" are dropped. Lines before the
 				// record start, including the header, are kept, so mapCmdToCim still sees the
 				// layout it parses.
-				if(cimClass.equals("IBMTSESS_Controller") && ((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_Volume"))   {
+				if(cimClass.equals("IBMTSESS_Controller") && pathRef.getObjectName().equals("IBMTSESS_Volume"))   {
 					cmdOutput = processCimCommand("IBMTSESS_ControllerToVolume", "CIM_ENUMERATE", null, null, null, device, false);
 					
 					Vector vColName = new Vector();
@@ -4490,8 +4490,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 					// The branch depends on where the separator sits in DeviceID: indexOf > 0
 					// means a '.' or '-' after the first character. The '.' tests come first, so
 					// an ID holding both takes the '.' branch.
-					String objDeviceID = (String) this.getFastProperty(0, pathRef, ((CIMObjectPath)pathRef).getObjectName(), "DeviceID").toString();
-					CIMValue objSystemName = this.getFastProperty(0, pathRef, ((CIMObjectPath)pathRef).getObjectName(),  "SystemName");
+					String objDeviceID = this.getFastProperty(0, pathRef, pathRef.getObjectName(), "DeviceID").toString();
+					CIMValue objSystemName = this.getFastProperty(0, pathRef, pathRef.getObjectName(),  "SystemName");
 					if(objDeviceID.indexOf(".") > 0 && cimClass.equals("IBMTSESS_Volume")) {
 						cmdOutput = processCimCommand("IBMTSESS_Volume", "CIM_ENUMERATE", null, null, null, device, false);
 						mapCmdToCim(cimClass, cmdOutput, cmdResult, namespace, namesOnly, device);
@@ -4679,7 +4679,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 						// The rows kept must match this DeviceID in the Volume column and have
 						// neither Initiator nor Ports equal to "***". Service-processing results
 						// are placed before the mapped rows.
-						if(((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_Volume") && 
+						if(pathRef.getObjectName().equals("IBMTSESS_Volume") && 
 							cimClass.equals("IBMTSESS_Controller")) {
 							Vector vNewFilterData = new Vector();
 							vNewFilterData.add(new StringBuffer("Volume=").append(objDeviceID).toString());
@@ -4747,7 +4747,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 							}
 							result.addAll(cmdResult);
 						}
-						else if(((CIMObjectPath)pathRef).getObjectName().equals("IBMTSESS_FCPort") &&
+						else if(pathRef.getObjectName().equals("IBMTSESS_FCPort") &&
 							cimClass.equals("IBMTSESS_Controller")) {
 							Vector instances = new Vector();
 							Vector vNewFilterData = new Vector();
@@ -6159,7 +6159,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 					StringTokenizer st = new StringTokenizer((String)v.get(i));
 					for(int j=0; j<list.size(); j++) {
 						name = (String)list.get(j);
-						name1= (String)st.nextToken();
+						name1= st.nextToken();
 						if(name.equalsIgnoreCase("Initiator")) {
 							close_port = name1;
 						} else if(name.equalsIgnoreCase("Volume")) {

@@ -299,7 +299,7 @@ public class GUI
 
         JToolBar toolbar = new JToolBar();
         // use the same buttons
-        JButton newButton = (JButton)toolbar.add(newAction);
+        JButton newButton = toolbar.add(newAction);
         // Toolbar buttons show only an icon; the tooltip carries the action name instead.
         newButton.setText(null);
         newButton.setToolTipText(li.getString("ActionNew"));
@@ -308,14 +308,14 @@ public class GUI
               "/com/klg/jclass/jarmaster/icons/new.gif");
         newButton.setIcon(new ImageIcon(iconurl));
 
-        JButton openButton = (JButton)toolbar.add(openAction);
+        JButton openButton = toolbar.add(openAction);
         openButton.setText(null);
         openButton.setToolTipText(li.getString("ActionOpen"));
         iconurl = mdiClass.getResource(
               "/com/klg/jclass/jarmaster/icons/open.gif");
         openButton.setIcon(new ImageIcon(iconurl));
 
-        JButton saveButton = (JButton)toolbar.add(saveAction);
+        JButton saveButton = toolbar.add(saveAction);
         saveButton.setText(null);
         saveButton.setToolTipText(li.getString("ActionSave"));
         iconurl = mdiClass.getResource(
@@ -328,7 +328,7 @@ public class GUI
         saveButton.setDisabledIcon(new ImageIcon(iconurl1));
 
         toolbar.addSeparator();
-        JButton cutButton = (JButton)toolbar.add(cutAction);
+        JButton cutButton = toolbar.add(cutAction);
         cutButton.setText(null);
         cutButton.setToolTipText(li.getString("ActionCut"));
         iconurl = mdiClass.getResource(
@@ -338,7 +338,7 @@ public class GUI
         cutButton.setIcon(new ImageIcon(iconurl));
         cutButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton copyButton = (JButton)toolbar.add(copyAction);
+        JButton copyButton = toolbar.add(copyAction);
         copyButton.setText(null);
         copyButton.setToolTipText(li.getString("ActionCopy"));
         iconurl = mdiClass.getResource(
@@ -348,7 +348,7 @@ public class GUI
         copyButton.setIcon(new ImageIcon(iconurl));
         copyButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton pasteButton = (JButton)toolbar.add(pasteAction);
+        JButton pasteButton = toolbar.add(pasteAction);
         pasteButton.setText(null);
         pasteButton.setToolTipText(li.getString("ActionPaste"));
         iconurl = mdiClass.getResource(
@@ -358,7 +358,7 @@ public class GUI
         pasteButton.setIcon(new ImageIcon(iconurl));
         pasteButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton addButton = (JButton)toolbar.add(addFilesAction);
+        JButton addButton = toolbar.add(addFilesAction);
         addButton.setText(null);
         addButton.setToolTipText(li.getString("Add Files Menu Item"));
         iconurl = mdiClass.getResource(
@@ -368,7 +368,7 @@ public class GUI
         addButton.setIcon(new ImageIcon(iconurl));
         addButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton deleteButton = (JButton)toolbar.add(deleteFilesAction);
+        JButton deleteButton = toolbar.add(deleteFilesAction);
         deleteButton.setText(null);
         deleteButton.setToolTipText(li.getString("DeleteFiles"));
         iconurl = mdiClass.getResource(
@@ -378,7 +378,7 @@ public class GUI
         deleteButton.setIcon(new ImageIcon(iconurl));
         deleteButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton extractButton = (JButton)toolbar.add(extractAction);
+        JButton extractButton = toolbar.add(extractAction);
         extractButton.setText(null);
         extractButton.setToolTipText(li.getString("Extract Menu Item"));
         iconurl = mdiClass.getResource(
@@ -389,7 +389,7 @@ public class GUI
         extractButton.setDisabledIcon(new ImageIcon(iconurl1));
 
         toolbar.addSeparator();
-        JButton dependButton = (JButton)toolbar.add(dependencyAction);
+        JButton dependButton = toolbar.add(dependencyAction);
         dependButton.setText(null);
         dependButton.setToolTipText(li.getString("Dependencies Menu Item"));
         iconurl = mdiClass.getResource(
@@ -399,21 +399,21 @@ public class GUI
         dependButton.setIcon(new ImageIcon(iconurl));
         dependButton.setDisabledIcon(new ImageIcon(iconurl1));
 
-        JButton classButton = (JButton)toolbar.add(classpathAction);
+        JButton classButton = toolbar.add(classpathAction);
         classButton.setText(null);
         classButton.setToolTipText(li.getString("CLASSPATH Menu Item"));
         iconurl = mdiClass.getResource(
               "/com/klg/jclass/jarmaster/icons/classpath.gif");
         classButton.setIcon(new ImageIcon(iconurl));
 
-        JButton compareButton = (JButton)toolbar.add(compareJarsAction);
+        JButton compareButton = toolbar.add(compareJarsAction);
         compareButton.setText(null);
         compareButton.setToolTipText(li.getString("Compare JARs Menu Item"));
         iconurl = mdiClass.getResource(
               "/com/klg/jclass/jarmaster/icons/compare.gif");
         compareButton.setIcon(new ImageIcon(iconurl));
 
-        JButton manifestButton = (JButton)toolbar.add(manifestAction);
+        JButton manifestButton = toolbar.add(manifestAction);
         manifestButton.setText(null);
         manifestButton.setToolTipText(li.getString("Manifest Menu Item"));
         iconurl = mdiClass.getResource(
@@ -424,14 +424,14 @@ public class GUI
         manifestButton.setDisabledIcon(new ImageIcon(iconurl1));
 
         toolbar.addSeparator();
-        JButton wizardButton = (JButton)toolbar.add(wizardAction);
+        JButton wizardButton = toolbar.add(wizardAction);
         wizardButton.setText(null);
         wizardButton.setToolTipText(li.getString("ActionWizard"));
         iconurl = mdiClass.getResource(
               "/com/klg/jclass/jarmaster/icons/wizard.gif");
         wizardButton.setIcon(new ImageIcon(iconurl));
 
-        JButton helpButton = (JButton)toolbar.add(helpContentsAction);
+        JButton helpButton = toolbar.add(helpContentsAction);
         helpButton.setText(null);
         helpButton.setToolTipText(li.getString("ActionHelp"));
         iconurl = mdiClass.getResource(
@@ -512,7 +512,7 @@ public class GUI
             tb.addSeparator();
             tb.addSeparator();
 
-            JButton wizbtn = (JButton)tb.add(wizardAction);
+            JButton wizbtn = tb.add(wizardAction);
             // Each startup button also notifies this frame, whose actionPerformed() hides the
             // dialog after the chosen action runs.
             wizbtn.addActionListener(this);
@@ -522,7 +522,7 @@ public class GUI
             wizbtn.setIcon(new ImageIcon(iconurl));
             tb.add(new JLabel(li.getString("StartupDialogWizardDescription")));
 
-            JButton compbtn = (JButton)tb.add(compareJarsAction);
+            JButton compbtn = tb.add(compareJarsAction);
             compbtn.addActionListener(this);
             iconurl = mdiClass.getResource(
                   "/com/klg/jclass/jarmaster/icons/dcompare.gif");
@@ -530,7 +530,7 @@ public class GUI
             compbtn.setIcon(new ImageIcon(iconurl));
             tb.add(new JLabel(li.getString("StartupDialogCompareDescription")));
 
-            JButton prefbtn = (JButton)tb.add(preferencesAction);
+            JButton prefbtn = tb.add(preferencesAction);
             prefbtn.addActionListener(this);
             iconurl = mdiClass.getResource(
                   "/com/klg/jclass/jarmaster/icons/dpreferences.gif");
@@ -539,7 +539,7 @@ public class GUI
             tb.add(new JLabel(li.getString("StartupDialogPreferencesDescription"))
                 );
 
-            JButton hlpbtn = (JButton)tb.add(helpContentsAction);
+            JButton hlpbtn = tb.add(helpContentsAction);
             hlpbtn.addActionListener(this);
             iconurl = mdiClass.getResource(
                   "/com/klg/jclass/jarmaster/icons/dhelp.gif");
@@ -908,10 +908,10 @@ public class GUI
                 // writes.
                 mdipane.setMaximized(maximized.equals("True"));
             }
-            String fontName = (String)prop.getProperty("font.name");
-            String fontStyle = (String)prop.getProperty("font.style");
+            String fontName = prop.getProperty("font.name");
+            String fontStyle = prop.getProperty("font.style");
             Integer fs = fontStyle == null ? null : new Integer(fontStyle);
-            String fontSize = (String)prop.getProperty("font.size");
+            String fontSize = prop.getProperty("font.size");
             Integer fsize = fontSize == null ? null : new Integer(fontSize);
             if (fontName != null && fs != null && fsize != null)
             {
@@ -920,8 +920,8 @@ public class GUI
             }
             // Assigned even when the key is absent; a null here is replaced by Metal in the
             // constructor.
-            defaultLF = (String)prop.getProperty("look.and.feel");
-            String level = (String)prop.getProperty("jar.compression.level");
+            defaultLF = prop.getProperty("look.and.feel");
+            String level = prop.getProperty("jar.compression.level");
             // The compression level is read last; a missing or empty value returns with the
             // earlier settings already applied.
             if (level == null || level.length() == 0)

@@ -558,7 +558,7 @@ public class WizardDialog extends JDialog {
 
   class wizardListener implements JCWizardListener {
     public void nextBegin(JCWizardEvent event) {
-      JCWizardPage page = (JCWizardPage)event.getCurrentPage();
+      JCWizardPage page = event.getCurrentPage();
       String name = page.getName();
 
       //determine what type of data to expect
@@ -605,7 +605,7 @@ public class WizardDialog extends JDialog {
 
     public void nextComplete(JCWizardEvent event) {}
     public void previousBegin(JCWizardEvent event) {
-      JCWizardPage page = (JCWizardPage)event.getCurrentPage();
+      JCWizardPage page = event.getCurrentPage();
       String name = page.getName();
       // Mirrors the forward skip in nextBegin: for a zip, Previous on the exclusion page returns
       // to the selection page rather than the classpath page.
@@ -681,7 +681,7 @@ public class WizardDialog extends JDialog {
   class dependencyWizardListener implements JCWizardListener {
     private Hashtable new_classes = new Hashtable();
     public void nextBegin(JCWizardEvent event) {
-      JCWizardPage page = (JCWizardPage)event.getCurrentPage();
+      JCWizardPage page = event.getCurrentPage();
       String name = page.getName();
 
       if (name.equals(CLASSPATH_PAGE)) {

@@ -85,8 +85,8 @@ public class LockResource implements Serializable, Cloneable, Packable
       LockResource node = head;
       while (node != null)
       {
-         node.lrsHoldersPacked  = (Packable[]) Packer.pack(node.lrsHolders);
-         node.lrsWaitersPacked  = (Packable[]) Packer.pack(node.lrsWaitersHead);
+         node.lrsHoldersPacked  = Packer.pack(node.lrsHolders);
+         node.lrsWaitersPacked  = Packer.pack(node.lrsWaitersHead);
          node = node.lrsNext;
       }
 

@@ -38,7 +38,7 @@ public class MutableInteger extends Number implements Serializable, Comparable
       return String.valueOf(value);
    }
 
-   public int intValue() { return (int)value; }
+   public int intValue() { return value; }
    public long longValue() { return value; }
    public float floatValue() { return value; }
    public double doubleValue() { return value; }

@@ -456,7 +456,7 @@ public class Util {
       // whose "<text unavailable>" result counts as not found. Any other miss returns the key
       // itself.
       try {
-         resourceString = (String) rb.getString(key);
+         resourceString = rb.getString(key);
       } catch (Exception e) {
          if (key.length()!=8) return key;
          resourceString = MessageLog.getMessageNoID(key);

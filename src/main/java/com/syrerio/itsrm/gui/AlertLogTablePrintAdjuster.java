@@ -53,7 +53,7 @@ public class AlertLogTablePrintAdjuster extends ReportDataAdjuster
     */
    public String[] getLabels()
    {
-      String[] labels = (String[]) data.getLabels().clone();
+      String[] labels = data.getLabels().clone();
       for (int i = 0; i < labels.length; i++)
          if (labels[i] == null)
             labels[i] = "";

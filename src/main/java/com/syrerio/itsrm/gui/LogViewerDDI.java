@@ -47,7 +47,7 @@ public class LogViewerDDI extends DataDisplayInfo
 	    double  pageHeightD = pageFormat.getImageableHeight();
 	    int     pageHeight = (int)pageHeightD;
 	    int     pageWidthD = (int)pageFormat.getImageableWidth();
-	    int     pageWidth = (int)pageWidthD;
+	    int     pageWidth = pageWidthD;
 	
 	    //make even for intersects
 	    int fullPageHeight = pageHeight-6;

@@ -64,7 +64,7 @@ public class TJCPieChart extends JCChart
         if (title == null)
             title = DataDisplayInfo.getCurrent().description;
         ddi.description = MessageLog.getMessageNoID("STG1260T", title);
-        ((JLabel)getHeader()).setText(title);
+        getHeader().setText(title);
         getHeader().setVisible(true);
     
         ChartDataView dView = getDataView(0);
@@ -87,7 +87,7 @@ public class TJCPieChart extends JCChart
         {
             // Needs at least one series. Points run up to series[0]'s last point, so every series
             // must have at least that many.
-            ChartDataViewSeries[] series = (ChartDataViewSeries[])dView.getSeries().toArray(new ChartDataViewSeries[0]);
+            ChartDataViewSeries[] series = dView.getSeries().toArray(new ChartDataViewSeries[0]);
             StringBuffer buf = new StringBuffer(40);
             double y;
 

@@ -87,7 +87,7 @@ public class TJCTable extends JCTable implements MouseListener {
     super.setDataSource(data);
     // The row and column mapping methods read tableDataView. Until a data source is set they throw
     // NullPointerException.
-    tableDataView = (TableDataView) dataView;
+    tableDataView = dataView;
     CellStyleModel style = getCellStyle(-1, 0);
     style.setCellRenderer(new labelRenderer(this));
     setVariableEstimateCount(30);
@@ -119,7 +119,7 @@ public class TJCTable extends JCTable implements MouseListener {
    * an empty array, and rows outside the view come back as -99999.
    */
   public int[] getSelectedDataRows() {
-    JCCellRange[] cellRanges = (JCCellRange[]) getSelectionModel().getSelectedCells().toArray(new JCCellRange[0]);
+    JCCellRange[] cellRanges = getSelectionModel().getSelectedCells().toArray(new JCCellRange[0]);
     int total = 0; // keep a count to create array
     // head is a dummy node, so the rows start at head.next.
     LinkedInteger head = new LinkedInteger(); // head of a linked list of selected view rows

@@ -198,7 +198,7 @@ public class InstallDirectory extends InstallPanel implements ActionListener,
      */
     public static String formatSpace(long bytes) {
         // display size in kB
-        long value = (long) ((bytes + 1023) >> 10); // round up to kB
+        long value = ((bytes + 1023) >> 10); // round up to kB
         return Long.toString(value) + " kB";
     }
 

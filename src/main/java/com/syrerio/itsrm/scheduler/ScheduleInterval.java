@@ -889,11 +889,11 @@ private void setupRepeatedly (SchIntervalNode interval){
     //if repeating by hours...
     if (interval.intervalType == 2){
       // Example: 6 hours gives 21,600,000 ms. The product is computed as a long.
-      interval.incrementMillis = (long)interval.intervalNumber*(long)HMILLIS;
+      interval.incrementMillis = (long)interval.intervalNumber*HMILLIS;
     }
     //otherwise repeating by minutes
     else{
-      interval.incrementMillis = (long)interval.intervalNumber*(long)MMILLIS;
+      interval.incrementMillis = (long)interval.intervalNumber*MMILLIS;
     }
     setupFixed (interval);
   }

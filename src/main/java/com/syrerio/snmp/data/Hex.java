@@ -32,7 +32,7 @@ public class Hex {
 	   for (int i=0; i<value.length; i++) {
 		   // The shift sign-extends negative bytes, and the 0xF mask keeps just the high nibble:
 		   // byte -1 (0xFF) gives 15 and prints "ff".
-		   int first = (int)(value[i]>>4)&0xF;
+		   int first = (value[i]>>4)&0xF;
 		   int second = (int)(value[i])&0xF;
 
 		   strbuf.append(hexchars[first]);
@@ -53,7 +53,7 @@ public class Hex {
 	   // An offset at or past the end yields ""; a negative offset throws
 	   // ArrayIndexOutOfBoundsException.
 	   for (int i=offset; i<value.length; i++) {
-		   int first = (int)(value[i]>>4)&0xF;
+		   int first = (value[i]>>4)&0xF;
 		   int second = (int)(value[i])&0xF;
 
 		   strbuf.append(hexchars[first]);
@@ -77,7 +77,7 @@ public class Hex {
        int limit = offset + len;
 
 	   for (int i=offset; i<limit; i++) {
-		   int first = (int)(value[i]>>4)&0xF;
+		   int first = (value[i]>>4)&0xF;
 		   int second = (int)(value[i])&0xF;
 
 		   strbuf.append(hexchars[first]);
@@ -151,7 +151,7 @@ public class Hex {
        StringBuffer strbuf = new StringBuffer();
 
 	   // Same nibble masking as the array forms, so a negative byte still gives two digits.
-	   int first = (int)(value>>4)&0xF;
+	   int first = (value>>4)&0xF;
 	   int second = (int)(value)&0xF;
 
 	   strbuf.append(hexchars[first]);

@@ -136,7 +136,7 @@ public class TpcInit {
 		            logger.logp(Level.FINER, CLASSNAME,methodName,"disproxy can be availabile! ");
 		        }
 				try{
-					diskVersion = (DiskVersion) diskProxy.getAPIVersion();
+					diskVersion = diskProxy.getAPIVersion();
 				}catch (NullPointerException npe) {
 					logger.logp(Level.WARNING, CLASSNAME,methodName,"[LogEnhancement] Invalid user name or password accessing TotalStorage Productivity Center Server. Exception : " + 
 							npe.getMessage()+". Retry times:"+i);
@@ -230,7 +230,7 @@ public class TpcInit {
 				}
 
 				try {
-					fabricVersion = (FabricVersion) fabricProxy.getAPIVersion();
+					fabricVersion = fabricProxy.getAPIVersion();
 				} catch (NullPointerException npe) {
 					logger.logp(Level.WARNING, CLASSNAME,methodName,"[Fabric Proxy] Invalid user name or password accessing TotalStorage Productivity Center Server. Retry time:"+i, npe);
 					continue;
@@ -481,7 +481,7 @@ public class TpcInit {
 		//Retrieves all local ip addresses and compare them each with the system target
 		Collection<InetAddress> listAddr = getAllLocalIPs();
 		for (Iterator<InetAddress> i = listAddr.iterator(); i.hasNext();) {
-			InetAddress localNetAddr = (InetAddress) i.next();
+			InetAddress localNetAddr = i.next();
 			String standardizeLocalNetAddr = IpAddrUtil.getManageableIPAddress(localNetAddr.getHostAddress());
 			if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASSNAME, methodName, "lstandardizeLocalNetAddr = " + standardizeLocalNetAddr);
@@ -618,7 +618,7 @@ public class TpcInit {
 						logger.logp(Level.FINE, CLASSNAME, methodName, "TPC configuration item: " + key + "=" + value);
 					}
 				}
-				String myValue = (String)mCfg.getProperty(DB2Port);
+				String myValue = mCfg.getProperty(DB2Port);
 				if(myValue!=null && myValue.length()!=0){
 					SCDB2Port = myValue;
 					if(logger.isLoggable(Level.FINE)) {
@@ -745,11 +745,11 @@ public class TpcInit {
 						logger.logp(Level.FINE, CLASSNAME, methodName, "TPC configuration item: " + key + "=" + value);
 					}
 				}
-				String username = (String)mCfg.getProperty("varDBUsrID");
+				String username = mCfg.getProperty("varDBUsrID");
 				if (username!= null && username.length()!=0){
 					credentials[0] = username;
 				}
-				String password = (String)mCfg.getProperty("varDBUsrPW");
+				String password = mCfg.getProperty("varDBUsrPW");
 				if (password!= null && password.length()!=0){
 					String db2PW_ptext = decrypt_DB2PW(password);
 					if(db2PW_ptext!=null && db2PW_ptext.length()!=0){
@@ -818,10 +818,10 @@ public class TpcInit {
 					return listAdr;
 				}
 				while (nifs.hasMoreElements()) {
-					NetworkInterface nif = (NetworkInterface) nifs.nextElement();
+					NetworkInterface nif = nifs.nextElement();
 					Enumeration<InetAddress> adrs = nif.getInetAddresses();
 					while (adrs.hasMoreElements()) {
-						InetAddress adr = (InetAddress) adrs.nextElement();
+						InetAddress adr = adrs.nextElement();
 						if (adr != null) {
                             listAdr.add(adr);
                         }

@@ -133,11 +133,11 @@ public class JCChart3dJava3d extends JCChart3d
         createActionHandlerParams();
         Chart3dDataViewJava3d dv = (Chart3dDataViewJava3d)addDataView( 0, type );
 
-        ((Chart3dDataViewJava3d)dv).setElevation(
+        dv.setElevation(
                         new JCElevation(false, true, false));
 
-        JCContour c = new JCContour((Chart3dDataViewJava3d)dv);
-        ((Chart3dDataViewJava3d)dv).setContour(c);
+        JCContour c = new JCContour(dv);
+        dv.setContour(c);
         c.setContourLevels(new JCContourLevels());
         // The loop below reads axes[0..2] directly, so it relies on setAxis filling this same
         // array that setAxes received. Axis numbers passed to setAxis run from 1 to 3.
@@ -183,7 +183,7 @@ public class JCChart3dJava3d extends JCChart3d
         chart3dArea.setBar(new JCBar());
         chart3dArea.setScatter(new JCScatter());
 
-        ((Chart3dDataViewJava3d)dv).setElevationDataSource(this);
+        dv.setElevationDataSource(this);
         dv.setMapping(new MapPick());
 
         setBatched(batched);
@@ -239,7 +239,7 @@ public class JCChart3dJava3d extends JCChart3d
       //must be called after create plot cube and after create axes
       ((AnnoJava3d)chart3dArea.getAnno())
         .draw3dAnno(getGraphics());
-      ((Chart3dDataViewJava3d)d3j).createDataObject(); 
+      d3j.createDataObject(); 
          
       //update the 3-D orthogonal projections
       ((JCPlotCubeJava3d)chart3dArea.getPlotCube()).updateProjections();

@@ -52,7 +52,7 @@ public class JCSolidDataSurface extends JCBranchGroup {
       	return;
       JCRenderingAttributes ra =
           (JCRenderingAttributes)
-		      ((JCAppearance)((JCShape3D)sh).getAppearance()).
+		      ((JCAppearance)(sh).getAppearance()).
 		          getRenderingAttributes();
 		if (ra != null)
             ra.setVisible(vis);

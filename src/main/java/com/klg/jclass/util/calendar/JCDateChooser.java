@@ -382,7 +382,7 @@ class JCDateChooser extends com.klg.jclass.util.calendar.CalendarContainer
         // Rebuilds the components even in QUICK_SELECT, whose MonthTable reads shortMonths rather
         // than months.
         if (checkMonths (months, false)) {
-            this.months = (String[])months;
+            this.months = months;
             createComponents (chooserType);
         }
     }
@@ -410,7 +410,7 @@ class JCDateChooser extends com.klg.jclass.util.calendar.CalendarContainer
         // Only the MonthTable of QUICK_SELECT reads shortMonths, but all components are rebuilt
         // whatever the type.
         if (checkMonths (months, true)) {
-            this.shortMonths = (String[])months;
+            this.shortMonths = months;
             createComponents (chooserType);
         }
     }
@@ -497,7 +497,7 @@ class JCDateChooser extends com.klg.jclass.util.calendar.CalendarContainer
      * @return The component used to display and edit the years.
      */
     public CalendarComponent getYearComponent () {
-        return (CalendarComponent)year;
+        return year;
     }
  
     /**

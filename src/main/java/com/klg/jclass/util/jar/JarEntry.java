@@ -218,7 +218,7 @@ implements Serializable {
     public void convertDateAndTime (long set) {
         // Zero and negative times leave any earlier date and time strings in place.
         if (set > 0) {
-            Date date = new Date ((long)set);
+            Date date = new Date (set);
             // The patterns come from lm's resources; SimpleDateFormat formats in the default time
             // zone.
             this.date = new SimpleDateFormat (lm.getString("JarEntryDateFormat")).format (date);

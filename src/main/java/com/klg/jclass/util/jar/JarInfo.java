@@ -1770,7 +1770,7 @@ public class JarInfo implements JCTreeTableModel {
                         System.err.println("Zipfile: " + filepath_string + " could not be opened." );
                     }
                 } else {
-                    zip_file = (ZipFile)zip_file_info.getZipFile();
+                    zip_file = zip_file_info.getZipFile();
                 }
 
                 if (zip_file != null) {

@@ -154,7 +154,7 @@ public class WriteInvoice {
       // Each unit step divides by 1024, then the result rounds up. Example: 1500 with unit 1 is
       // 1.46, charged as 2.
       for (int j=0; j<rptUnit; j++) {
-        space = (double)space/1024d;
+        space = space/1024d;
       }
       space = Math.ceil(space);
       double cost = rptCost * space;

@@ -156,7 +156,7 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 		if (!batch) {
 			/* Add/Fill the computer names */
 			for (int ix = 0; ix < rowCount; ix++) {
-				node = (Rdbms) tableArray[ix];
+				node = tableArray[ix];
 				node.rdbComputerName = GuiMain.getComputer(node.rdbComputerID).gcTSName;
 			}
 		}
@@ -168,7 +168,7 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 	public void undo() {
 
 		for (int ix = 0; ix < rowCount; ix++) {
-			node = (Rdbms) tableArray[ix];
+			node = tableArray[ix];
 			node.rdbComputerName = null;
 		}
 	}
@@ -220,7 +220,7 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 		} else if (col == LOGON_ID_COL) {
 			data = tableArray[row].rdbLoginID;
 		} else if (col == PROBE_STATUS_COL) {
-			node = (Rdbms) tableArray[row];
+			node = tableArray[row];
 			// Any status other than 0, 1 or 2 is shown as never probed.
 			if (node.rdbProbeStatus == 0) {
 				data = IN_PROGRESS;

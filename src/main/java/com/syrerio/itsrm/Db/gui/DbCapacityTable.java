@@ -213,7 +213,7 @@ public class DbCapacityTable extends JPanel implements
       // Table row 0 is the header, so the data row index is one less. With a totals row, index 0
       // is the totals row.
       dataRow--;
-      if (((DbCapacityAdjuster)adjuster).hasTotalsRow() && dataRow == 0) {
+      if (adjuster.hasTotalsRow() && dataRow == 0) {
         return; // totals row is not drillable
       }
       if (dataRow >= 0 &&

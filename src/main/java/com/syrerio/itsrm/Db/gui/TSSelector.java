@@ -78,7 +78,7 @@ public class TSSelector
 			// Prune the computers from the source tree
 			for (int i = 0; i < computerArray.length; i++)
 			{
-				TreeSelectorNode node = (TreeSelectorNode)computerArray[i];
+				TreeSelectorNode node = computerArray[i];
 				selector.pruneSelected(node, node.hiOrderSortKey);
 			}
 		}

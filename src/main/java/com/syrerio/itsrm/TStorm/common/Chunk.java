@@ -135,12 +135,12 @@ static final long serialVersionUID = -699063184665304380L;
             return null;
         }
 
-        list = (Chunk)array[0];
+        list = array[0];
         last = list;
 
         for (int i = 1; i < listsize; i++)
         {
-            chunk = (Chunk)array[i];
+            chunk = array[i];
 
             // Null entries are skipped, so the rebuilt list stays unbroken.
             if (chunk != null)
@@ -220,12 +220,12 @@ static final long serialVersionUID = -699063184665304380L;
             return null;
         }
 
-        list = (Chunk)array[0];
+        list = array[0];
         last = list;
 
         for (int i = 1; i < listsize; i++)
         {
-            chunk = (Chunk)array[i];
+            chunk = array[i];
 
             // Null entries are skipped, as in unpackByCollection.
             if (chunk != null)

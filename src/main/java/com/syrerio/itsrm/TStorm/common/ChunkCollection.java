@@ -117,12 +117,12 @@ static final long serialVersionUID = 7816088963908310531L;
             return null;
         }
 
-        list = (ChunkCollection)array[0];
+        list = array[0];
         last = list;
 
         for (int i = 1; i < listsize; i++)
         {
-            collection = (ChunkCollection)array[i];
+            collection = array[i];
             // Elements are linked in array order.
             last.ccNext = collection;
             last = collection;

@@ -227,7 +227,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
     {
         for (int i=0; i<rows; i++)
         {
-            RespFSspace info = (RespFSspace)data[i];
+            RespFSspace info = data[i];
             
             info.freeSpace *= 512;
             info.usedSpace *= 512;
@@ -327,7 +327,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
         HistChartProcessor.initLegend(grr);
         for (int i=0; i<data.length; i++)
         {
-            RespFSspace dataRow = (RespFSspace)data[i];
+            RespFSspace dataRow = data[i];
             int objectID = dataRow.id;
             if (grr.reportSubtype == 10)
                 objectID = dataRow.fs_id;
@@ -345,7 +345,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
         int[] IDarray = new int[data.length];
         for (int i=0; i<data.length; i++)
         {
-           RespFSspace dataRow = (RespFSspace)data[i];
+           RespFSspace dataRow = data[i];
            int objectID = dataRow.id;
            if (grr.reportSubtype == 10)
                objectID = dataRow.fs_id;

@@ -226,12 +226,12 @@ public class ComputerData extends JPanel
       dRAM.setText( GuiUtil.formatBytes( (long) c.cmpRAM * 1024 * 1024, false ) );
       dSwapSpc.setText( GuiUtil.formatBytes( (long) c.cmpSwapSpace * 1024 * 1024, false ) );
       // Disk figures arrive in 512-byte blocks, e.g. 2,097,152 blocks * 512 = 1,073,741,824 bytes.
-      dDiskCap.setText( GuiUtil.formatBytes( (long) c.cmpDiskCapacity * 512 ) );
-      dDiskFS.setText( GuiUtil.formatBytes( (long) c.cmpDiskFreeSpace * 512 ) );
-      dOwnDiskCap.setText( GuiUtil.formatBytes( (long) c.cmpOwnedDiskCap * 512 ) );
-      dOwnFS.setText( GuiUtil.formatBytes( (long) c.cmpOwnedDiskFreeSp * 512 ) );
+      dDiskCap.setText( GuiUtil.formatBytes( c.cmpDiskCapacity * 512 ) );
+      dDiskFS.setText( GuiUtil.formatBytes( c.cmpDiskFreeSpace * 512 ) );
+      dOwnDiskCap.setText( GuiUtil.formatBytes( c.cmpOwnedDiskCap * 512 ) );
+      dOwnFS.setText( GuiUtil.formatBytes( c.cmpOwnedDiskFreeSp * 512 ) );
 
-      dFileSFS.setText( GuiUtil.formatBytes( (long) c.cmpFilesystemFreeSpace * 512 ) );
+      dFileSFS.setText( GuiUtil.formatBytes( c.cmpFilesystemFreeSpace * 512 ) );
 
       // A boot time below 1 means unknown. The probe and discovery times have no such check, so a
       // zero shows the epoch date.

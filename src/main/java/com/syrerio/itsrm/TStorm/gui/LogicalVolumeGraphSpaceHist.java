@@ -126,7 +126,7 @@ public void handleResponse(short status, Response response)
    String[] seriesL = { USED, FREE };
 
    chart.getLegend().setVisible(true);
-   ((JLabel)chart.getHeader()).setText(ddi.description);
+   chart.getHeader().setText(ddi.description);
    chart.getHeader().setVisible(true);
 
    chart.getChartArea().setDepth(10);

@@ -538,8 +538,8 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
           // no range selection
           if (histRangeArray == null)
           {
-            grr.chartLabelType = (byte) histLabelArray[selection];
-            grr.histSubtype = (byte) histReportArray[selection];
+            grr.chartLabelType = histLabelArray[selection];
+            grr.histSubtype = histReportArray[selection];
             grr.histSubtypeRange = 0;
           }
           else
@@ -548,8 +548,8 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
             // Items run range-fastest, as in replaceHistoryArrays. With 4 ranges, item 9 is report
             // entry 9 / 4 = 2 and range 9 % 4 = 1.
             int numRanges = histRangeArray.length;
-            grr.chartLabelType = (byte) histLabelArray[selection / numRanges];
-            grr.histSubtype = (byte) histReportArray[selection / numRanges];
+            grr.chartLabelType = histLabelArray[selection / numRanges];
+            grr.histSubtype = histReportArray[selection / numRanges];
             grr.histSubtypeRange = (short) histRangeArray[selection % numRanges];
           }
 

@@ -509,7 +509,7 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
         // Works on copies of the array and of each element, so the shared static view tables are
         // not passed to resolveNames(). @SneakyThrows lets the checked exception from clone()
         // through without a declaration.
-        iss = (IntToString[]) iss.clone();
+        iss = iss.clone();
         for (int i = 0; i < iss.length; i++)
         {
             iss[i] = (IntToString) iss[i].clone();

@@ -282,7 +282,7 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 			seriesL[1 - colIn] = SpaceUsedAdjuster.FREESPACE;
 
 			for (int i = len - 1; i >= 0; i--) {
-				int row = (int) rows[i];
+				int row = rows[i];
 				chartY[colIn][i] = data[row].usedSpace;
 				chartY[1 - colIn][i] = data[row].freeSpace;
 				switch (grr.reportSubtype) {

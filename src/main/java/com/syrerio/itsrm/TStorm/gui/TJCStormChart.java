@@ -145,14 +145,14 @@ public class TJCStormChart
       }
       if (suffix != null) title += " - " + suffix;
       // When shown through ddi, the title goes to addChart rather than the chart header.
-      if (!show) ((JLabel)getHeader()).setText(title);
+      if (!show) getHeader().setText(title);
 
       // -1 keeps the default of 2 points per page.
       if (graphsPerPage != -1) this.graphsPerPage = graphsPerPage;
       
       getHeader().setVisible(true);
 
-      ChartDataView dView = (ChartDataView)getDataView(0);
+      ChartDataView dView = getDataView(0);
       
       getLegend().setVisible(true); 
       getChartArea().setDepth(15); getChartArea().setElevation(45); 
@@ -232,7 +232,7 @@ public class TJCStormChart
       @SuppressWarnings("deprecation")
 	public void actionPerformed(ActionEvent e) {
 
-         ChartDataView dView = (ChartDataView)chart.getDataView(0); // assume first dataView
+         ChartDataView dView = chart.getDataView(0); // assume first dataView
          // Depth, elevation and rotation are reset for every type, and Pie then overrides depth
          // and elevation.
          chart.getChartArea().setDepth(5); chart.getChartArea().setElevation(5); 
@@ -276,7 +276,7 @@ public class TJCStormChart
       if ((yLabels == NO_LABELS) && (xLabels == NO_LABELS)) return;
                   
       ChartDataViewSeries[] series = 
-              (ChartDataViewSeries[]) getDataView(dataView).getSeries().toArray(new ChartDataViewSeries[0]);
+              getDataView(dataView).getSeries().toArray(new ChartDataViewSeries[0]);
       if ((series == null) || (series.length == 0)) return;
       
       StringBuffer buf = new StringBuffer(40);
@@ -336,13 +336,13 @@ public class TJCStormChart
    private boolean addPagingControls(JPanel panel)
    {
       GridBagConstraints gbc = null;
-      ChartDataView dView = (ChartDataView)getDataView(0); // assume series are in first dataview
+      ChartDataView dView = getDataView(0); // assume series are in first dataview
       int chartType = dView.getChartType();
       // Paging applies only to chart types 11, 9 and 10, the types the Pie, Bar and StackedBar
       // menu items set.
       if ((chartType != 11) && (chartType != 9) && (chartType != 10)) return false;
       
-      dataSource = (JCDefaultDataSource) dView.getDataSource();
+      dataSource = dView.getDataSource();
 
       // Every series is read up to seriesSize-1, so each series must hold at least as many points
       // as series 0.

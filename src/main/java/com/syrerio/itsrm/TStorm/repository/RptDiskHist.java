@@ -129,7 +129,7 @@ public class RptDiskHist extends RepositoryAccess
 		}
 
 		// Pack up the results into an array and return to client.
-		return RptUserSpace.packUpHistory((SpaceHistory)h, count);
+		return RptUserSpace.packUpHistory(h, count);
 	}
 
 }

@@ -386,7 +386,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                 // The size columns are counts of 512-byte blocks, so 10 blocks becomes 5120 bytes.
                 // The cast to long happens before the multiply, so the product is computed in
                 // long.
-                listNode.spaceUsed        = (long)results.getLong(13)    * 512L;
+                listNode.spaceUsed        = results.getLong(13)    * 512L;
                 // The threshold column is multiplied by 1024 in long arithmetic, so 100 becomes
                 // 102400.
                 listNode.threshold        = results.getInt(14)           * 1024L;
@@ -395,25 +395,25 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
 
                 listNode.fileCount        = results.getInt(17);
                 listNode.directoryCount   = results.getInt(18);
-                listNode.totalSize        = (long)results.getLong(19)   * 512L;
-                listNode.largest          = (long)results.getLong(20)   * 512L;
-                listNode.secondLargest    = (long)results.getLong(21)   * 512L;
+                listNode.totalSize        = results.getLong(19)   * 512L;
+                listNode.largest          = results.getLong(20)   * 512L;
+                listNode.secondLargest    = results.getLong(21)   * 512L;
                 listNode.range1Count      = results.getInt(22);
-                listNode.range1Size       = (long)results.getLong(23)   * 512L;
+                listNode.range1Size       = results.getLong(23)   * 512L;
                 listNode.range2Count      = results.getInt(24);
-                listNode.range2Size       = (long)results.getLong(25)   * 512L;
+                listNode.range2Size       = results.getLong(25)   * 512L;
                 listNode.range3Count      = results.getInt(26);
-                listNode.range3Size       = (long)results.getLong(27)   * 512L;
+                listNode.range3Size       = results.getLong(27)   * 512L;
                 listNode.range4Count      = results.getInt(28);
-                listNode.range4Size       = (long)results.getLong(29)   * 512L;
+                listNode.range4Size       = results.getLong(29)   * 512L;
                 listNode.range5Count      = results.getInt(30);
-                listNode.range5Size       = (long)results.getLong(31)   * 512L;
+                listNode.range5Size       = results.getLong(31)   * 512L;
                 listNode.range6Count      = results.getInt(32);
-                listNode.range6Size       = (long)results.getLong(33)   * 512L;
+                listNode.range6Size       = results.getLong(33)   * 512L;
                 listNode.range7Count      = results.getInt(34);
-                listNode.range7Size       = (long)results.getLong(35)   * 512L;
+                listNode.range7Size       = results.getLong(35)   * 512L;
                 listNode.range8Count      = results.getInt(36);
-                listNode.range8Size       = (long)results.getLong(37)   * 512L;
+                listNode.range8Size       = results.getLong(37)   * 512L;
 
                 listNode.userCID          = results.getInt(38);
                 // Column 40 is the user or group name appended after basicSelect. Columns 38 and

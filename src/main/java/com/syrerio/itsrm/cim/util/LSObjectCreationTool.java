@@ -518,7 +518,7 @@ public class LSObjectCreationTool
         // Key names are compared ignoring case, and the first DeviceID key found is used.
         if (propKey.getIdentifier().compareToIgnoreCase("DeviceID") == 0)
           {
-          propValue = (CIMValue) propKey.getValue();
+          propValue = propKey.getValue();
           deviceID = (String) propValue.getValue();
           break;
           }

@@ -64,7 +64,7 @@ public class ConfigSettings implements Serializable, Cloneable
             {
                 // Array clone is shallow; each destination is cloned below so the copy shares no
                 // element objects with the original.
-                temp.csSnmp = (SnmpDestination []) csSnmp.clone();
+                temp.csSnmp = csSnmp.clone();
                 for (int k = 0; k < csSnmp.length; k++)
                 {
                     temp.csSnmp[k] = (SnmpDestination) csSnmp[k].clone();

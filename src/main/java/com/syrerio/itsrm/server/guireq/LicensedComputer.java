@@ -37,7 +37,7 @@ public class LicensedComputer implements Serializable, Packable, Cloneable
 		try
 		{
 			LicensedComputer copy = (LicensedComputer)super.clone();
-			copy.lcLicensedProducts = (boolean[])lcLicensedProducts.clone();
+			copy.lcLicensedProducts = lcLicensedProducts.clone();
 			return copy;
 		}
 		catch (CloneNotSupportedException e)

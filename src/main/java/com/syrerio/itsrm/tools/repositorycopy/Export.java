@@ -285,7 +285,7 @@ public class Export
 
 					}
 					else
-						object = (Object) resultSet.getObject(i + 1);
+						object = resultSet.getObject(i + 1);
 
 					String qt = quote;
 

@@ -2364,7 +2364,7 @@ public class DataManagerService implements IDataManagerService, IService {
 	
 	if (traceLogger.isLogging())
 	    traceLogger.exit(IRecordType.TYPE_ENTRY, className,methodName);	
-	return (String[]) (alHostDisks.toArray(new String[0])); 
+	return alHostDisks.toArray(new String[0]); 
     }
 
     public HashMap[] getComputerPhysicalDiskAttributes(String[] physicalDisks, String[] attributes)
@@ -2629,7 +2629,7 @@ public class DataManagerService implements IDataManagerService, IService {
 	
 	if (traceLogger.isLogging())
 	    traceLogger.exit(IRecordType.TYPE_ENTRY, className,methodName);	
-	return (String[]) (alVMDisks.toArray(new String[0])); 
+	return alVMDisks.toArray(new String[0]); 
 
     }
 

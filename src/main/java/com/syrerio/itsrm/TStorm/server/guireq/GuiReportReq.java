@@ -1659,23 +1659,23 @@ public class GuiReportReq implements Cloneable, Serializable {
 			// below are replaced.
 			result = (GuiReportReq) super.clone();
 			if (this.selectedResources != null) {
-				result.selectedResources = (int[]) this.selectedResources.clone();
+				result.selectedResources = this.selectedResources.clone();
 			}
 			if (this.selectedUsers != null) {
-				result.selectedUsers = (int[]) this.selectedUsers.clone();
+				result.selectedUsers = this.selectedUsers.clone();
 			}
 			if (this.selectedStatIDs != null) {
-				result.selectedStatIDs = (int[]) this.selectedStatIDs.clone();
+				result.selectedStatIDs = this.selectedStatIDs.clone();
 			}
 			if (this.selectedColumns != null) {
-				result.selectedColumns = (int[]) this.selectedColumns.clone();
+				result.selectedColumns = this.selectedColumns.clone();
 			}
 			if (this.columnFilters != null) {
 				// The array copy alone would still share each ColumnFilter, so each slot is then
 				// replaced by a clone of its own. Every element must be non-null, because each one
 				// is cloned.
-				result.columnFilters = (ColumnFilter[]) this.columnFilters.clone();
-				ColumnFilter[] clonedFilters = (ColumnFilter[]) result.columnFilters;
+				result.columnFilters = this.columnFilters.clone();
+				ColumnFilter[] clonedFilters = result.columnFilters;
 				for (int i = 0; i < this.columnFilters.length; i++) {
 					clonedFilters[i] = (ColumnFilter) this.columnFilters[i].clone();
 				}

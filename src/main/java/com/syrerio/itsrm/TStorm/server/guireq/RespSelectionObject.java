@@ -6,7 +6,7 @@ public class RespSelectionObject implements java.io.Serializable {
     * Must stay the same while serialized copies are exchanged; a stream written with a different
     * value fails to read back into this class.
     */
-   static final long serialVersionUID = (long)34210029384197800L;
+   static final long serialVersionUID = 34210029384197800L;
 
    // String used to label columns
 

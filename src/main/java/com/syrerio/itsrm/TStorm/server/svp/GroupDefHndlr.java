@@ -463,7 +463,7 @@ public class GroupDefHndlr implements RequestHandler, ThrowAway {
 		//		delete.
 		map = new HashMap();
 		for (mask = masks; mask != null; mask = mask.nlNext) {
-			String s = (String) mask.nlName;
+			String s = mask.nlName;
 			// Masks are matched only by the hash code of their name, so two names with the same
 			// hash code count as the same mask.
 			key = new MutableInteger(s.hashCode());
@@ -473,7 +473,7 @@ public class GroupDefHndlr implements RequestHandler, ThrowAway {
 		key = new MutableInteger();
 		for (mask = requestData.maskList; mask != null; mask = mask.nlNext) {
 
-			String s = (String) mask.nlName;
+			String s = mask.nlName;
 			key = new MutableInteger(s.hashCode());
 
 			if (map.remove(key) == null) { // this mask is not in the hash

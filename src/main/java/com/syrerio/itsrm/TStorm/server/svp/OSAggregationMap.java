@@ -64,13 +64,13 @@ public class OSAggregationMap extends AggregationMap {
 
       while (fs.selectParentIDs(ids)) {
          new MutableInteger(ids[0]);
-         Aggregation a = (Aggregation)getAggregation(parents, ids[1]);
+         Aggregation a = getAggregation(parents, ids[1]);
 
          fsID = ids[0];
          // For the same filesystem as the previous row, the aggregation is prepended through
          // agNext, so the list ends in reverse row order.
          if (lastFsID == fsID) {
-            a.agNext = (Aggregation)alist;
+            a.agNext = alist;
             alist = a;
             alistSize++;
          } else {
