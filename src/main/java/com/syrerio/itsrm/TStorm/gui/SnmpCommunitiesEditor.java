@@ -72,8 +72,8 @@ class SnmpCommunitiesEditor extends EditableList {
     // Exact, case-sensitive match against every existing entry; a duplicate is silently ignored.
     while (go && items > 0) {
       items--;
-      String six = (listModel.get(items)).toString();
-      if (six.equals(s)) {
+      String entry = (listModel.get(items)).toString();
+      if (entry.equals(s)) {
         go = false;
       }
     }
