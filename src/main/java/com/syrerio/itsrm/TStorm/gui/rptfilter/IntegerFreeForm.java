@@ -31,8 +31,8 @@ static {
     // We use the one from the default locale
     // where the Java VM is running.
 
-    DecimalFormatSymbols thingy = new DecimalFormatSymbols();
-    decimalPoint = thingy.getDecimalSeparator();
+    DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+    decimalPoint = symbols.getDecimalSeparator();
 }
 
 /**
