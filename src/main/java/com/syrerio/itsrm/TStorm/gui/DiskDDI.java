@@ -120,8 +120,8 @@ public class DiskDDI extends DataDisplayInfo
 			JPanel alertPanel = null;
 
 			if (treeNode instanceof AlertableTreeNode){
-				JPopupMenu btnaLert = treeNode.getPopupMenuForButtons();
-				alertPanel = getButtonPanel(btnaLert);
+				JPopupMenu popup = treeNode.getPopupMenuForButtons();
+				alertPanel = getButtonPanel(popup);
 				// The alert button bar is added only when it holds at least one action button.
 				if (getActionButtonCount() > 0){
 					buttonPanel.add(alertPanel, BorderLayout.NORTH);
