@@ -63,14 +63,14 @@ public class PrintTable
 		
 		int totalAdjustedRows = rda.getNumberRows() + numAdjustRows;
 		
-		int nextROw;
+		int nextRow;
 		if (numSpannedRows > 0)
 		{
-			nextROw = numSpannedRows - 1;
+			nextRow = numSpannedRows - 1;
 		}
 		else
 		{
-			nextROw = 0;
+			nextRow = 0;
 		}
 		
 		// Table column ix shows model column cols[ix].
@@ -196,7 +196,7 @@ public class PrintTable
 			
 			//generate the lower header rows
 	
-		    for (int row = nextROw; row < numAdjustRows; row++)
+		    for (int row = nextRow; row < numAdjustRows; row++)
 		    {
 		        // Lower rows print every column separately, grouped or not.
 		        for (int col = 0; col < cols.length; col++)
