@@ -172,15 +172,15 @@ implements RequestHandler, ThrowAway, Runnable, Iterator  {
          TSchedule schedDAO;
          schedDAO = new TSchedule(dbc);
          // Wipe alert if present.
-         ScheduleHeader schedSuck;
-         schedSuck = new ScheduleHeader();
-         schedSuck.ID = scanID;
+         ScheduleHeader schedule;
+         schedule = new ScheduleHeader();
+         schedule.ID = scanID;
          // The schedule is read before it is deleted, since its alert ID is needed here.
-         schedDAO.retrieve(schedSuck, GuiScanHndlr.JOB_TYPE_LABEL);
-         if (schedSuck.alertID > 0) {
-            Alerter.deleteAlert(dbc, schedSuck.alertID, false); 
+         schedDAO.retrieve(schedule, GuiScanHndlr.JOB_TYPE_LABEL);
+         if (schedule.alertID > 0) {
+            Alerter.deleteAlert(dbc, schedule.alertID, false); 
          }
-         schedSuck = null;
+         schedule = null;
          // Clean t_res_attribute.
          RepositoryAccess rAccess;
          rAccess = new RepositoryAccess(dbc);
