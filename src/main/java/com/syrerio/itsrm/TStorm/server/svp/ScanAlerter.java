@@ -730,7 +730,7 @@ public class ScanAlerter extends StormAlerter
 				// close does nothing.
 				dirAccessor.closeSelect();
 			}
-			catch (GeneralException dropItLikeaFox) {
+			catch (GeneralException ignored) {
 			}
 			dirAccessor = null;
 		}
