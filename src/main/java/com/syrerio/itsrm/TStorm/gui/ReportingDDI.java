@@ -1307,15 +1307,15 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
 
         // The table is searched two levels down: the tab's panel, then each child container. The
         // first TJCTable found is returned, or null.
-        Container thing = (Container) tabPanel.getComponentAt(index);
-        Component [] thingsStuff = thing.getComponents();
-        for (int i = 0; i < thingsStuff.length; i++ ) {
-            if (thingsStuff[i] instanceof Container) {
-                Container reportPanel = (Container) thingsStuff[i];
-                Component [] panelStuff = reportPanel.getComponents();
-                for (int j = 0; j < panelStuff.length; j++ ) {
-                    if (panelStuff[j] instanceof TJCTable) {
-                        table = (TJCTable) panelStuff[j];
+        Container tabContainer = (Container) tabPanel.getComponentAt(index);
+        Component [] tabComponents = tabContainer.getComponents();
+        for (int i = 0; i < tabComponents.length; i++ ) {
+            if (tabComponents[i] instanceof Container) {
+                Container reportPanel = (Container) tabComponents[i];
+                Component [] panelComponents = reportPanel.getComponents();
+                for (int j = 0; j < panelComponents.length; j++ ) {
+                    if (panelComponents[j] instanceof TJCTable) {
+                        table = (TJCTable) panelComponents[j];
                         break;
                     }
                 }
