@@ -383,13 +383,13 @@ implements RequestHandler, ThreadSafe {
             row.ssrDirGroupID = -1;
             if (row2.sdType == 4) {
                // Only the filesystems listed in the results of this profile.
-               ResultsByFS piddlyLink;
-               piddlyLink = (ResultsByFS)row2.sdResults;
+               ResultsByFS fsResult;
+               fsResult = (ResultsByFS)row2.sdResults;
                Filesystem fs;
                for (/* see loop header */;
-                    piddlyLink != null;
-                    piddlyLink = piddlyLink.rfNext) {
-                  fs = (Filesystem)piddlyLink.rfDirOrFS;
+                    fsResult != null;
+                    fsResult = fsResult.rfNext) {
+                  fs = (Filesystem)fsResult.rfDirOrFS;
                   row.ssrFilesystemID = fs.fsID;
                   newContent = addRow(spoor, newContent, row);
                }
