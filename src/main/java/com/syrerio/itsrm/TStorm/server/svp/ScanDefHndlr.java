@@ -427,14 +427,14 @@ implements RequestHandler, ThreadSafe {
                   continue;
                }
                // Should be removed, add to delete list.
-               ScanSpoorRow obj2 = (ScanSpoorRow)obj;
-               obj2.ssrNext = oldContent;
-               oldContent = obj2;
+               ScanSpoorRow staleRow = (ScanSpoorRow)obj;
+               staleRow.ssrNext = oldContent;
+               oldContent = staleRow;
                // The first row kept becomes the tail of the prepended chain, so the deleteStats
                // rows can be hung after it. For example, keeping A then B gives B -> A -> the
                // deleteStats rows.
                if (oldTail == null) {
-                  oldTail = obj2;
+                  oldTail = staleRow;
                }
             }
             // Delete the statistics of the rows still
