@@ -294,8 +294,7 @@ public class ReportFilter
     public static GeneralException badFilterCondition(GuiReportReq grr, ColumnFilter filter)
     {
         Object[] msgargs = { Integer.toString(grr.reportType), Integer.toString(filter.clfColumnID), Integer.toString(filter.clfCondition) };
-      GeneralException eminusone = new GeneralException("STS0308E", msgargs);
-      return eminusone;
+      return new GeneralException("STS0308E", msgargs);
    }
    
    // ====================================================================================
