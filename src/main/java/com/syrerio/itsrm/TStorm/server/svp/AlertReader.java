@@ -98,8 +98,7 @@ public class AlertReader {
    */
   public AlertDefinition getAlert(int alertID) throws GeneralException {
     try {
-      AlertDefinition alert = fetchAlertByID(alertID);
-      return alert;
+      return fetchAlertByID(alertID);
     } catch (GeneralException e) {
       // Any repository error closes both prepared queries before the wrapped exception is thrown.
       close();
