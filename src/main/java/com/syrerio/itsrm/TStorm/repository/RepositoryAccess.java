@@ -28,8 +28,7 @@ public class RepositoryAccess extends RepositoryAccessor
         throws GeneralException
     {
         try {
-            int identifier = SQLUtil.getIdentifier(identifierType, identifierCount, dbc);
-            return identifier;
+            return SQLUtil.getIdentifier(identifierType, identifierCount, dbc);
         } catch (SQLException e) {
             String errorMsg = SQLUtil.getSQLExceptionMsg("STS0033E", e, null);
             throw new GeneralException(errorMsg);
