@@ -589,8 +589,7 @@ public class ReportCreateOrEdit
      * Turns a history message ID into its display text.
      */
     public static String adjustHistoryName(String messageID) {
-      String s = MessageLog.getMessageNoID(messageID);
-      return s;
+      return MessageLog.getMessageNoID(messageID);
     }
     
     /**
