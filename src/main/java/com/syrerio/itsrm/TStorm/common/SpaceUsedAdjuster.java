@@ -429,8 +429,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
     	// and other 2 give 100/3 = 33.
     	if (part+other <=0)
     		return -1;
-    	short result = (short)((part*100)/(part+other));
-    	return result;
+    	return (short)((part*100)/(part+other));
     }
     
     /**
