@@ -101,13 +101,13 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
     String[] msgArray;
     // Type 35 has only the 9 range pairs. Other types add count, size and age columns, and
     // subtypes 8 and 10 also add scan time.
-    if (grr.reportType == 35) {
+    if (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
       msgArray = BACKUP_RANGE_LABELS;
       nonNameColumns = 18 + 0;
     } else {
       msgArray = ACCESS_LOAD_RANGE_LABELS;
-      if (grr.reportSubtype == 8
-          || grr.reportSubtype == 10) {
+      if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY
+          || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) {
         nonNameColumns = HI_ARRAY_INDEX + 10 + 2 + 1;
       } else {
         nonNameColumns = HI_ARRAY_INDEX + 10 + 2;
@@ -187,7 +187,7 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
     nameColumns = names;
     // Subtype 82 keeps name1Col at -2. Its single key column (offset -1) then matches name2Col and
     // shows the translated alName2.
-    if (grr.reportSubtype != 82
+    if (grr.reportSubtype != GuiReportReq.BY_CLUSTER
         && nameColumns > 0) {
       name1Col = -nameColumns;
     }
@@ -214,14 +214,14 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
     int colIndex = nameColumns;
     // Nine label/blank pairs. For type 35 the first label reads total files.
     for (int i = 0; i < 9; i++) {
-      if((grr.reportType == 35) && i == 0) {
+      if((grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) && i == 0) {
         colNames[colIndex++] = MessageLog.getMessageNoID(TOTAL_FILES);
       } else {
         colNames[colIndex++] = reportTypeLabel;
       }
       colNames[colIndex++] = "";
     }
-    if(grr.reportType != 35) {
+    if(grr.reportType != GuiReportReq.BACKUP_STORAGE_RANGES) {
         colNames[colIndex] = MessageLog.getMessageNoID(TOTAL_COUNT);
         colNames[++colIndex] = MessageLog.getMessageNoID(TOTAL_SIZE);
         colNames[++colIndex] = MessageLog.getMessageNoID(AVERAGE_AGE);
@@ -239,7 +239,7 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
 
     // Type 35 also freezes the first count/size pair and puts the totals there. With two names,
     // offsets -4 and -3 are the names and -2 and -1 are the totals.
-    if(grr.reportType == 35) {
+    if(grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
       frozenColumns += 2;
       name1Col -= 2;
       name2Col -= 2;
@@ -309,7 +309,7 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
 
         // Type 35 turns the buckets into running totals, e.g. counts 2, 3, 5 become 2, 5, 10.
         // Index 9 then holds the row total.
-        if(grr.reportType == 35) {
+        if(grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
             if (j > 0) {
                 dataRow.tdSizes[j] += dataRow.tdSizes[j - 1];
                 dataRow.tdCounts[j] += dataRow.tdCounts[ j - 1];
@@ -327,7 +327,7 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
         }
       }
 
-      if(grr.reportType == 35) {
+      if(grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
         dataRow.alTotalCount = dataRow.tdCounts[9];
         dataRow.alTotalSize = dataRow.tdSizes[9];
       }
@@ -348,7 +348,7 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
       if (keyHasComputer && dataRow != totalsRow) {
         dataRow.alName2 = dataRow.alName1;
         int computerID;
-        if (grr.reportSubtype == 12) {
+        if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
           computerID = dataRow.alID1;
         } else {
           computerID = dataRow.alID2;
