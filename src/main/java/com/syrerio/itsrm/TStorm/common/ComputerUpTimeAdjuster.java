@@ -131,9 +131,9 @@ public class ComputerUpTimeAdjuster extends CustomReportDataAdjuster
       row.crAvgDownTime = row.chPowerCycles > 0 ? row.chDownTime / row.chPowerCycles : row.chDownTime;
       if (!batch)
       {
-        if (grr.reportSubtype == 12 || grr.reportSubtype == 28)
+        if (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.HISTORY)
           row.crName1 = GuiMain.getComputer(row.crID).gcTSName;
-        else if (grr.reportSubtype == 82)
+        else if (grr.reportSubtype == GuiReportReq.BY_CLUSTER)
           row.crName1 = row.crName2;
       }
     }
