@@ -70,25 +70,25 @@ public class ConstraintViolationAdjuster extends CustomReportDataAdjuster {
 
 		// Subtypes not listed get no resource-name columns; the base columns then start at index
 		// 0.
-		if (grr.reportSubtype == 10) {
+		if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) {
 			this.frozenColumns = 2;
 			variableColumns = 2;
 			variableName1 = COMPUTER;
 			variableName2 = FILESYSTEM;
-		} else if (grr.reportSubtype == 11 || grr.reportSubtype == 13) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
 			this.frozenColumns = 2;
 			variableColumns = 2;
 			variableName1 = GROUP_CREATOR;
 			variableName2 = GROUP_NAME;
-		} else if (grr.reportSubtype == 12) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 			this.frozenColumns = 1;
 			variableColumns = 1;
 			variableName1 = COMPUTER;
-		} else if (grr.reportSubtype == 82) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
 			this.frozenColumns = 1;
 			variableColumns = 1;
 			variableName1 = CLUSTER;
-		} else if (grr.reportSubtype == 14) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_DOMAIN) {
 			this.frozenColumns = 1;
 			variableColumns = 1;
 			variableName1 = DOMAIN;
