@@ -223,14 +223,14 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       this.populator = null;
       frozenColumns = FROZEN_COLUMNS;
 
-      if (grr.reportSubtype == 77 || grr.reportType == 72) {
+      if (grr.reportSubtype == GuiReportReq.BY_SUBSYSTEM || grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS) {
          populator = new BySubsystemPopulator();
          colNames = subColNames;
          frozenRows = 0;
          frozenLabels = 0;
          // This is reachable only through reportType 72, since subtype 77 is never 78. It keeps
          // one more column frozen.
-         if (grr.reportSubtype == 78) {
+         if (grr.reportSubtype == GuiReportReq.BY_CAPACITY) {
             frozenColumns = 3;
          }
          // Entries that are never set stay 0. Size columns get code 7 and count columns get code
@@ -253,7 +253,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       } else {
          colNames = colNames1;
          // These subtypes spread their headers over extra rows that stay frozen above the data.
-         if (grr.reportSubtype == 12 || grr.reportSubtype == 82 || grr.reportSubtype == 13) {
+         if (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_CLUSTER || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
             frozenRows = FROZEN_ROWS;
             frozenLabels = FROZEN_LABEL_ROWS;
             colNames = compColNames1;
@@ -300,16 +300,16 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
          rendererArray[CAPACITY_COL] = 7;
 
          // In the network layout index 3 holds used space, which is set further down.
-         if (grr.reportSubtype != 15) {
+         if (grr.reportSubtype != GuiReportReq.BY_NETWORK) {
             rendererArray[UNALLOCATED_COL] = 7;
          }
-         if (grr.reportSubtype == 12 || grr.reportSubtype == 82 || grr.reportSubtype == 13) {
+         if (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_CLUSTER || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
             rendererArray[OWNEDCAP_COL] = 7;
             rendererArray[OWNEDFREESP_COL] = 7;
-         } else if (grr.reportSubtype == 27) {
+         } else if (grr.reportSubtype == GuiReportReq.BY_DISK) {
             rendererArray[PRI_DEF_COL] = 5;
             rendererArray[GROWN_DEF_COL] = 5;
-         } else if (grr.reportSubtype == 15) {
+         } else if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
             rendererArray[USED_SPACE_COL] = 7;
             rendererArray[FREE_SPACE_COL] = 7;
             rendererArray[RAW_CAPACITY_COL] = 7;
@@ -320,9 +320,9 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       }
       // The network layout hides both leading columns. Subtypes 27 and 13 leave hiddenColumns
       // unchanged here.
-      if (grr.reportSubtype == 15) {
+      if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
          hiddenColumns = new int[] { QUAL_COL, NAME_COL };
-      } else if (grr.reportSubtype != 27 && grr.reportSubtype != 13) {
+      } else if (grr.reportSubtype != GuiReportReq.BY_DISK && grr.reportSubtype != GuiReportReq.BY_COMP_GROUP) {
          hiddenColumns = new int[] { QUAL_COL };
       }
       colNames = getCustomizedColNames(colNames);
@@ -333,7 +333,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
     * Subtype 77 sorts by name, every other subtype by capacity, both in descending order.
     */
    public void adjust(Object[] dataArray, boolean batch) {
-      if (grr.reportSubtype == 77) {
+      if (grr.reportSubtype == GuiReportReq.BY_SUBSYSTEM) {
          Arrays.sort(dataArray, new SubSysSorter());
       } else {
          Arrays.sort(dataArray, new Sorter());
@@ -350,7 +350,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       rows = data.length;
       // A total row is only added when there are at least two rows. The computer list is only
       // built in batch mode.
-      if (grr.reportSubtype == 77 || grr.reportType == 72) {
+      if (grr.reportSubtype == GuiReportReq.BY_SUBSYSTEM || grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS) {
          if (rows > 1) {
             addTotal();
          }
@@ -362,7 +362,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
             this.mInt[i] = new MutableInteger();
          }
       } else {
-         if (grr.reportSubtype == 27) {
+         if (grr.reportSubtype == GuiReportReq.BY_DISK) {
             if (rows > 1) {
                addTotal();
             }
@@ -387,7 +387,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
     */
    public void adjustData() {
       RespFSspace info;
-      if (grr.reportSubtype == 77 || grr.reportType == 72) {
+      if (grr.reportSubtype == GuiReportReq.BY_SUBSYSTEM || grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS) {
          int cnt = data.length;
          for (int i = 0; i < cnt; i++) {
             info = data[i];
@@ -414,7 +414,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
             // row counts as data.
             if (i >= this.totalRow) {
                // Only the network layout reads these fields, so only subtype 15 scales them.
-               if (grr.reportSubtype == 15) {
+               if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
                   info.usedSpace *= 512L;
                   info.fsFreeSpace *= 512L;
                   info.fs_capacity *= 512L;
@@ -443,7 +443,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
                }
             } else {
                // total row
-               if (grr.reportSubtype == 27 || grr.reportSubtype == 13 || grr.reportSubtype == 82) {
+               if (grr.reportSubtype == GuiReportReq.BY_DISK || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
                   info.creator = MessageLog.getMessageNoID("STG4136L");
                   info.name = "";
                }
@@ -456,12 +456,12 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
 
    protected void addValidValues(ColumnDescriptor[] columnDescriptorArray) {
       ColumnDescriptor cd;
-      if (grr.reportSubtype == 27) {
+      if (grr.reportSubtype == GuiReportReq.BY_DISK) {
          // choices for the "in disk array" column
          cd = columnDescriptorArray[IN_ARRAY_COL];
          // These are the two choices for the in-disk-array column.
          cd.cdValidValue = new int[] { 0, 1 };
-      } else if (grr.reportSubtype == 12) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
          cd = columnDescriptorArray[OSTYPE_COL];
          cd.cdValidValue = ColumnDescriptor.OS_TYPES;
       }
@@ -482,7 +482,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
    public int getNumberFrozenRows() {
       // This depends only on the subtype and counts the header rows that ByComputerPopulator
       // serves.
-      return (grr.reportSubtype == 12 || grr.reportSubtype == 82 || grr.reportSubtype == 13) ? FROZEN_ROWS
+      return (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_CLUSTER || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) ? FROZEN_ROWS
             : 0;
    }
 
@@ -510,7 +510,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       for (int i = 0; i < data.length; i++) {
          RespFSspace dataRow = data[i];
          int objectID = dataRow.id;
-         if (grr.reportSubtype == 27) {
+         if (grr.reportSubtype == GuiReportReq.BY_DISK) {
             objectID = dataRow.fs_id;
          }
          IDarray[i] = objectID;
@@ -526,7 +526,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       for (int i = 0; i < data.length; i++) {
          RespFSspace dataRow = data[i];
          int objectID = dataRow.id;
-         if (grr.reportSubtype == 27) {
+         if (grr.reportSubtype == GuiReportReq.BY_DISK) {
             objectID = dataRow.fs_id;
          }
          HistChartProcessor.addLegend(grr, dataRow.creator, dataRow.name, objectID);
@@ -538,7 +538,7 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
       public Object getCellData(int row, int col) {
          // Except for subtype 14, table rows 0 and 1 carry the extra header lines. For example,
          // table row 2 reads data[0].
-         if (grr.reportSubtype != 14) {
+         if (grr.reportSubtype != GuiReportReq.BY_DOMAIN) {
             // the first rows carry the remaining lines of the column headers
             row -= DiskCapacityAdjuster.FROZEN_ROWS;
             if (row < 0) {
