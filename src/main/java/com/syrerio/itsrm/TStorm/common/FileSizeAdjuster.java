@@ -75,7 +75,7 @@ public class FileSizeAdjuster extends CustomReportDataAdjuster {
 				computerNeeded = true;
 				noExplode = true;
 				name1 = MessageLog.getMessageNoID("STG1102L");
-				name2 = MessageLog.getMessageNoID(grr.reportSubtype == 8 ? "STG1219L" : "STG5003L");
+				name2 = MessageLog.getMessageNoID(grr.reportSubtype == GuiReportReq.BY_DIRECTORY ? "STG1219L" : "STG5003L");
 				break;
 			default:
 				name1 = MessageLog.getMessageNoID("STG0021L");
@@ -123,7 +123,7 @@ public class FileSizeAdjuster extends CustomReportDataAdjuster {
 
 	/** The GUI names the computers of the per-computer rows; batch reports get them from the server. */
 	public void adjustData() {
-		if (batch || !(computerNeeded || grr.reportSubtype == 12))
+		if (batch || !(computerNeeded || grr.reportSubtype == GuiReportReq.BY_COMPUTER))
 			return;
 		for (int ix = 0; ix < data.length; ix++)
 			if (data[ix] != totalsRow)
