@@ -59,8 +59,8 @@ public class FileSummaryAdjuster extends CustomReportDataAdjuster {
 	public FileSummaryAdjuster(GuiReportReq grr) {
 		super(grr);
 		this.grr = grr;
-		dirSpaceByDir = grr.reportType == 18 && grr.reportSubtype != 9;
-		dirSpaceByDirGroup = grr.reportType == 18 && grr.reportSubtype == 9;
+		dirSpaceByDir = grr.reportType == GuiReportReq.DIRECTORY_SPACE && grr.reportSubtype != GuiReportReq.BY_DIR_GROUP;
+		dirSpaceByDirGroup = grr.reportType == GuiReportReq.DIRECTORY_SPACE && grr.reportSubtype == GuiReportReq.BY_DIR_GROUP;
 		int s = grr.reportSubtype;
 		computerNamed = s == 12 || s == 10 || s == 8 || s == 36 || s == 34 || s == 19 || s == 37 || s == 35;
 		String name1 = null, name2 = null;
@@ -166,7 +166,7 @@ public class FileSummaryAdjuster extends CustomReportDataAdjuster {
 		for (int ix = frozenRows; ix < tableData.length; ix++) {
 			FileSummary node = tableData[ix];
 			node.fsuName2 = node.fsuName1;
-			node.fsuName1 = GuiMain.getComputer(grr.reportSubtype == 12 ? node.fsuID1 : node.fsuID2).gcTSName;
+			node.fsuName1 = GuiMain.getComputer(grr.reportSubtype == GuiReportReq.BY_COMPUTER ? node.fsuID1 : node.fsuID2).gcTSName;
 		}
 	}
 
@@ -206,7 +206,7 @@ public class FileSummaryAdjuster extends CustomReportDataAdjuster {
 		FileSummary r = tableData[row];
 		col -= frozenColumns;
 		if (frozenColumns > 0 && col == -frozenColumns)
-			return grr.reportSubtype == 82 && row >= frozenRows ? r.fsuName2 : r.fsuName1;
+			return grr.reportSubtype == GuiReportReq.BY_CLUSTER && row >= frozenRows ? r.fsuName2 : r.fsuName1;
 		if (frozenColumns == 2 && col == -1)
 			return row < frozenRows ? r.fsuName2 : Util.getTranslatedName(r.fsuName2);
 		switch (col) {
