@@ -42,15 +42,15 @@ public class FilesAdjuster extends CustomReportDataAdjuster {
 	public FilesAdjuster(GuiReportReq grr) {
 		super(grr);
 		// The server selects the group creator and name for the group subtypes, the domain for 14.
-		boolean grouped = grr.reportSubtype == 11 || grr.reportSubtype == 13 || grr.reportSubtype == 82;
+		boolean grouped = grr.reportSubtype == GuiReportReq.BY_FS_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_CLUSTER;
 		int col = 0;
-		namesArray = new String[baseColNames.length + (grouped ? 2 : grr.reportSubtype == 14 ? 1 : 0)];
+		namesArray = new String[baseColNames.length + (grouped ? 2 : grr.reportSubtype == GuiReportReq.BY_DOMAIN ? 1 : 0)];
 		if (grouped) {
 			GROUP_CREATOR_COL = col;
 			namesArray[col++] = MessageLog.getMessageNoID("STG5067L");
 			GROUP_COL = col;
 			namesArray[col++] = MessageLog.getMessageNoID("STG5068L");
-		} else if (grr.reportSubtype == 14) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_DOMAIN) {
 			GROUP_CREATOR_COL = -1;
 			GROUP_COL = col;
 			namesArray[col++] = MessageLog.getMessageNoID("STG1104L");
