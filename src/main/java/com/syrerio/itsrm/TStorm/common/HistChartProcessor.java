@@ -71,11 +71,11 @@ public class HistChartProcessor
         StringBuffer result = new StringBuffer(128);
         result.append(s1);
         // These report subtypes join the names as "A : B"; every other subtype gives "A.B".
-        if(gsr.reportSubtype == 8
-        || gsr.reportSubtype == 10
-        || gsr.reportSubtype == 43
-        || gsr.reportSubtype == 41
-        || gsr.reportSubtype == 16)
+        if(gsr.reportSubtype == GuiReportReq.BY_DIRECTORY
+        || gsr.reportSubtype == GuiReportReq.BY_FILESYSTEM
+        || gsr.reportSubtype == GuiReportReq.BY_DATABASE
+        || gsr.reportSubtype == GuiReportReq.BY_TABLESPACE
+        || gsr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
         {
           result.append(" : ");
         }
