@@ -44,8 +44,8 @@ public class LargeDirectoryAdjuster extends CustomReportDataAdjuster {
 
 	public LargeDirectoryAdjuster(GuiReportReq grr) {
 		super(grr);
-		boolean grouped = grr.reportSubtype == 11 || grr.reportSubtype == 13 || grr.reportSubtype == 9;
-		boolean named = grr.reportSubtype == 14 || grr.reportSubtype == 82;
+		boolean grouped = grr.reportSubtype == GuiReportReq.BY_FS_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_DIR_GROUP;
+		boolean named = grr.reportSubtype == GuiReportReq.BY_DOMAIN || grr.reportSubtype == GuiReportReq.BY_CLUSTER;
 		int col = 0;
 		row1Array = new String[(grouped ? 2 : named ? 1 : 0) + baseColNames.length + 2 * RANGE_LABEL.length];
 		if (grouped) {
@@ -56,7 +56,7 @@ public class LargeDirectoryAdjuster extends CustomReportDataAdjuster {
 		if (grouped || named) {
 			GROUP_COL = col;
 			row1Array[col++] = MessageLog.getMessageNoID(grouped ? "STG5068L"
-				: grr.reportSubtype == 14 ? "STG1104L" : "STG1136L");
+				: grr.reportSubtype == GuiReportReq.BY_DOMAIN ? "STG1104L" : "STG1136L");
 		} else
 			GROUP_COL = -1;
 		System.arraycopy(baseColNames, 0, row1Array, col, baseColNames.length);
