@@ -100,7 +100,7 @@ public class LogicalVolumeAdjuster extends CustomReportDataAdjuster
 
     // Subtype 21 shows only six columns. columnMap turns a view column into its index in
     // COL_NAMES; a null map means view and full indexes are the same.
-    if(grr.reportSubtype != 21)
+    if(grr.reportSubtype != GuiReportReq.NOFS)
     {
       colNames = COL_NAMES;
       columnMap = null;
@@ -139,7 +139,7 @@ public class LogicalVolumeAdjuster extends CustomReportDataAdjuster
     renderers[DISCOVERED_TIME_COL] = 1;
 
     //specify rendererArray to use
-    if(grr.reportSubtype == 21)
+    if(grr.reportSubtype == GuiReportReq.NOFS)
     {
       // Picks each view column's renderer through the map, e.g. view column 2 maps to
       // LV_CAPACITY_COL (6) and gets 7.
@@ -195,8 +195,8 @@ public class LogicalVolumeAdjuster extends CustomReportDataAdjuster
     // Sorting starts at frozenRows, so a total row at index 0 stays on top; with no total row
     // frozenRows is 0 and every row is sorted.
     if(grr.reportSubtype == 2 ||
-       grr.reportSubtype == 20 ||
-       grr.reportSubtype == 21)
+       grr.reportSubtype == GuiReportReq.REMOVED_FS ||
+       grr.reportSubtype == GuiReportReq.NOFS)
       Arrays.sort(shArray, frozenRows, shArray.length, new Sorter());
   }
 
