@@ -124,7 +124,7 @@ public class PingAdjuster extends CustomReportDataAdjuster
     // Labels start after the name columns.
     System.arraycopy(COL_LABELS, 0, colNames, frozenColumns, COL_LABELS.length);
 
-    if(grr.reportSubtype == 28)
+    if(grr.reportSubtype == GuiReportReq.HISTORY)
     {
       colNames[colNames.length - 1] = MessageLog.getMessageNoID("STG1214L");
       // Indexed by pngStatisticType; types 3 and 4 reuse the labels of 1 and 2. Only subtype 28
@@ -203,14 +203,14 @@ public class PingAdjuster extends CustomReportDataAdjuster
         dataRow.pngMaxTransitTime = -1;
         dataRow.pngMinTransitTime = -1;
       }
-      else if(grr.reportSubtype != 28)
+      else if(grr.reportSubtype != GuiReportReq.HISTORY)
         dataRow.pngAvgTransitTime /= dataRow.pngReceived;
 
       if(!batch)
       {
-        if(grr.reportSubtype == 12 || grr.reportSubtype == 28)
+        if(grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.HISTORY)
           dataRow.prName1 = GuiMain.getComputer(dataRow.prID).gcTSName;
-        else if(grr.reportSubtype == 82)
+        else if(grr.reportSubtype == GuiReportReq.BY_CLUSTER)
           dataRow.prName1 = dataRow.prName2;
       }
     }
