@@ -48,10 +48,10 @@ public class QuotaViolationAdjuster extends CustomReportDataAdjuster {
 
 	public QuotaViolationAdjuster(GuiReportReq grr) {
 		super(grr);
-		boolean grouped = grr.reportSubtype == 11 || grr.reportSubtype == 13;
+		boolean grouped = grr.reportSubtype == GuiReportReq.BY_FS_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP;
 		// The server selects a mount point for the file system reports and subtypes only.
-		boolean fsPresent = grr.reportType == 28 || grr.reportType == 7
-			|| grr.reportSubtype == 10 || grr.reportSubtype == 11;
+		boolean fsPresent = grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS || grr.reportType == GuiReportReq.ALL_QUOTA_VIOLATIONS
+			|| grr.reportSubtype == GuiReportReq.BY_FILESYSTEM || grr.reportSubtype == GuiReportReq.BY_FS_GROUP;
 		int leading = (grouped ? 2 : 0) + 1 + (fsPresent ? 1 : 0);
 		nameArray = new String[leading + baseColNames.length];
 		int col = 0;
