@@ -91,7 +91,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
     	
     	 // Report type 10 shows percent free; every other type shows percent used. adjustData
     	 // applies the same split when it computes the values.
-    	 if (grr.reportType == 10){
+    	 if (grr.reportType == GuiReportReq.FREE_SPACE){
     		 // use different label for % for Fragmentation Report
         	 colNames[2] = PCT_FREE;
              colNames[8] = PCT_FREEI;
@@ -168,9 +168,9 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
 		   	   
 		   	    break;
 	   	     }
-	   	     if (grr.reportType == 9){
+	   	     if (grr.reportType == GuiReportReq.USED_SPACE){
 	   	    	 firstColumn = USED_COL;
-	   	     }else if (grr.reportType == 10){
+	   	     }else if (grr.reportType == GuiReportReq.FREE_SPACE){
 	   	    	 firstColumn = FREE_COL;
 	   	     }else
 	   	    	 firstColumn = CAPACITY_COL;
@@ -190,9 +190,9 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
 		
 		// Sorting starts at frozenRows, so the totals row stays on top. Arrays.sort on objects is
 		// stable, so rows with equal keys keep their incoming order.
-		if (grr.reportType == 9){
+		if (grr.reportType == GuiReportReq.USED_SPACE){
         	Arrays.sort(data, frozenRows, hiIndex, new PercentSorter());
-        }else if (grr.reportType == 10){
+        }else if (grr.reportType == GuiReportReq.FREE_SPACE){
         	Arrays.sort(data, frozenRows, hiIndex, new PercentSorter());
         }else {
         	Arrays.sort(data, frozenRows, hiIndex, new CapacitySorter());
@@ -233,7 +233,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
             info.usedSpace *= 512;
             info.capacity *= 512;
             
-            if (grr.reportType == 10){
+            if (grr.reportType == GuiReportReq.FREE_SPACE){
                 info.spacePercent = getPercent(info.freeSpace, info.usedSpace);
                 info.inodePercent = getPercent(info.freeInodes, info.usedInodes);
             }else{
@@ -265,10 +265,10 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
 	                    info.name = NETWORK;
 	                    info.creator = " ";
 	                }
-            }else if (grr.reportSubtype == 27 
-            		|| grr.reportSubtype == 13
-            		|| grr.reportSubtype == 10
-            		|| grr.reportSubtype == 11){
+            }else if (grr.reportSubtype == GuiReportReq.BY_DISK 
+            		|| grr.reportSubtype == GuiReportReq.BY_COMP_GROUP
+            		|| grr.reportSubtype == GuiReportReq.BY_FILESYSTEM
+            		|| grr.reportSubtype == GuiReportReq.BY_FS_GROUP){
             	info.creator = MessageLog.getMessageNoID("STG4136L");
             	info.name = "";
             }
@@ -329,7 +329,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
         {
             RespFSspace dataRow = data[i];
             int objectID = dataRow.id;
-            if (grr.reportSubtype == 10)
+            if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
                 objectID = dataRow.fs_id;
             HistChartProcessor.addLegend(grr, dataRow.creator, dataRow.name, objectID);
         }
@@ -347,7 +347,7 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
         {
            RespFSspace dataRow = data[i];
            int objectID = dataRow.id;
-           if (grr.reportSubtype == 10)
+           if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
                objectID = dataRow.fs_id;
            IDarray[i] = objectID;
         }
