@@ -77,7 +77,7 @@ public class UserAssetAdjuster extends CustomReportDataAdjuster
         // Report type 54 with dbmsType 9 shows one has-space column per database type. Other type
         // 54 reports show one combined column. All other types use the OS layout, which has a full
         // name column.
-        if (grr.reportType == 54)
+        if (grr.reportType == GuiReportReq.DB_USER_ASSET)
         {
         	if (grr.dbmsType == 9){
         		namesArray = dbNamesAllArray;
@@ -105,7 +105,7 @@ public class UserAssetAdjuster extends CustomReportDataAdjuster
         	SYBASE_SPACE_COL = -777;
         	
         	namesArray = osNamesArray;
-        	if (grr.reportType == 33){
+        	if (grr.reportType == GuiReportReq.OSGROUP_ASSET){
         		// namesArray is the same array as osNamesArray, so this relabels that field as
         		// well.
         		namesArray[NAME_COL] = GROUP_NAME;
@@ -128,7 +128,7 @@ public class UserAssetAdjuster extends CustomReportDataAdjuster
         adjustData();
         
         // Subtype 37 sorts newest discovery first, then by name. All others sort by name only.
-        if (grr.reportSubtype == 37)
+        if (grr.reportSubtype == GuiReportReq.DISCOVERED_TIME)
             Arrays.sort(userArray, new DiscoverySorter());
         else{
             Arrays.sort(userArray, new NameSorter());
@@ -173,7 +173,7 @@ public class UserAssetAdjuster extends CustomReportDataAdjuster
     {
         // This test must match the constructor's layout choice, because the unused columns are
         // -777 and cannot be used as array indexes.
-        if ((grr.reportType == 54) && 
+        if ((grr.reportType == GuiReportReq.DB_USER_ASSET) && 
                 (grr.dbmsType == 9)){
         	ColumnDescriptor col = colArray[ORACLE_SPACE_COL];
             // Yes/no columns accept only the values 0 and 1.
