@@ -75,12 +75,12 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 	public UserSpaceAdjuster(GuiReportReq grr) {
 		super(grr);
 		this.grr = grr;
-		boolean osGroup = grr.reportType == 20 || grr.reportType == 25;
-		boolean userFirst = grr.reportType == 19 || grr.reportType == 20;
+		boolean osGroup = grr.reportType == GuiReportReq.OSGROUP_SPACE || grr.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE;
+		boolean userFirst = grr.reportType == GuiReportReq.USER_SPACE || grr.reportType == GuiReportReq.OSGROUP_SPACE;
 		userid_column_name = MessageLog.getMessageNoID(osGroup ? "STG2075L" : "STG2053L");
 		String[] header = new String[7];
 		int col = 0;
-		if (userFirst && grr.reportSubtype != 16) {
+		if (userFirst && grr.reportSubtype != GuiReportReq.BY_USER_QUOTA) {
 			USER_COL = col;
 			header[col++] = userid_column_name;
 		}
@@ -127,7 +127,7 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 			USER_COL = col;
 			header[col++] = userid_column_name;
 		}
-		if (grr.reportSubtype == 16) {
+		if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
 			// The table finds these two as the last header columns.
 			PCT_COL = col;
 			header[col++] = MessageLog.getMessageNoID("STG3214L");
@@ -135,12 +135,12 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 			header[col++] = MessageLog.getMessageNoID("STG5092L");
 		}
 		headerCols = col;
-		frozenColumns = grr.reportSubtype == 16 ? 2 : 1;
+		frozenColumns = grr.reportSubtype == GuiReportReq.BY_USER_QUOTA ? 2 : 1;
 		colNames = new String[headerCols + R1_COL + 2 * RANGE_LABEL.length];
 		System.arraycopy(header, 0, colNames, 0, headerCols);
 		System.arraycopy(scrollColNames, 0, colNames, headerCols, scrollColNames.length);
 		rendererArray = new int[colNames.length];
-		if (grr.reportSubtype == 16) {
+		if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
 			rendererArray[PCT_COL] = 6;
 			rendererArray[THRESHOLD_COL] = 8;
 		}
