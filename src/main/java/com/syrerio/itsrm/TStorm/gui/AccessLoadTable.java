@@ -103,17 +103,17 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
         table.removeAction(3);
         // The icon index depends only on whether reportType is 35. The flag is false for subtypes
         // 10 and 8, which also get no drill-down on double click and no alternate totals icon.
-        table.setRowIcon((grr.reportType == 35)
+        table.setRowIcon((grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES)
                 ? 12
                 : 11,
-                (!(grr.reportSubtype == 10) && !(grr.reportSubtype == 8)));
+                (!(grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) && !(grr.reportSubtype == GuiReportReq.BY_DIRECTORY)));
 
         // The table asks changeIcon per row only when there is a totals row, so that row alone
         // shows the bar chart icon (reportType 35) or the pie chart icon.
         if ((adjuster.totalsRow != null) &&
-                !(grr.reportSubtype == 10) &&
-                !(grr.reportSubtype == 8)) {
-            if (grr.reportType == 35) {
+                !(grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) &&
+                !(grr.reportSubtype == GuiReportReq.BY_DIRECTORY)) {
+            if (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
                 table.alternateRowIcon = IconFactory.getBarChartIcon();
             } else {
                 table.alternateRowIcon = IconFactory.getPieChartIcon();
@@ -331,7 +331,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
      */
     public TJCTableMouseInterface getShowsPopup() {
         // 28 is the subtype createHistory gives to history requests.
-        if (grr.reportSubtype == 28) {
+        if (grr.reportSubtype == GuiReportReq.HISTORY) {
             return null;
         } else {
             return this;
@@ -371,8 +371,8 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
     public void doubleClick(int dataRow, int dataCol) {
         // Rows before frozenRows do not drill down, and neither do subtypes 10 and 8.
         if ((dataRow >= adjuster.frozenRows) &&
-                !(grr.reportSubtype == 10) &&
-                !(grr.reportSubtype == 8)) {
+                !(grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) &&
+                !(grr.reportSubtype == GuiReportReq.BY_DIRECTORY)) {
             dataRow -= 2;
 
             GuiReportReq newGrr = grr.explode(tableData[dataRow].alID1);
@@ -691,7 +691,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
         // chartLabels starts at 0 for reportType 35 and at 10 otherwise, plus 2 for count charts
         // and 1 for size charts. A size chart of another report type therefore gets 11.
         int chartLabels = 0;
-        if (grr.reportType != 35) chartLabels = 10;
+        if (grr.reportType != GuiReportReq.BACKUP_STORAGE_RANGES) chartLabels = 10;
         if ((actionCommand == "STG1268T") || (actionCommand == "STG1270T")) {
             chartLabels += 2;
         } else {
@@ -706,7 +706,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
 
         // For reportType 35, the last series label drops the report type prefix, and the view
         // switches to chart type 9 with depth, elevation and rotation set.
-        if (grr.reportType == 35) {
+        if (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
             int index = seriesL.length - 1;
             seriesL[index] = adjuster.RANGE_LABEL[index];
             dView.setChartType(9);
@@ -731,7 +731,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
         // is more than one name column, ':' for subtypes 10 and 8 or '.' for the rest, followed by
         // the translated alName2 and a trailing space. With no name columns, a fixed message is
         // used.
-        if (grr.reportSubtype == 82) {
+        if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
             return tableData[row].alName2;
         } else {
             buffer.setLength(0);
@@ -739,8 +739,8 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
             if (adjuster.nameColumns > 0) {
                 buffer.append(tableData[row].alName1);
                 if (adjuster.nameColumns > 1) {
-                    buffer.append((grr.reportSubtype == 10) ||
-                            (grr.reportSubtype == 8)
+                    buffer.append((grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) ||
+                            (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
                             ? ':' : '.');
 
                     buffer.append(
@@ -839,7 +839,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
             newGrr.histSubtype = 0;
             newGrr.histSubtypeRange = 9;
             // For range 9 of reportType 35, the count and size tooltips use their own messages.
-            tooltipMsg = (grr.reportType == 35)
+            tooltipMsg = (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES)
                     ? "STG4189L"
                     : "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE9];
@@ -949,7 +949,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
             newGrr.chartLabelType = 1;
             newGrr.histSubtype = 3;
             newGrr.histSubtypeRange = 9;
-            tooltipMsg = (grr.reportType == 35)
+            tooltipMsg = (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES)
                     ? "STG4190L"
                     : "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE9];
