@@ -124,7 +124,7 @@ public class ComputerUpTimeTable extends JPanel
           break;
       }
 
-      table.setRowIcon(rowChartIcon, grr.reportSubtype != 28);
+      table.setRowIcon(rowChartIcon, grr.reportSubtype != GuiReportReq.HISTORY);
       table.setFrozenColumns(adjuster.frozenColumns);
       ddi.addRowCount(adjuster);
 
@@ -146,14 +146,14 @@ public class ComputerUpTimeTable extends JPanel
   // Return mouse popup menu.
   public TJCTableMouseInterface getShowsPopup() {
     // A null return means no popup is shown for subtype 28.
-    return grr.reportSubtype == 28 ? null : this; // HIST does not have row menu
+    return grr.reportSubtype == GuiReportReq.HISTORY ? null : this; // HIST does not have row menu
   }
 
   // Select this row.
   public boolean select(int viewRow, int viewCol) {
     // Returning false keeps subtype 28 rows unselectable, so no selection can reach the chart
     // actions.
-    return grr.reportSubtype != 28; // HIST does not have row menu
+    return grr.reportSubtype != GuiReportReq.HISTORY; // HIST does not have row menu
   }
 
   // Select or deselect row.
@@ -185,7 +185,7 @@ public class ComputerUpTimeTable extends JPanel
    ***********************************************************************
   */
   public void doubleClick(int dataRow, int dataCol) {
-    if (grr.reportSubtype != 28) {
+    if (grr.reportSubtype != GuiReportReq.HISTORY) {
       // The row's crID picks the resource to explode into; subtype 28 rows do nothing.
       GuiReportReq newGrr = grr.explode( tableData[dataRow].crID );
       ddi.addReport(grr, newGrr, getRowName(dataRow) );
@@ -204,7 +204,7 @@ public class ComputerUpTimeTable extends JPanel
     // so earlier names are not overwritten.
     buffer.setLength(0);
 
-    if (grr.reportSubtype == 82) {
+    if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
       return tableData[row].crName2;
     }else{
       // for row or rowcol combination name, get the varying part
@@ -236,7 +236,7 @@ public class ComputerUpTimeTable extends JPanel
    ********************************************************************
   */
   public void showPopup(int dataRow, int dataCol, Component invoker, int x, int y) {
-    if (grr.reportSubtype != 28) {
+    if (grr.reportSubtype != GuiReportReq.HISTORY) {
       // The selection is captured when the menu opens, so the chosen action works on these rows.
       selectedRows = table.getSelectedDataRows();
       boolean haveSelections = selectedRows != null && selectedRows.length > 0;
@@ -255,7 +255,7 @@ public class ComputerUpTimeTable extends JPanel
       mi.addActionListener(this);
 
       // only this subtype offers history
-      if (grr.reportSubtype == 12) {
+      if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
         menu.addSeparator();
         mi = menu.add(MessageLog.getMessageNoID(GRAPH_AVAILABILITY_HIST));
         mi.setEnabled(haveSelections);
