@@ -302,7 +302,7 @@ public class ConstraintViolationTable extends JPanel implements GuiRequestor,
             return record.cvString1;
 
          case 2:
-            if (grr.reportSubtype == 10)
+            if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
                return GuiUtil.formatFilesystem(record.cvString1,
                         record.cvString2);
             return new StringBuffer().append(record.cvString1).append('.')
