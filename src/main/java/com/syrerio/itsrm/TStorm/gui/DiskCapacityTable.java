@@ -94,7 +94,7 @@ public class DiskCapacityTable extends JPanel
     GuiClient.doRequest(this,r);
     setLayout(new BorderLayout());
     adjuster = new DiskCapacityAdjuster(grr);
-    if(grr.reportType == 72)
+    if(grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS)
       legend = SUBSYSTEMS;
     else {
       switch(grr.reportSubtype) {
@@ -160,7 +160,7 @@ public void handleResponse(
     table.setFrozenRows(adjuster.frozenRows);
     // Subtype 15 uses icon 11 for every row. Other subtypes use icon 10 and let the model decide
     // per row through changeIcon.
-    if(grr.reportSubtype == 15)
+    if(grr.reportSubtype == GuiReportReq.BY_NETWORK)
       table.setRowIcon(11,true);
     else {
       table.setRowIcon(10,true);
@@ -176,9 +176,9 @@ public void handleResponse(
         table.setColumnHidden(hiddenColumns[ii],true);
     // Subtypes 12, 13 and 82 get multi-row column labels. Rows 0 and 1 get a non-editable,
     // non-traversable style.
-    if(grr.reportSubtype == 12 ||
-      grr.reportSubtype == 13 ||
-      grr.reportSubtype == 82) {
+    if(grr.reportSubtype == GuiReportReq.BY_COMPUTER ||
+      grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+      grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
       table.setFrameBorderWidth(0);
       // multi-row renderer for the column labels
       CellStyleModel style = table.getCellStyle(-1,0);
@@ -219,7 +219,7 @@ public void handleResponse(
     // Subtype 15 jumps to the pie chart. Other subtypes jump to a bar chart of all rows.
     // actionPerformed compares commands with ==, so they must be these same string literals.
     String command;
-    if(grr.reportSubtype == 15)
+    if(grr.reportSubtype == GuiReportReq.BY_NETWORK)
       command = "space";
     else
       command = "all";
@@ -289,16 +289,16 @@ public void handleResponse(
       if(dataRow < 0 || (adjuster.hasTotalsRow() && dataRow == 0))
         return;
       // drill down into the selected row
-      if(grr.reportSubtype == 82) {
+      if(grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
         // Subtype 82 drills down and labels the new report with the plain name.
         GuiReportReq newGrr = grr.explode(data[dataRow].id);
         ddi.addReport(grr,newGrr,data[dataRow].name);
         return;
       }
-      if(grr.reportSubtype != 27) {
+      if(grr.reportSubtype != GuiReportReq.BY_DISK) {
         GuiReportReq newGrr = grr.explode(data[dataRow].id);
         // A type 72 drill-down opens a type 8, subtype 27 report for the selected row.
-        if(grr.reportType == 72) {
+        if(grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS) {
           newGrr.reportType = 8;
           newGrr.reportSubtype = 27;
         }
@@ -307,7 +307,7 @@ public void handleResponse(
           getTranslatedName(data[dataRow].name)));
         return;
       }
-      if(grr.reportSubtype == 27) {
+      if(grr.reportSubtype == GuiReportReq.BY_DISK) {
         // Reached only for subtype 27. The row's fs_id, name and id become the disk ID, path and
         // computer ID of the new disk panel.
         new DiskDDI(null,data[dataRow].fs_id,data[dataRow].name,
@@ -330,7 +330,7 @@ public void handleResponse(
       dataRow -= adjuster.frozenLabels;
       JPopupMenu menu = new JPopupMenu();
       JMenuItem menuItem;
-      if(grr.reportSubtype == 15) {
+      if(grr.reportSubtype == GuiReportReq.BY_NETWORK) {
         menuItem = menu.add(MessageLog.getMessageNoID("STG5525L"));
         menuItem.setActionCommand("space");
         menuItem.addActionListener(this);
@@ -493,7 +493,7 @@ public void handleResponse(
         RespFSspace dataRow = data[rows[ii]];
         int objectID = dataRow.id;
         // Subtype 27 rows are identified by fs_id instead of id.
-        if(grr.reportSubtype == 27)
+        if(grr.reportSubtype == GuiReportReq.BY_DISK)
           objectID = dataRow.fs_id;
         newGrr.selectedResources[ii] = objectID;
         SpaceHistChart.addLegend(newGrr,dataRow.creator,dataRow.name,
