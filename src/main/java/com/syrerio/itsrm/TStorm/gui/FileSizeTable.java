@@ -223,7 +223,7 @@ public class FileSizeTable extends JPanel implements ActionListener, GuiRequesto
 			String name;
 			// Subtype 82 names the row by name2 alone. Otherwise the grouping flags decide the
 			// name.
-			if (grr.reportSubtype == 82) {
+			if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
 				name = fileArray[dataRow].name2;
 			} else if (adjuster.zeroGrouping) {
 				name = FileSizeAdjuster.NETWORK;
@@ -392,7 +392,7 @@ public class FileSizeTable extends JPanel implements ActionListener, GuiRequesto
 				chartY[7][selectNum] = fileArray[rowNum].range8Size;
 			}
 			String name;
-			if (grr.reportSubtype == 82) {
+			if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
 				name = fileArray[rowNum].name2;
 			} else if (adjuster.zeroGrouping) {
 				name = FileSizeAdjuster.NETWORK;
