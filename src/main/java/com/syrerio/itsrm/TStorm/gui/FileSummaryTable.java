@@ -67,7 +67,7 @@ public class FileSummaryTable extends JPanel implements
     this.ddi = ddi;
     // Must run before the request is built below, since the server request is converted from grr
     // and would not carry the changed profile.
-    if (grr.reportType == 18) // group by query
+    if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) // group by query
       grr.profile = -2;
     
     Request request = new GuiReportRequest(grr); // convert to server request
@@ -143,8 +143,8 @@ public class FileSummaryTable extends JPanel implements
     // Icons are shown for directory rows and for every subtype except 8 and 10.
     table.setRowIcon(13,  // first column icon
       ((adjuster.dirSpaceByDir) ||
-      ((grr.reportSubtype != 8) &&
-      (grr.reportSubtype != 10))));
+      ((grr.reportSubtype != GuiReportReq.BY_DIRECTORY) &&
+      (grr.reportSubtype != GuiReportReq.BY_FILESYSTEM))));
     table.iconChanger = fileSummaryModel;
     // Summary rows are frozen at the top; only row 0 is highlighted.
     if (adjuster.frozenRows > 0) {       // summary rows exist
@@ -365,13 +365,13 @@ public class FileSummaryTable extends JPanel implements
     } else {  // not a directory row
       // Only these subtypes drill down into a new report; a double-click on any other row does
       // nothing.
-      if ((grr.reportSubtype == 9) ||
-        (grr.reportSubtype == 11) ||
-        (grr.reportSubtype == 12) ||
-        (grr.reportSubtype == 13) ||
-        (grr.reportSubtype == 82) ||
-        (grr.reportSubtype == 14) ||
-        (grr.reportSubtype == 15))
+      if ((grr.reportSubtype == GuiReportReq.BY_DIR_GROUP) ||
+        (grr.reportSubtype == GuiReportReq.BY_FS_GROUP) ||
+        (grr.reportSubtype == GuiReportReq.BY_COMPUTER) ||
+        (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) ||
+        (grr.reportSubtype == GuiReportReq.BY_CLUSTER) ||
+        (grr.reportSubtype == GuiReportReq.BY_DOMAIN) ||
+        (grr.reportSubtype == GuiReportReq.BY_NETWORK))
       {
         GuiReportReq newGrr = grr.explode(tableData[dataRow].fsuID1); // explode request for this row
         ddi.addReport(grr, newGrr, getRowName(dataRow));
@@ -386,7 +386,7 @@ public class FileSummaryTable extends JPanel implements
   private String getRowName(int dataRow) {
     // Subtype 82 uses fsuName2 alone; other subtypes use the dotted name when frozen columns
     // exist, else a fixed message.
-    if (grr.reportSubtype == 82) {
+    if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) {
       return tableData[dataRow].fsuName2;
     }
     return (adjuster.frozenColumns > 0) ?  // allparents or parent
