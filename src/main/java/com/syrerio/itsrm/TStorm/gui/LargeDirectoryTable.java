@@ -428,19 +428,19 @@ public class LargeDirectoryTable extends JPanel implements
           // The subtype decides how each chart point is labeled. Subtypes 14 and 82 put
           // groupOrDomain in front. Subtypes 8, 10, 12 and 15 use only the path. All others put
           // groupCreator and the translated groupOrDomain in front.
-          if (grr.reportSubtype == 12)
+          if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
           name = fsName;
 
-          else if ((grr.reportSubtype == 14) ||
-              (grr.reportSubtype == 82) )
+          else if ((grr.reportSubtype == GuiReportReq.BY_DOMAIN) ||
+              (grr.reportSubtype == GuiReportReq.BY_CLUSTER) )
              name = dirArray[rowNum].groupOrDomain + " " +
                  fsName;
 
-          else if ((grr.reportSubtype == 8) ||
-              (grr.reportSubtype == 10))
+          else if ((grr.reportSubtype == GuiReportReq.BY_DIRECTORY) ||
+              (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM))
              name = fsName;
 
-          else if (grr.reportSubtype == 15)
+          else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
              name = fsName;
 
           else
