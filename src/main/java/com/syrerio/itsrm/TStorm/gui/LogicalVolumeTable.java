@@ -92,7 +92,7 @@ public void handleResponse(short status, Response response)
    lvTable.setCellRenderer((dateClass == null ?
       dateClass = classForName("java.util.Date") :
                      dateClass), TableCellRenderers.date); //$NON-NLS-1$
-   lvTable.setRowIcon((grr.reportSubtype == 21 ? 10 : 13), true);
+   lvTable.setRowIcon((grr.reportSubtype == GuiReportReq.NOFS ? 10 : 13), true);
    lvTable.alternateRowIcon = IconFactory.getAltDetailIcon();
    lvTable.mouseListener = this;
    lvTable.iconChanger = this; // will use the row icons
@@ -144,7 +144,7 @@ public void doubleClick(int dataRow, int dataCol)
 public void showPopup(int dataRow, int dataCol, Component c, int x, int y)
 {
    // Reports of subtype 21 get no popup menu.
-   if (grr.reportSubtype != 21)
+   if (grr.reportSubtype != GuiReportReq.NOFS)
    {
       popupRow = dataRow;
       JPopupMenu menu = new JPopupMenu();
