@@ -114,8 +114,8 @@ public class PingTable
 
         // Subtype 28 rows get no popup, no drill-down and a different row icon; the same test
         // appears in getShowsPopup, doubleClick and showPopup.
-        int rowChartIcon = (grr.reportSubtype == 28) ? 10 : 11;
-        table.setRowIcon(rowChartIcon, grr.reportSubtype != 28);
+        int rowChartIcon = (grr.reportSubtype == GuiReportReq.HISTORY) ? 10 : 11;
+        table.setRowIcon(rowChartIcon, grr.reportSubtype != GuiReportReq.HISTORY);
 
         table.setFrozenColumns(adjuster.frozenColumns);
 
@@ -130,7 +130,7 @@ public class PingTable
 
 
     public TJCTableMouseInterface getShowsPopup() {
-        return (grr.reportSubtype == 28) ? null : this;
+        return (grr.reportSubtype == GuiReportReq.HISTORY) ? null : this;
     }
 
 
@@ -144,7 +144,7 @@ public class PingTable
 
 
     public void doubleClick(int dataRow, int dataCol) {
-        if (grr.reportSubtype != 28) {
+        if (grr.reportSubtype != GuiReportReq.HISTORY) {
             // The drill-down uses the row's prID and takes its title from getRowName.
             GuiReportReq newGrr = grr.explode(tableData[dataRow].prID);
             ddi.addReport(grr, newGrr, getRowName(dataRow));
@@ -183,7 +183,7 @@ public class PingTable
 
 
     public void showPopup(int dataRow, int dataCol, Component c, int x, int y) {
-        if (grr.reportSubtype != 28) {
+        if (grr.reportSubtype != GuiReportReq.HISTORY) {
             // Selection is captured when the menu opens, so actionPerformed charts the rows
             // selected at that moment.
             selectedRows = table.getSelectedDataRows();
@@ -196,12 +196,12 @@ public class PingTable
             mi.addActionListener(this);
 
             mi = menu.add(MessageLog.getMessageNoID("STG4122L")); // all reported availability
-            mi.setEnabled(grr.reportSubtype != 28);
+            mi.setEnabled(grr.reportSubtype != GuiReportReq.HISTORY);
             mi.setActionCommand(GRAPH_AVAILABILITY_ALL);
             mi.addActionListener(this);
 
             // The two history entries appear only for subtype 12, matching getChoices.
-            if (grr.reportSubtype == 12) {
+            if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
                 menu.addSeparator();
                 mi = menu.add(MessageLog.getMessageNoID("STG4123L")); // selected availability history
                 mi.setEnabled(haveSelections);
