@@ -160,7 +160,7 @@ public class QuotaViolationTable extends JPanel
 	} else {
 	    RespQuotaViolation dataNode = this.dataArray[this.menuRow];
 	    String tooltip;
-	    if (this.grr.reportSubtype == 31) {
+	    if (this.grr.reportSubtype == GuiReportReq.BY_OSGROUP) {
 		tooltip = MessageLog.getMessageNoID("STG5100L", dataNode.user);
 	    } else {
 		tooltip = MessageLog.getMessageNoID("STG5101L", dataNode.user);
