@@ -420,7 +420,7 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
                 break;
         }
         // Report type 67 always gets a bySubtype: 75 for subtypes 12 and 73, and 12 otherwise.
-        if (grr.reportType == 67) {
+        if (grr.reportType == GuiReportReq.ES_END_TO_END) {
             switch(grr.reportSubtype) {
                 case 12:
                 case 73:
@@ -1016,9 +1016,9 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
             // report types 4 and 5. Object tabs are exportable only when they kept a HistoryChart
             // builder.
             if (tabNode.level <= MAX_REPORT_NODE) {
-                if (tabNode.grr.reportSubtype == 28 &&
-                        tabNode.grr.reportType != 4 &&
-                        tabNode.grr.reportType != 5) {
+                if (tabNode.grr.reportSubtype == GuiReportReq.HISTORY &&
+                        tabNode.grr.reportType != GuiReportReq.PING &&
+                        tabNode.grr.reportType != GuiReportReq.COMPUTER_UPTIME) {
                     disableExport();
                 } else {
                     enableExport();
