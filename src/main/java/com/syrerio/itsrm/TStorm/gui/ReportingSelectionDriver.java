@@ -214,7 +214,7 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
 
     // Subtype 16 never gets a profile combo. profileBox then stays null and getData() leaves
     // grr.profile unchanged.
-    if (grr.reportSubtype != 16) {
+    if (grr.reportSubtype != GuiReportReq.BY_USER_QUOTA) {
       profileBox = ProfileCombo.makeCombo(grr.reportType, grr.profile, grr.productCode);
     }
 
@@ -286,22 +286,22 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
       beforeText = MessageLog.getMessageNoID("STG5055L");
       // afterText holds a message ID until it is resolved below. Report type checks win over the
       // subtype switch.
-      if (grr.reportType == 19 || grr.reportType == 40) {
-        if (grr.reportSubtype == 16) {
+      if (grr.reportType == GuiReportReq.USER_SPACE || grr.reportType == GuiReportReq.DB_USER_SPACE) {
+        if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
           afterText = "STG4148L";
         } else {
           afterText = "STG4145L";
         }
-      } else if (grr.reportType == 20) {
-        if (grr.reportSubtype == 16) {
+      } else if (grr.reportType == GuiReportReq.OSGROUP_SPACE) {
+        if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
           afterText = "STG4149L";
         } else {
           afterText = "STG4146L";
         }
-      } else if (grr.reportSubtype == 16 &&
-        (grr.reportType == 25 ||
-          grr.reportType == 24 ||
-          grr.reportType == 41)) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA &&
+        (grr.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE ||
+          grr.reportType == GuiReportReq.USER_RESOURCE_SPACE ||
+          grr.reportType == GuiReportReq.DB_USER_RESOURCE_SPACE)) {
         afterText = "STG4147L";
       } else {
         switch (grr.reportSubtype) {
@@ -466,7 +466,7 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
         // Subtypes 12 and 73 are disk views, so the box offers the component views (default 75).
         // Any other subtype gets the disk views (default 12). The label names the current subtype
         // from the opposite list. If the subtype is in neither list, s stays null.
-        if (grr.reportSubtype == 12 || grr.reportSubtype == 73)
+        if (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL)
         {
             setComboBox(diskArrayChoices, diskArrayCompViews, 75);
             iss = diskArrayDiskViews;
