@@ -133,7 +133,7 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
         break;
 
       case 12:
-        if (pGRR.reportType == 5)
+        if (pGRR.reportType == GuiReportReq.COMPUTER_UPTIME)
           objectType = 29;
         else
           objectType = 5;
@@ -155,25 +155,25 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
         members    = 0;
 
         // The quota type and member selection depend on the report type.
-        if (pGRR.reportType == 26)
+        if (pGRR.reportType == GuiReportReq.NETWORK_QUOTA_VIOLATIONS)
           quotaType = 1;
-        else if (pGRR.reportType == 27)
+        else if (pGRR.reportType == GuiReportReq.COMPUTER_QUOTA_VIOLATIONS)
           quotaType = 2;
-        else if (pGRR.reportType == 28)
+        else if (pGRR.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS)
           quotaType = 3;
-        else if (pGRR.reportType == 42)
+        else if (pGRR.reportType == GuiReportReq.DB_ALL_QUOTA_VIOLATIONS)
           quotaType = 5;
-        else if (pGRR.reportType == 43)
+        else if (pGRR.reportType == GuiReportReq.DB_NET_QUOTA_VIOLATIONS)
           quotaType = 6;
-        else if (pGRR.reportType == 44)
+        else if (pGRR.reportType == GuiReportReq.DB_INST_QUOTA_VIOLATIONS)
           quotaType = 7;
-        else if (pGRR.reportType == 45)
+        else if (pGRR.reportType == GuiReportReq.DB_TS_QUOTA_VIOLATIONS)
           quotaType = 8;
-        else if (pGRR.reportType == 19 || pGRR.reportType == 24)
+        else if (pGRR.reportType == GuiReportReq.USER_SPACE || pGRR.reportType == GuiReportReq.USER_RESOURCE_SPACE)
           members = 1;
-        else if (pGRR.reportType == 20 || pGRR.reportType == 25)
+        else if (pGRR.reportType == GuiReportReq.OSGROUP_SPACE || pGRR.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE)
           members = 2;
-        else if (pGRR.reportType == 40 || pGRR.reportType == 41)
+        else if (pGRR.reportType == GuiReportReq.DB_USER_SPACE || pGRR.reportType == GuiReportReq.DB_USER_RESOURCE_SPACE)
         {
           quotaType = 5;
           members   = 1;
@@ -293,7 +293,7 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
       gsr.quotaMembers  = members;
 
       // True for every report type except 8, 9, 10 and 30.
-      gsr.excludeDetector = (grr.reportType!= 9 && grr.reportType!= 10 && grr.reportType!= 30  && grr.reportType!= 8);
+      gsr.excludeDetector = (grr.reportType!= GuiReportReq.USED_SPACE && grr.reportType!= GuiReportReq.FREE_SPACE && grr.reportType!= GuiReportReq.FS_CAPACITY  && grr.reportType!= GuiReportReq.CAPACITY);
 
       GuiClient.doRequest(this, request);
     }
