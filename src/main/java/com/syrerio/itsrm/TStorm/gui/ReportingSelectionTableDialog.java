@@ -104,7 +104,7 @@ class ReportingSelectionTableDialog implements ActionListener
 
     // For subtype 15 only the user table is built. If the report type adds no users, tables stays
     // null, show() finds no tables and disables the selection button.
-    if (pGRR.reportSubtype == 15)
+    if (pGRR.reportSubtype == GuiReportReq.BY_NETWORK)
     {
       if (usersFirst || usersLast)
       {
