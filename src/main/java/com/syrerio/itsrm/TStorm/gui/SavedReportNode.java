@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.TStorm.gui;
 
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiSavedReportReq;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.gui.BaseTree;
@@ -190,9 +191,9 @@ public class SavedReportNode extends ReportingTreeNode implements ActionListener
             gsr.name = name.nlName;
             // Report type 18 is shown untabbed unless its subtype is 8 or 9, overriding the
             // array's value.
-            if (gsr.grr.reportType == 18
-                    && gsr.grr.reportSubtype != 8
-                    && gsr.grr.reportSubtype != 9)
+            if (gsr.grr.reportType == GuiReportReq.DIRECTORY_SPACE
+                    && gsr.grr.reportSubtype != GuiReportReq.BY_DIRECTORY
+                    && gsr.grr.reportSubtype != GuiReportReq.BY_DIR_GROUP)
                 selectionServices = -2;
             // -1 selects the table DDI, which is not followed by a reDisplay call here.
             if (selectionServices == -1) {
