@@ -111,7 +111,7 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 					: mutableShortClass, TableCellRenderers.percent);
 
 			// No row icons for subtype 10, the same subtype whose double-click does nothing.
-			table.setRowIcon(11, grr.reportSubtype != 10);
+			table.setRowIcon(11, grr.reportSubtype != GuiReportReq.BY_FILESYSTEM);
 			table.iconChanger = spaceUsedModel;
 			table.setFrozenColumns(adjuster.frozenColumns);
 			table.setFrozenRows(adjuster.frozenRows);
@@ -137,9 +137,9 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 				// also - put the key column first
 				// this has to be done last
 
-				if (grr.reportType == 9) {
+				if (grr.reportType == GuiReportReq.USED_SPACE) {
 					table.setAsFirstColumn(3); // HS volume name
-				} else if (grr.reportType == 10) {
+				} else if (grr.reportType == GuiReportReq.FREE_SPACE) {
 					table.setAsFirstColumn(4); // FSversion name
 				} else {
 					table.setAsFirstColumn(5); // AP name
@@ -187,9 +187,9 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 
 		// this is disabled for explodes to AT level
 		public void doubleClick(int row, int col) {
-			if (grr.reportSubtype != 10) {
+			if (grr.reportSubtype != GuiReportReq.BY_FILESYSTEM) {
 				GuiReportReq newGrr = grr.explode(data[row].id);
-				if (grr.reportSubtype == 82) { // AT DB2 TS
+				if (grr.reportSubtype == GuiReportReq.BY_CLUSTER) { // AT DB2 TS
 					ddi.addReport(grr, newGrr, data[row].name);
 				} else {
 					// A creator of a single blank means none, so no "creator." prefix is added.
@@ -277,7 +277,7 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 			// if reportType is FILE_SYSTEMS then map the name to the other
 			// column
 
-			int colIn = (grr.reportType == 10 ? 1 : 0);
+			int colIn = (grr.reportType == GuiReportReq.FREE_SPACE ? 1 : 0);
 			seriesL[colIn] = SpaceUsedAdjuster.USEDSPACE;
 			seriesL[1 - colIn] = SpaceUsedAdjuster.FREESPACE;
 
@@ -332,7 +332,7 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 			for (int i = 0; i < rows.length; i++) {
 				RespFSspace rr = data[rows[i]];
 				int rid = rr.id;
-				if (grr.reportSubtype == 10) { // StorageAP
+				if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) { // StorageAP
 					// For subtype 10 the history and its legend use the file system id, not the
 					// row id.
 					rid = rr.fs_id; // save the FS id
