@@ -107,7 +107,7 @@ public class UserAssetTable extends JPanel implements GuiRequestor, TJCTableMous
         GuiReportReq newGrr = new GuiReportReq();
         // A type 54 report drills down as type 32, and every other type keeps its own. The title
         // message is chosen from the resulting type.
-        if (grr.reportType == 54)
+        if (grr.reportType == GuiReportReq.DB_USER_ASSET)
             newGrr.reportType = 32;
         else
             newGrr.reportType = grr.reportType;
@@ -116,7 +116,7 @@ public class UserAssetTable extends JPanel implements GuiRequestor, TJCTableMous
         newGrr.idSubtype = userArray[dataRow].userID;
         newGrr.grrID1 = userArray[dataRow].userID;
         String title;
-        if (newGrr.reportType == 32)
+        if (newGrr.reportType == GuiReportReq.USER_ASSET)
             title = MessageLog.getMessageNoID("STG5127L", new Object[] { userArray[dataRow].name });
         else
             title = MessageLog.getMessageNoID("STG5128L", new Object[] { userArray[dataRow].name });
