@@ -88,8 +88,8 @@ public class UserSpaceHistTable
 			mDate[i] = new Date();
 		}
 		// These report types show the user/group column first
-		if ( (grr.reportType == 19) || 
-			 (grr.reportType == 20) )
+		if ( (grr.reportType == GuiReportReq.USER_SPACE) || 
+			 (grr.reportType == GuiReportReq.OSGROUP_SPACE) )
 		{
 			COMPUTER_COL = 1;
 			MOUNTPNT_COL = 2;
@@ -99,8 +99,8 @@ public class UserSpaceHistTable
 		colNames[MOUNTPNT_COL] = MOUNTPNT;
 		// Types 19 and 24 label the column as a user ID. Every other type labels it as a user
 		// group.
-		if ( (grr.reportType == 19) || 
-			 (grr.reportType == 24) )
+		if ( (grr.reportType == GuiReportReq.USER_SPACE) || 
+			 (grr.reportType == GuiReportReq.USER_RESOURCE_SPACE) )
 			colNames[USER_COL] = USERID;
 		else
 			colNames[USER_COL] = USERGRP;
