@@ -52,8 +52,8 @@ public UserSpaceTable(GuiReportReq grr, ReportingDDI ddi) {
 	BY_TYPE = MessageLog.getMessageNoID(GuiReportReq.
 		subtypeTreeLabels[grr.reportSubtype][0]);
 	// The by-user label depends on whether the report type is 19 or 24.
-	BY_USER = (grr.reportType == 19
-		|| grr.reportType == 24)?
+	BY_USER = (grr.reportType == GuiReportReq.USER_SPACE
+		|| grr.reportType == GuiReportReq.USER_RESOURCE_SPACE)?
 		MessageLog.getMessageNoID("STG1275T"):
 		MessageLog.getMessageNoID("STG1292T");
 }
@@ -69,7 +69,7 @@ public void handleResponse(short status, Response response) {
 	}
 	// A null data array means this is the first part. Later parts only append.
 	if (data == null){
-		if (grr.reportSubtype == 28){
+		if (grr.reportSubtype == GuiReportReq.HISTORY){
 			this.add(UserSpaceHistTable.getJComponent(grr, response), BorderLayout.CENTER);
 			return;
 		}
@@ -116,7 +116,7 @@ private void initTable(PartitionedReport partition){
 		mutableIntegerClass == null?
 		mutableIntegerClass = loadClass("com.syrerio.itsrm.common.MutableInteger"):
 		mutableIntegerClass, TableCellRenderers.number);
-	if (grr.reportSubtype == 16){
+	if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA){
 		// Threshold is the last header column and percent is the one before it. A negative
 		// position means the column is not shown, and its style is skipped.
 		thresholdCol = adjuster.getColumnPosition(adjuster.headerCols - 1);
@@ -207,7 +207,7 @@ private void appendToTable(PartitionedReport partition){
 	data = new RespUserSpace[currArray.length + ((RespUserSpace[])(partition.prData)).length];
 	tableModel.appendRows(data, currArray, partition, adjuster);
 	ddi.addRowCount(adjuster);
-	if (grr.reportSubtype == 16){
+	if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA){
 		setQuotaCellStyles();
 	}
 }
@@ -225,7 +225,7 @@ public boolean changeIcon(int dataRow){
 
 // for DisplaysChartPopupInterface
 public TJCTableMouseInterface getShowsPopup() {
-	if (grr.reportSubtype == 28){
+	if (grr.reportSubtype == GuiReportReq.HISTORY){
 		return null;
 	} else {
 		return myMouseListener;
@@ -237,7 +237,7 @@ public void showJumpChart(){
 	// Uses the same command the popup would use for this report type, so it goes through the same
 	// chart path.
 	ActionEvent event = new ActionEvent(this, 777,
-		(grr.reportType == 19 || grr.reportType == 20)?
+		(grr.reportType == GuiReportReq.USER_SPACE || grr.reportType == GuiReportReq.OSGROUP_SPACE)?
 		"AllUserSpace": "AllResourceSpace");
 	((ActionListener) myMouseListener).actionPerformed(event);
 }
@@ -283,15 +283,15 @@ public boolean select(int viewRow, int viewCol){
 public void doubleClick(int dataRow, int dataCol){
 	// Frozen rows, including labels and any totals row, do not open a detail report.
 	if (dataRow >= UserSpaceTable.this.adjuster.frozenRows){
-		if (grr.reportSubtype != 28){
+		if (grr.reportSubtype != GuiReportReq.HISTORY){
 			UserSpaceAdjuster adjuster = UserSpaceTable.this.adjuster;
 			dataRow -= 2;
 			GuiReportReq newGrr = grr.explode(data[dataRow].id);
 			newGrr.selectedUsers = new int[1];
 			newGrr.selectedUsers[0] = data[dataRow].userID;
 			String title;
-			if (UserSpaceTable.this.grr.reportSubtype == 10
-			|| (UserSpaceTable.this.grr.reportSubtype == 16
+			if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_FILESYSTEM
+			|| (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_USER_QUOTA
 			&& data[dataRow].quotaType == 3)){
 				newGrr.reportSubtype = 28;
 				newGrr.histType = 0;
@@ -299,7 +299,7 @@ public void doubleClick(int dataRow, int dataCol){
 				newGrr.selectedResources = new int[1];
 				newGrr.selectedResources[0] = data[dataRow].id;
 				newGrr.selectedStatIDs = new int[1];
-				if (UserSpaceTable.this.grr.reportSubtype == 10){
+				if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_FILESYSTEM){
 					newGrr.selectedStatIDs[0] = grr.profile;
 				} else {
 					newGrr.selectedStatIDs[0] = data[dataRow].quotaStatisticID;
@@ -308,14 +308,14 @@ public void doubleClick(int dataRow, int dataCol){
 				newGrr.dataObject = names;
 				title = MessageLog.getMessageNoID("STG1295T",
 					new Object[]{data[dataRow].userName, data[dataRow].creator, data[dataRow].name});
-			} else if (UserSpaceTable.this.grr.reportSubtype == 16){
+			} else if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_USER_QUOTA){
 				newGrr.profile = data[dataRow].quotaStatisticID;
 				newGrr.selectedResources = new int[1];
 				newGrr.selectedResources[0] = data[dataRow].quotaID;
 				title = MessageLog.getMessageNoID("STG1296T",
 					new Object[]{data[dataRow].userName,
 					Util.getDotName(data[dataRow].quotaCreator, data[dataRow].quotaName)});
-			} else if (UserSpaceTable.this.grr.reportSubtype == 82){
+			} else if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_CLUSTER){
 				title = MessageLog.getMessageNoID("STG1297T",
 					new Object[]{data[dataRow].userName, data[dataRow].name});
 			} else {
@@ -339,8 +339,8 @@ public void showPopup(int dataRow, int dataCol, Component c, int x, int y){
 	mi.setActionCommand("SelectedCount");
 	mi.setEnabled(rowsSelected);
 	mi.addActionListener(this);
-	if (UserSpaceTable.this.grr.reportType == 19
-	|| UserSpaceTable.this.grr.reportType == 20){
+	if (UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE
+	|| UserSpaceTable.this.grr.reportType == GuiReportReq.OSGROUP_SPACE){
 		mi = menu.add(MessageLog.getMessageNoID("STG1272T", BY_TYPE));
 		mi.setActionCommand("SelectedUserSpace");
 		mi.setEnabled(rowsSelected);
@@ -367,8 +367,8 @@ public void showPopup(int dataRow, int dataCol, Component c, int x, int y){
 	mi = menu.add(MessageLog.getMessageNoID("STG1270T"));
 	mi.setActionCommand("AllCount");
 	mi.addActionListener(this);
-	if (UserSpaceTable.this.grr.reportType == 19
-	|| UserSpaceTable.this.grr.reportType == 20){
+	if (UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE
+	|| UserSpaceTable.this.grr.reportType == GuiReportReq.OSGROUP_SPACE){
 		mi = menu.add(MessageLog.getMessageNoID("STG1273T", BY_TYPE));
 		mi.setActionCommand("AllUserSpace");
 		mi.addActionListener(this);
@@ -549,8 +549,8 @@ private void createChart(){
 				groupNum++;
 			}
 		}
-		if (UserSpaceTable.this.grr.reportSubtype == 15
-		&& UserSpaceTable.this.grr.reportType == 19){
+		if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_NETWORK
+		&& UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE){
 			Arrays.sort(sData, new CompareTotalSize());
 		} else {
 			Arrays.sort(sData, new CompareUser());
@@ -576,7 +576,7 @@ private void createChart(){
 			// Series are the groups and points are the users. For example, 3 rows over 2 resources
 			// and 2 users give a 2 x 2 array.
 			chartY = new double[groupNum][userNum];
-			if (UserSpaceTable.this.grr.reportSubtype == 15){
+			if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_NETWORK){
 				sourceName = BY_TYPE;
 			} else {
 				sourceName = BY_TYPE.substring(3);
@@ -627,7 +627,7 @@ private void createChart(){
 					chartY[j][i] = data[row].sizes[j];					
 				}
 			}
-			if (UserSpaceTable.this.grr.reportType == 19){
+			if (UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE){
 				switch (UserSpaceTable.this.grr.reportSubtype){
 				case 10:
 				case 11:
@@ -695,8 +695,8 @@ private void createChart(){
 		});
 	}
 	if (ranges ||
-	UserSpaceTable.this.grr.reportSubtype == 15
-	&& UserSpaceTable.this.grr.reportType == 19){
+	UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_NETWORK
+	&& UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE){
 		dView.setChartType(9);
 		chart.getChartArea().setDepth(5);
 		chart.getChartArea().setElevation(5);
