@@ -47,7 +47,7 @@ public Serializable getReportData(GuiReportReq pGrr)
     Serializable array = null;
     Packable list = null;
 
-    if (grr.reportType == 29)
+    if (grr.reportType == GuiReportReq.COMPUTER)
     {
 	TStatComputer accessor = new TStatComputer(dbc);
 	Computer computer = new Computer();
@@ -58,12 +58,12 @@ public Serializable getReportData(GuiReportReq pGrr)
 	    list = computer;
 	}
     }
-    else if (grr.reportType == 3) 
+    else if (grr.reportType == GuiReportReq.EXPORT) 
     {
 	TResExport accessor = new TResExport(dbc);
 	list = accessor.selectByComputer(-2);
     }
-    else if (grr.reportType == 71)
+    else if (grr.reportType == GuiReportReq.UNMANAGED_COMPUTERS)
     {
 	UnmanagedCompHndlr accessor = new UnmanagedCompHndlr(dbc);
 	FoundComputer[] unmanagedArray = accessor.getUnmanaged();
@@ -84,7 +84,7 @@ public Serializable getReportData(GuiReportReq pGrr)
 	    Packable next = curr.getNext();
 	    Object reportData;
 
-	    if (grr.reportType == 29)
+	    if (grr.reportType == GuiReportReq.COMPUTER)
 	    {
 		// The filter is given a copy of the computer
 		reportData = ((Computer)curr).clone();
@@ -93,7 +93,7 @@ public Serializable getReportData(GuiReportReq pGrr)
 	    {
 		reportData = curr;
 
-		if (grr.reportType == 3)
+		if (grr.reportType == GuiReportReq.EXPORT)
 		{
 		    // The name is looked up before filtering so the filter can test it.
 		    getComputerName((Export)reportData);
@@ -121,11 +121,11 @@ public Serializable getReportData(GuiReportReq pGrr)
 	}
     }
 
-    if (grr.reportType == 29)
+    if (grr.reportType == GuiReportReq.COMPUTER)
     {
 	array = (Serializable)BatchReportHndlr.packComps((Computer)list);
     }
-    else if (grr.reportType == 3)
+    else if (grr.reportType == GuiReportReq.EXPORT)
     {
 	array = packExports((Export)list);
     }
