@@ -151,9 +151,9 @@ public class RptConstraintViolation extends RepositoryAccessor
     isAggregate = (index > 0);
     StringBuffer buf = new StringBuffer(1000);
     buf.append("SELECT ");
-    if ((grr.reportSubtype == 11) ||
-        (grr.reportSubtype == 13) ||
-        (grr.reportSubtype == 82) ||
+    if ((grr.reportSubtype == GuiReportReq.BY_FS_GROUP) ||
+        (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) ||
+        (grr.reportSubtype == GuiReportReq.BY_CLUSTER) ||
         (grr.idSubtype == 11)) {
       buf.append("DISTINCT ");
     }
@@ -185,9 +185,9 @@ public class RptConstraintViolation extends RepositoryAccessor
       buf.append(BASE_FROM);
       buf.append(", ");
       buf.append(ADDITIONAL_TABLES[index]);
-      if ((grr.reportSubtype == 11) ||
-          (grr.reportSubtype == 13) ||
-          (grr.reportSubtype == 82) ||
+      if ((grr.reportSubtype == GuiReportReq.BY_FS_GROUP) ||
+          (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) ||
+          (grr.reportSubtype == GuiReportReq.BY_CLUSTER) ||
           (grr.idSubtype == 11) ||
           (grr.idSubtype == 13)) {
         buf.append(", t_view_group2res gr ");
@@ -201,19 +201,19 @@ public class RptConstraintViolation extends RepositoryAccessor
       buf.append(" AND ");
       buf.append(ADDITIONAL_WHERE[index]);
     }
-    if (grr.reportSubtype == 10) {
+    if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) {
       TResFS.appendInClause(buf, PICKED_COLUMN[index], "gr.group_id",
                             grr, true);
       buf.append(dupWhere);
-    } else if ((grr.reportSubtype == 11) ||
-               (grr.reportSubtype == 13) ||
-               (grr.reportSubtype == 82)) {
+    } else if ((grr.reportSubtype == GuiReportReq.BY_FS_GROUP) ||
+               (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) ||
+               (grr.reportSubtype == GuiReportReq.BY_CLUSTER)) {
       Group2ResSqlUtil.appendG2RWhere(buf, grr.selectedResources, 
                                       grr.isResourceInList,
                                       true, grr.reportSubtype, "gr");
       // Subtype 13 keeps groups whose type is not 99. Subtype 82 keeps only type 99.
-      if (grr.reportSubtype != 11) {
-        if (grr.reportSubtype == 13) {
+      if (grr.reportSubtype != GuiReportReq.BY_FS_GROUP) {
+        if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
 	    buf.append(" and g.group_type <> 99");
         } else {
 	    buf.append(" and g.group_type = 99");  
