@@ -100,12 +100,12 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
                 .append(" l.group_id     =    o.id           and ").toString();
 
         // Only the subtypes that join t_view_group2res select distinct rows.
-        if (grr.reportSubtype == 11 || grr.reportSubtype == 13 || grr.reportSubtype == 82)
+        if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_CLUSTER)
             buffer.append(distinctSelect);
         else
             buffer.append(basicSelect);
 
-        if (grr.reportSubtype == 8)
+        if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
         {
             prefixed = true;
             buffer.append(" d.name, ");
@@ -122,7 +122,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             SQLUtil.appendInClause(buffer, "d.directory_id", grr.selectedResources, grr.isResourceInList, true);
             buffer.append(" order by c.trellisoft_name, d.name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 9)
+        else if (grr.reportSubtype == GuiReportReq.BY_DIR_GROUP)
         {
             grouped = true;
             buffer.append(" g.name, g.creator, ");
@@ -137,7 +137,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             SQLUtil.appendInClause(buffer, "g.group_id", grr.selectedResources, grr.isResourceInList, true);
             buffer.append(" order by g.creator, g.name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 10)
+        else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
         {
             prefixed = true;
             buffer.append(basicCols);
@@ -151,7 +151,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             buffer.append(" order by c.trellisoft_name, f.mount_point,");
             buffer.append(" l.total_size desc");
         }
-        else if (grr.reportSubtype == 11)
+        else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP)
         {
             grouped = true;
             buffer.append(" g.name, g.creator, ");
@@ -166,7 +166,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             buffer.append(" and f.filesystem_id = gr.resource_id and  gr.group_id      = g.group_id");
             buffer.append(" order by g.creator, g.name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 12)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
         {
             computer = true;
             buffer.append(basicCols);
@@ -179,7 +179,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             SQLUtil.appendInClause(buffer, "f.computer_id", grr.selectedResources, grr.isResourceInList, true);
             buffer.append(" order by c.trellisoft_name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 13 || grr.reportSubtype == 82)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_CLUSTER)
         {
             grouped = true;
             buffer.append(" g.name, g.creator, ");
@@ -191,14 +191,14 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             buffer.append(basicWhere);
             buffer.append(" l.filesystem_id = f.filesystem_id ");
             Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true, grr.reportSubtype, "gr");
-            if (grr.reportSubtype == 13)
+            if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                 buffer.append(" and g.group_type <> 99");
             else
                 buffer.append(" and g.group_type = 99");
             buffer.append(" and f.computer_id   = gr.resource_id   and  gr.group_id      = g.group_id");
             buffer.append(" order by g.creator, g.name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 14)
+        else if (grr.reportSubtype == GuiReportReq.BY_DOMAIN)
         {
             grouped = true;
             buffer.append(" d.name, ");
@@ -212,7 +212,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
             SQLUtil.appendInClause(buffer, "d.domain_id", grr.selectedResources, grr.isResourceInList, true);
             buffer.append(" order by d.name, l.total_size desc");
         }
-        else if (grr.reportSubtype == 15)
+        else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
         {
             buffer.append(basicCols);
             buffer.append(basicFrom);
@@ -276,12 +276,12 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
                 // Subtype 8 selects d.name next, which replaces the mount point as the name prefix
                 // and the group key. Grouped subtypes select a group name and creator, except 14,
                 // which selects only the domain name.
-                if (grr.reportSubtype == 8)
+                if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
                     listNode.filesystem = getString(resultSet);
                 else if (grouped)
                 {
                     listNode.groupOrDomain = getString(resultSet);
-					if (grr.reportSubtype != 14)
+					if (grr.reportSubtype != GuiReportReq.BY_DOMAIN)
 					{
                         listNode.groupCreator = getString(resultSet);
 					}
@@ -289,7 +289,7 @@ public class RptDirectories extends RepositoryAccess implements PartitionedDataP
    
  				if (limited)
 				{
-				    if (grr.reportSubtype == 14)
+				    if (grr.reportSubtype == GuiReportReq.BY_DOMAIN)
 					{
 						// prevName starts null, so the first row always opens a group.
 						if (!listNode.groupOrDomain.equals(prevName))
