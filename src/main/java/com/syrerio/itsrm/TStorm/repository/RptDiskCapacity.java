@@ -188,7 +188,7 @@ public class RptDiskCapacity extends RepositoryAccess
       // Kept in a field because getComputerNames reads grr.reportSubtype.
       this.grr = grr;
       // Subtype 28 is answered entirely by RptDiskHist.
-      if (grr.reportSubtype == 28)
+      if (grr.reportSubtype == GuiReportReq.HISTORY)
       {
          RptDiskHist histRtn = new RptDiskHist(dbc);
          return histRtn.getReportData(grr);
@@ -205,13 +205,13 @@ public class RptDiskCapacity extends RepositoryAccess
       ReportFilter filter = null;
       
       // The network subtype is filtered later, once its computed values exist.
-      if ((grr.columnFilters != null) && (grr.reportSubtype != 15))
+      if ((grr.columnFilters != null) && (grr.reportSubtype != GuiReportReq.BY_NETWORK))
          filter = new ReportFilter(grr, head);
          
       try
       {
          // Report type 72 builds the same subsystem query as subtype 77, whatever its subtype.
-         if (grr.reportType == 72)
+         if (grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS)
          {
             buf.append("select");
             buf.append(SUBSYSTEM_SELECT);
@@ -244,7 +244,7 @@ public class RptDiskCapacity extends RepositoryAccess
                   buf.append(COMPUTER_GROUP_WHERE);
                   // Subtype 13 takes groups of every type except 99, and subtype 82 takes only
                   // type 99.
-                  if (grr.reportSubtype == 13)
+                  if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                      buf.append(" and g.group_type <> 99"); 
                   else
                      buf.append(" and g.group_type = 99"); 
@@ -323,16 +323,16 @@ public class RptDiskCapacity extends RepositoryAccess
             // The getters read successive columns starting from colIndex, so it is reset for each
             // row.
             colIndex = 1;
-            if ((grr.reportSubtype != 77) && (grr.reportType != 72))
+            if ((grr.reportSubtype != GuiReportReq.BY_SUBSYSTEM) && (grr.reportType != GuiReportReq.STORAGE_SUBSYSTEMS))
             {
                curr.id = getInt(resultSet);
-               if (grr.reportSubtype == 27)
+               if (grr.reportSubtype == GuiReportReq.BY_DISK)
                   curr.fs_id = getInt(resultSet);
                else
                   curr.creator = getString(resultSet);
                      
                // a disk reached through more than one computer is listed only once
-               if (grr.reportSubtype == 27)
+               if (grr.reportSubtype == GuiReportReq.BY_DISK)
                {
                   // Linear scan of the nodes already kept. It runs before the remaining columns
                   // are read, so a duplicate costs only two reads.
@@ -346,14 +346,14 @@ public class RptDiskCapacity extends RepositoryAccess
                curr.name = getString(resultSet);
                curr.capacity = getLong(resultSet);
                curr.freeSpace = getLong(resultSet);
-               if ((grr.reportSubtype == 12) ||
-                   (grr.reportSubtype == 82) ||
-                   (grr.reportSubtype == 13))
+               if ((grr.reportSubtype == GuiReportReq.BY_COMPUTER) ||
+                   (grr.reportSubtype == GuiReportReq.BY_CLUSTER) ||
+                   (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP))
                {
                   curr.owned_capacity = getLong(resultSet);
                   curr.owned_freeSp = getLong(resultSet);
                }
-               else if (grr.reportSubtype == 27)
+               else if (grr.reportSubtype == GuiReportReq.BY_DISK)
                {
                   curr.primaryDefects = getInt(resultSet);
                   curr.grownDefects = getInt(resultSet);
@@ -406,8 +406,8 @@ public class RptDiskCapacity extends RepositoryAccess
                RespFSspace clone = (RespFSspace)curr.clone();
                // Subsystem rows already carry their host name from the query, so only other
                // subtypes resolve names on the clone.
-               if ((grr.reportSubtype != 77) &&
-                   (grr.reportType != 72))
+               if ((grr.reportSubtype != GuiReportReq.BY_SUBSYSTEM) &&
+                   (grr.reportType != GuiReportReq.STORAGE_SUBSYSTEMS))
                   getComputerNames(clone);
                rowSelected = filter.isSelected(clone);
             }
@@ -422,7 +422,7 @@ public class RptDiskCapacity extends RepositoryAccess
          }
 
          closeSelect();
-         if ((grr.reportSubtype == 77) || (grr.reportType == 72))
+         if ((grr.reportSubtype == GuiReportReq.BY_SUBSYSTEM) || (grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS))
          {
             subsysUseable.close();
             subsysSRM.close();
@@ -435,7 +435,7 @@ public class RptDiskCapacity extends RepositoryAccess
       }
       
       // we can't filter on the network stats until we get them
-      if ((grr.reportSubtype == 15) && (head.next != null))
+      if ((grr.reportSubtype == GuiReportReq.BY_NETWORK) && (head.next != null))
       {
          // The network query returns one row, so only the first node gets the computed values.
          getNetworkValues(head.next);
@@ -455,7 +455,7 @@ public class RptDiskCapacity extends RepositoryAccess
       }
                         
       // batch reports get the names filled in on the returned nodes
-      if ((grr.reportSubtype != 77) && (grr.reportType != 72) && grr.isBatchReport)
+      if ((grr.reportSubtype != GuiReportReq.BY_SUBSYSTEM) && (grr.reportType != GuiReportReq.STORAGE_SUBSYSTEMS) && grr.isBatchReport)
          getComputerNames(head.next);
 
       // head.next skips the sentinel. It is null when no row was kept.
