@@ -132,7 +132,7 @@ public class RptFileSize extends RepositoryAccess
 		// Build the SELECT statement
 
 		// Directory distributions by agent
-		if (grr.reportSubtype == 8)
+		if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
 		{
 				// Build the SQL statement
 				buffer.append( basicSelect );
@@ -146,7 +146,7 @@ public class RptFileSize extends RepositoryAccess
 				TStatDir.appendInClause(buffer, "d.directory_id", grr, true);
 		}
 
-		else if (grr.reportSubtype == 9)
+		else if (grr.reportSubtype == GuiReportReq.BY_DIR_GROUP)
 		{
 				group = true;
 
@@ -170,7 +170,7 @@ public class RptFileSize extends RepositoryAccess
 				buffer.append( " group by g.creator, g.name, g.group_id" );
 		}
 		// Filesystem distributions by computer
-		else if (grr.reportSubtype == 10)
+		else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
 		{
 				// Build the SQL statement
 				buffer.append( basicSelect );
@@ -187,7 +187,7 @@ public class RptFileSize extends RepositoryAccess
 				if (grr.idSubtype == 11)
 					buffer.append( " and f.filesystem_id = gr.resource_id" );
 		}
-		else if (grr.reportSubtype == 11)
+		else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP)
 		{
 				group = true;
 
@@ -209,8 +209,8 @@ public class RptFileSize extends RepositoryAccess
 				buffer.append( " group by g.creator, g.name, g.group_id" );
 		}
 		// Distribution by computer groups
-		else if (grr.reportSubtype == 13 ||
-				 grr.reportSubtype == 82)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+				 grr.reportSubtype == GuiReportReq.BY_CLUSTER)
 		{
 				group = true;
 
@@ -224,7 +224,7 @@ public class RptFileSize extends RepositoryAccess
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList,
 						false, grr.reportSubtype, "gr");
 				// Subtype 13 keeps groups whose type is not 99, and subtype 82 keeps only type 99.
-				if(grr.reportSubtype == 13)
+				if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 					buffer.append( " and g.group_type <> 99" );
 				else
 					buffer.append( " and g.group_type = 99" );
@@ -236,7 +236,7 @@ public class RptFileSize extends RepositoryAccess
 		}
 
 		// Filesystem distributions by agent
-		else if (grr.reportSubtype == 12)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 		{
 				// Build the SQL statement
 				buffer.append( sumSelect );
@@ -252,7 +252,7 @@ public class RptFileSize extends RepositoryAccess
 				buffer.append( " group by f.computer_id" );
 		}
 		// Filesystem distributions by domain
-		else if (grr.reportSubtype == 14)
+		else if (grr.reportSubtype == GuiReportReq.BY_DOMAIN)
 		{
 				// Build the SQL statement
 				buffer.append( sumSelect );
@@ -269,7 +269,7 @@ public class RptFileSize extends RepositoryAccess
 				buffer.append( " group by d.name, d.domain_id" );
 		}
 		// Filesystem distributions by profile
-		else if (grr.reportSubtype == 15)
+		else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
 		{
 				// Build the SQL statement
 				buffer.append( sumSelect );
@@ -331,9 +331,9 @@ public class RptFileSize extends RepositoryAccess
 									 listNode.range6Size + listNode.range7Size +
 									 listNode.range8Size;
 
-				if (grr.reportSubtype != 15) {
+				if (grr.reportSubtype != GuiReportReq.BY_NETWORK) {
 					listNode.ID = results.getInt(17);
-					if (grr.reportSubtype != 12) {
+					if (grr.reportSubtype != GuiReportReq.BY_COMPUTER) {
 						listNode.name1 = results.getString(18);
 						if (group) {
 							listNode.name2 = results.getString(19);
@@ -392,9 +392,9 @@ public class RptFileSize extends RepositoryAccess
 	 * computer id in ID.
 	 */
 	private void getComputerNames(RespFileSize listNode) {
-		if (grr.reportSubtype == 10 ||
-			grr.reportSubtype == 8 ||
-			grr.reportSubtype == 12) {
+		if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+			grr.reportSubtype == GuiReportReq.BY_DIRECTORY ||
+			grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 			AgentManager agentManager = Server.getAgentManager();
 			while (listNode != null) {
 				listNode.name1 = agentManager.getAgentName(listNode.ID);
