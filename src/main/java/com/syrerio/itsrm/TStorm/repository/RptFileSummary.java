@@ -47,19 +47,19 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       // Type 18 forces profile to -2. appendWhereClause writes profile straight in as the
       // statistic_id filter.
       grr.histSubtype = 0;
-      if (grr.reportType == 34) {
-         if (grr.reportSubtype == 28) {
+      if (grr.reportType == GuiReportReq.BACKUP_STORAGE_INCREMENTAL) {
+         if (grr.reportSubtype == GuiReportReq.HISTORY) {
             RptTimeHist histRtn = new RptTimeHist(dbc);
             return histRtn.getReportData(grr);
          } else {
             TStatTimeDist incrementAccessor = new TStatTimeDist(dbc);
             return incrementAccessor.getBackupData(grr);
          }
-      } else if (grr.reportType == 18) {
+      } else if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) {
          grr.profile = -2;
       }
 
-      if (grr.reportSubtype == 28) {
+      if (grr.reportSubtype == GuiReportReq.HISTORY) {
          RptSpaceHist histAccessor = new RptSpaceHist(dbc);
          return histAccessor.getReportData(grr);
       } else {
@@ -67,27 +67,27 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
          int totalRows = 0;
          boolean fetchDirCols = false;
 
-         if (grr.reportType == 18) {
-            fetchDirCols = (grr.reportSubtype == 36
-                  || grr.reportSubtype == 34
-                  || grr.reportSubtype == 19
-                  || grr.reportSubtype == 37
-                  || grr.reportSubtype == 35
-                  || grr.reportSubtype == 8);
+         if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) {
+            fetchDirCols = (grr.reportSubtype == GuiReportReq.MONITORED_DIRS
+                  || grr.reportSubtype == GuiReportReq.BY_SPACE_USED
+                  || grr.reportSubtype == GuiReportReq.SCAN_TIME
+                  || grr.reportSubtype == GuiReportReq.DISCOVERED_TIME
+                  || grr.reportSubtype == GuiReportReq.REMOVED_DIR
+                  || grr.reportSubtype == GuiReportReq.BY_DIRECTORY);
          }
 
-         getComputerName = (grr.reportSubtype == 12
-               || grr.reportSubtype == 10
-               || grr.reportSubtype == 8
-               || grr.reportSubtype == 36
-               || grr.reportSubtype == 34
-               || grr.reportSubtype == 19
-               || grr.reportSubtype == 37
-               || grr.reportSubtype == 35);
+         getComputerName = (grr.reportSubtype == GuiReportReq.BY_COMPUTER
+               || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM
+               || grr.reportSubtype == GuiReportReq.BY_DIRECTORY
+               || grr.reportSubtype == GuiReportReq.MONITORED_DIRS
+               || grr.reportSubtype == GuiReportReq.BY_SPACE_USED
+               || grr.reportSubtype == GuiReportReq.SCAN_TIME
+               || grr.reportSubtype == GuiReportReq.DISCOVERED_TIME
+               || grr.reportSubtype == GuiReportReq.REMOVED_DIR);
 
          // When true, getComputerNames casts every node to DirSpace.
-         dirSpaceByDir = (grr.reportType == 18
-               && grr.reportSubtype != 9);
+         dirSpaceByDir = (grr.reportType == GuiReportReq.DIRECTORY_SPACE
+               && grr.reportSubtype != GuiReportReq.BY_DIR_GROUP);
 
          DirSpace dir = null;
          FileSummary sum;
@@ -106,8 +106,8 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
             filter = new ReportFilter(grr, sum);
          }
 
-         if (grr.reportType == 18
-               && grr.reportSubtype == 9) {
+         if (grr.reportType == GuiReportReq.DIRECTORY_SPACE
+               && grr.reportSubtype == GuiReportReq.BY_DIR_GROUP) {
             // This runs its own select on selectStmt and resultSet and closes it before the report
             // query reuses those fields.
             cacheDirGroupLimits();
@@ -273,7 +273,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
    private String buildReportQuery(GuiReportReq grr) {
       StringBuffer buffer = new StringBuffer(1024);
 
-      if (grr.reportSubtype != 11 && grr.reportSubtype != 13) {
+      if (grr.reportSubtype != GuiReportReq.BY_FS_GROUP && grr.reportSubtype != GuiReportReq.BY_COMP_GROUP) {
          buffer.append("select");
       } else {
          buffer.append("select distinct");
@@ -292,7 +292,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
             excludeRemovedDirs = true;
          case 8:
          case 35:
-            if (grr.reportSubtype == 35) {
+            if (grr.reportSubtype == GuiReportReq.REMOVED_DIR) {
                removedDirsOnly = true;
             }
 
@@ -344,14 +344,14 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
    private void buildDirQuery(StringBuffer buffer, GuiReportReq grr) {
       buffer.append(" d.directory_id, f.computer_id, d.name,");
 
-      if (grr.reportType == 31) {
+      if (grr.reportType == GuiReportReq.FILE_SUMMARY) {
          buffer.append(" f.capacity,");
          getCapacity = true;
       }
 
       buffer.append(NON_AGGREGATE_COLS);
 
-      if (grr.reportType == 18) {
+      if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) {
          buffer.append(MONITORED_DIRECTORY_COLS);
       }
 
@@ -359,7 +359,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       buffer.append(" t_stat_directory d,");
       buffer.append(" t_res_filesystem f");
 
-      if (grr.reportType == 18) {
+      if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) {
          buffer.append(", t_res_comp_user u, t_res_user_group p");
       }
 
@@ -367,7 +367,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       buffer.append(" and d.directory_id = s.filesystem_id");
       buffer.append(" and d.filesystem_id = f.filesystem_id");
 
-      if (grr.reportType == 18) {
+      if (grr.reportType == GuiReportReq.DIRECTORY_SPACE) {
          buffer.append(" and d.owner_id = u.user_id");
          buffer.append(" and d.group_id = p.id");
 
@@ -444,7 +444,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true, grr.reportSubtype, "gr");
       buffer.append(" and f.computer_id = gr.resource_id");
 
-      if (grr.reportSubtype == 13) {
+      if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
          buffer.append(" and g.group_type <> 99");
       } else {
          buffer.append(" and g.group_type = 99");
@@ -638,7 +638,7 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
             node.fsuName2 = node.fsuName1;
             int computerID;
 
-            if (grr.reportSubtype == 12) {
+            if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
                computerID = node.fsuID1;
             } else {
                computerID = node.fsuID2;
