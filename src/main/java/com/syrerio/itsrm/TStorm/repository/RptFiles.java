@@ -107,23 +107,23 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 		profileID = Integer.toString(grr.profile);
 		// The report type picks both the statistic type stored with the rows and the sort. Type 70
 		// sets no statType because its queries use the dupWhere parts instead of basicWhere.
-		if (grr.reportType == 14)
+		if (grr.reportType == GuiReportReq.LARGEST_FILES)
 		{
 			statType = Byte.toString((byte) 0);
 			order = "a.physical_size desc";
-		} else if (grr.reportType == 15)
+		} else if (grr.reportType == GuiReportReq.STALE_FILES)
 		{
 			statType = Byte.toString((byte) 1);
 			order = "a.access_time";
-		} else if (grr.reportType == 36)
+		} else if (grr.reportType == GuiReportReq.LARGEST_ORPHANS)
 		{
 			statType = Byte.toString((byte) 3);
 			order = "a.physical_size desc";
-		} else if (grr.reportType == 37)
+		} else if (grr.reportType == GuiReportReq.OLDEST_ORPHANS)
 		{
 			statType = Byte.toString((byte) 4);
 			order = "a.access_time";
-		} else if (grr.reportType == 70)
+		} else if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 		{
 			order = "a.logical_size desc, a.name ";
 		} else
@@ -141,12 +141,12 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				dupWhere3 = " ) and  a.owner_id       =    u.user_id      and  a.group_id       =    o.id           and ";
 
 		// create statement by subtype
-		if (grr.reportType == 70)
+		if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 		{
 			buffer.append(dupSelect);
-		} else if (grr.reportSubtype == 11
-				|| grr.reportSubtype == 82
-				|| grr.reportSubtype == 13)
+		} else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP
+				|| grr.reportSubtype == GuiReportReq.BY_CLUSTER
+				|| grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 		{
 			buffer.append(dupSelect);
 		} else
@@ -154,12 +154,12 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			buffer.append(basicSelect);
 		}
 		// add select, join, and where clause parts
-		if (grr.reportSubtype == 8)
+		if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
 		{
 			prefixed = true;
 			buffer.append(" d.name, ").append(basicCols).append(", c.trellisoft_name ").append(basicFrom);
 			buffer.append(", t_stat_directory d, t_res_computer c ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2, t_stat_directory d2 ");
@@ -178,7 +178,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			buffer.append(" d.filesystem_id = f.filesystem_id and ");
 			buffer.append(" f.computer_id = c.computer_id");
 			SQLUtil.appendInClause(buffer, "d.directory_id", grr.selectedResources, grr.isResourceInList, true);
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{
 				buffer.append(" order by c.trellisoft_name, d.name, a.logical_size desc, a.name ");
 			} else
@@ -187,12 +187,12 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 9)
+		else if (grr.reportSubtype == GuiReportReq.BY_DIR_GROUP)
 		{
 			grouped = true;
 			buffer.append(" g.name, g.creator, ").append(basicCols).append(basicFrom);
 			buffer.append(", t_stat_directory d, t_group g, t_res_stat_dir r ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2, t_stat_directory d2, t_group g2, t_res_stat_dir r2 ");
@@ -212,7 +212,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			buffer.append(" d.directory_id  = r.directory_id  and ");
 			buffer.append(" r.dir_group_id  = g.group_id");
 			SQLUtil.appendInClause(buffer, "g.group_id", grr.selectedResources, grr.isResourceInList, true);
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{
 				buffer.append(" order by g.creator, g.name, a.logical_size desc, a.name ");
 			} else
@@ -221,11 +221,11 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 10)
+		else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
 		{
 			prefixed = true;
 			buffer.append(basicCols).append(", c.trellisoft_name ").append(basicFrom).append(", t_res_computer c ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2 ");
@@ -267,12 +267,12 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 11)
+		else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP)
 		{
 			grouped = true;
 			buffer.append(" g.name, g.creator, ").append(basicCols).append(basicFrom);
 			buffer.append(", t_group g, t_view_group2res gr");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2, t_group g2, t_view_group2res gr ");
@@ -322,11 +322,11 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 12)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 		{
 			computer = true;
 			buffer.append(basicCols).append(", c.trellisoft_name ").append(basicFrom).append(", t_res_computer c ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(",t_res_filesystem f2, t_res_computer c2 ");
@@ -366,13 +366,13 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 13
-				|| grr.reportSubtype == 82)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP
+				|| grr.reportSubtype == GuiReportReq.BY_CLUSTER)
 		{
 			grouped = true;
 			buffer.append(" g.name, g.creator, ").append(basicCols).append(basicFrom);
 			buffer.append(", t_group g, t_view_group2res gr ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2, t_group g2, t_view_group2res gr ");
@@ -380,7 +380,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				buffer.append(" and b.filesystem_id = f2.filesystem_id ");
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true,
 						grr.reportSubtype, "gr");
-				if (grr.reportSubtype == 13)
+				if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 				{ // files case
 					buffer.append(" and g.group_type <> 99");
 				} else
@@ -404,7 +404,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				buffer.append(" and d2.filesystem_id = f2.filesystem_id ");
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true,
 						grr.reportSubtype, "gr");
-				if (grr.reportSubtype == 13)
+				if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 				{ // files case
 					buffer.append(" and g.group_type <> 99");
 				} else
@@ -418,7 +418,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				buffer.append(" and d.filesystem_id = f.filesystem_id ");
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true,
 						grr.reportSubtype, "gr");
-				if (grr.reportSubtype == 13)
+				if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 				{ // files case
 					buffer.append(" and g.group_type <> 99");
 				} else
@@ -434,7 +434,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				buffer.append(" a.filesystem_id = f.filesystem_id ");
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList, true,
 						grr.reportSubtype, "gr");
-				if (grr.reportSubtype == 13)
+				if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 				{ // files case
 					buffer.append(" and g.group_type <> 99");
 				} else
@@ -447,11 +447,11 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 14)
+		else if (grr.reportSubtype == GuiReportReq.BY_DOMAIN)
 		{
 			grouped = true;
 			buffer.append(" rd.name, ").append(basicCols).append(basicFrom).append(", t_stat_computer c, t_res_domain rd ");
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{ // add duplicate clauses
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2, t_stat_computer c2, t_res_domain rd2 ");
@@ -497,10 +497,10 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 			}
 		}
 
-		else if (grr.reportSubtype == 15)
+		else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
 		{
 			buffer.append(basicCols).append(basicFrom);
-			if (grr.reportType == 70)
+			if (grr.reportType == GuiReportReq.DUPLICATE_FILES)
 			{
 				buffer.append(dupWhere1);
 				buffer.append(", t_res_filesystem f2 ");
@@ -565,7 +565,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				colIndex = 1;
 				listNode.computerID = getInt(resultSet);
 				listNode.filesystem = getString(resultSet);
-				if (grr.reportSubtype == 8)
+				if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY)
 				{
 					// Subtype 8 selects d.name right after mount_point. This read replaces the
 					// mount point with the directory name, so paths are trimmed relative to that
@@ -574,7 +574,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				} else if (grouped)
 				{
 					listNode.groupOrDomain = getString(resultSet);
-					if (grr.reportSubtype != 14)
+					if (grr.reportSubtype != GuiReportReq.BY_DOMAIN)
 					{
 						// Subtype 14 selects only rd.name, with no creator column, so reading a
 						// creator here would shift every later column.
@@ -583,7 +583,7 @@ public class RptFiles extends RepositoryAccess implements PartitionedDataProvide
 				}
 				if (limited)
 				{ // must determine when group id changes
-					if (grr.reportSubtype == 14)
+					if (grr.reportSubtype == GuiReportReq.BY_DOMAIN)
 					{ // group by domain name
 						// prevName starts as null, so the first row always opens a group.
 						if (!listNode.groupOrDomain.equals(prevName))
