@@ -65,7 +65,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
 
     // Subtype 28 is the file system history report; it is handed to RptFsHist with productCode
     // forced to 1, and no query is built here.
-    if(grr.reportSubtype == 28)
+    if(grr.reportSubtype == GuiReportReq.HISTORY)
     {
       grr.productCode = 1;
       RptFsHist histRtn = new RptFsHist(dbc);
@@ -136,7 +136,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           buf.append(COMPUTER_GROUP_WHERE);
           // Subtypes 13 and 82 share one query and differ only in this test: 13 excludes group
           // type 99, 82 keeps only type 99.
-          if(grr.reportSubtype == 13)
+          if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
             buf.append(" and g.group_type <> 99");
           else
             buf.append(" and g.group_type = 99");
@@ -190,7 +190,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
 
         curr.id = getInt(resultSet);
 
-        if(grr.reportSubtype == 10)
+        if(grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
         {
           curr.fs_id = getInt(resultSet);
           curr.creator = " ";
