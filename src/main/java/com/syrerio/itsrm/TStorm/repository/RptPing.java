@@ -112,7 +112,7 @@ public RptPing(Connection dbc) {
         // clones whatever it keeps, so later fetches can overwrite both. For subtype 13 every row
         // takes this branch, so rows are aggregated with no overlap check.
         if ((computerID != currentRow.pngComputerID)
-        ||  (grr.reportSubtype == 13)) {
+        ||  (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)) {
             // First node of new group?...or one per aggregate
           if (lastRow == null)
             lastRow = new PingReport(); // Prime the pump!
@@ -159,8 +159,8 @@ public RptPing(Connection dbc) {
     if (grr.columnFilters != null)
       applyFilter(new ReportFilter(grr, currentRow));
     if ((grr.isBatchReport)
-    &&  ((grr.reportSubtype == 12)
-      ||  (grr.reportSubtype == 28)))
+    &&  ((grr.reportSubtype == GuiReportReq.BY_COMPUTER)
+      ||  (grr.reportSubtype == GuiReportReq.HISTORY)))
       getComputerNames(resultList);
     return (packItUp(resultList));
   }
@@ -191,7 +191,7 @@ public RptPing(Connection dbc) {
         appendWhereClause(buffer, COMP_GROUP_JOIN, "g.group_id");
         // Subtypes 13 and 82 share the join and differ only in whether group type 99 is excluded
         // or required.
-        if (grr.reportSubtype == 13)
+        if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
           buffer.append(" and g.group_type <> 99");
         else
           buffer.append(" and g.group_type = 99");
@@ -281,15 +281,15 @@ public RptPing(Connection dbc) {
       // creator and name, and for 14 they are domain_id and name, so moving a column in
       // buildReportQuery shifts every read after it.
       pr.pngComputerID     = getInt(resultSet);
-      if ((grr.reportSubtype == 12)
-      ||  (grr.reportSubtype == 28)) {
+      if ((grr.reportSubtype == GuiReportReq.BY_COMPUTER)
+      ||  (grr.reportSubtype == GuiReportReq.HISTORY)) {
         pr.prID            = pr.pngComputerID;
       }
-      else if (grr.reportSubtype != 15) {
+      else if (grr.reportSubtype != GuiReportReq.BY_NETWORK) {
         pr.prID            = getInt(resultSet);
         pr.prName1         = getString(resultSet);
-        if (grr.reportSubtype == 13
-        ||  grr.reportSubtype == 82)
+        if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP
+        ||  grr.reportSubtype == GuiReportReq.BY_CLUSTER)
           pr.prName2       = getString(resultSet);
       }
     }
@@ -314,7 +314,7 @@ public RptPing(Connection dbc) {
       // For subtype 28 groupID is never updated, so each row gets its own node. Stat types 3 and
       // above turn their summed transit time into a per-packet mean, e.g. 1200 over 40 received
       // gives 30.
-      if (grr.reportSubtype == 28) {
+      if (grr.reportSubtype == GuiReportReq.HISTORY) {
         if (group.pngStatisticType >= 3
         &&  group.pngReceived > 0)
           group.pngAvgTransitTime /= (long) group.pngReceived;
@@ -362,7 +362,7 @@ public RptPing(Connection dbc) {
     // Subtype 28 keeps every row, so overlapping intervals are not removed. Otherwise rows arrive
     // in start order, so the current row never starts before the last. An interval starting
     // exactly where the last one ends, e.g. 11:00 after 10:00 to 11:00, is kept.
-    if (grr.reportSubtype == 28)
+    if (grr.reportSubtype == GuiReportReq.HISTORY)
       return KEEP;
 
     // Does current row not overlap existing data?
@@ -402,8 +402,8 @@ public RptPing(Connection dbc) {
       // Kept nodes are relinked in their original order through a tail pointer, and totalRows is
       // recounted.
       PingReport clone = (PingReport) candidate.clone();
-      if ((grr.reportSubtype == 12)
-      ||  (grr.reportSubtype == 28))
+      if ((grr.reportSubtype == GuiReportReq.BY_COMPUTER)
+      ||  (grr.reportSubtype == GuiReportReq.HISTORY))
         getComputerNames(clone);
       if (filter.isSelected(clone)) {
         if (resultList == null)
