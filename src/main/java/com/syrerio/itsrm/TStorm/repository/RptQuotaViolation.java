@@ -142,17 +142,17 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
         }
 
         // Set correct where string depending upon report category
-        if (grr.reportType == 26) {
+        if (grr.reportType == GuiReportReq.NETWORK_QUOTA_VIOLATIONS) {
 
               // Report types 26, 27 and 28 narrow the alerts to one resource type. The added
               // condition again ends in " and ".
               qualifiedWhere = basicWhere + "l.resource_type = "
                                   + NET_TYPE + " and ";
-        } else if (grr.reportType == 27) {
+        } else if (grr.reportType == GuiReportReq.COMPUTER_QUOTA_VIOLATIONS) {
 
               qualifiedWhere = basicWhere + "l.resource_type = "
                                   + COMP_TYPE + " and ";
-        } else if (grr.reportType == 28) {
+        } else if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
               qualifiedWhere = basicWhere + "l.resource_type = "
                                   + FS_TYPE + " and ";
@@ -161,7 +161,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
         }
 
         // Subtype 31 reads groups from the group tables. Every other subtype reads users.
-        if (grr.reportSubtype == 31) {
+        if (grr.reportSubtype == GuiReportReq.BY_OSGROUP) {
             buffer.append(basicSelect + " u.group_name ");
             qualifiedFrom  = basicFrom + " t_res_user_group u, t_stat_group s ";
             // This leaves qualifiedWhere without a trailing "and", so every later condition starts
@@ -172,8 +172,8 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
         } else {
           // The group subtypes 11 and 13 use distinct, since joining through the group view can
           // return one row per group membership.
-          if (grr.reportSubtype != 13  &&
-              grr.reportSubtype != 11     ) {
+          if (grr.reportSubtype != GuiReportReq.BY_COMP_GROUP  &&
+              grr.reportSubtype != GuiReportReq.BY_FS_GROUP     ) {
 
               buffer.append(basicSelect + " u.user_name ");
           } else {
@@ -185,7 +185,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
         }
 
         // Where clauses below are sub-dependent. Complete the query.
-        if (grr.reportSubtype == 10 ) {
+        if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ) {
 
             // Specific file system report
             filesystemPresent = true;
@@ -201,7 +201,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
             SQLUtil.appendInClause(buffer, "f.filesystem_id",
                                    grr.selectedResources, grr.isResourceInList, true);
 
-        } else if (grr.reportSubtype == 11) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_FS_GROUP) {
 
             // File system group report.  Show Mount point, creator and group name
             filesystemPresent = true;
@@ -221,10 +221,10 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                                   + " and gr.group_id    = g.group_id");
             buffer.append(dupWhere);     // append duplicate fix.
 
-        } else if (grr.reportSubtype == 12) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 
             // Specific Computer report
-            if (grr.reportType == 28) {
+            if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
                filesystemPresent = true;
                buffer.append(", f.mount_point ");
@@ -242,12 +242,12 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
             SQLUtil.appendInClause(buffer, "l.computer_id",
                                    grr.selectedResources, grr.isResourceInList, true);
 
-        } else if (grr.reportSubtype == 13) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
 
             // Computer group report
             grouped = true;
 
-            if (grr.reportType == 28) {
+            if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
                filesystemPresent = true;
                buffer.append(", f.mount_point, g.creator, g.name ");
@@ -258,7 +258,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources,
                                       grr.isResourceInList, true,
                                       grr.reportSubtype, "gr");
-               if (grr.reportSubtype == 13) {
+               if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
                   buffer.append(" and g.group_type <> 99");
                } else {
                   buffer.append(" and g.group_type = 99");
@@ -279,7 +279,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources,
                                       grr.isResourceInList, true,
                                       grr.reportSubtype, "gr");
-               if (grr.reportSubtype == 13) {
+               if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
                   buffer.append(" and g.group_type <> 99");
                } else {
                   buffer.append(" and g.group_type = 99");
@@ -290,10 +290,10 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
             }
             buffer.append(dupWhere);     // append duplicate fix.
 
-        } else if (grr.reportSubtype == 30) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_USER) {
 
             // Specific User report
-            if (grr.reportType == 28) {
+            if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
                filesystemPresent = true;
                buffer.append(", f.mount_point ");
@@ -312,10 +312,10 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                                    grr.selectedUsers,
                                    grr.isUserInList, true);
 
-        } else if (grr.reportSubtype == 31) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_OSGROUP) {
 
             // Specific User group report
-            if (grr.reportType == 28) {
+            if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
                filesystemPresent = true;
                buffer.append(", f.mount_point ");
@@ -333,10 +333,10 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
             SQLUtil.appendInClause(buffer, "u.group_id",
                                    grr.selectedResources, grr.isResourceInList, true);
 
-        } else if (grr.reportSubtype == 16) {
+        } else if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
 
             // Specific quota report
-            if (grr.reportType == 28) {
+            if (grr.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS) {
 
                filesystemPresent = true;
                buffer.append(", f.mount_point ");
@@ -448,7 +448,7 @@ public class RptQuotaViolation extends RepositoryAccess implements GuiDataProvid
                 }
 
                 // note: This filesystem add is only done for this report, and its specific resource type.
-                if (grr.reportType == 7 &&
+                if (grr.reportType == GuiReportReq.ALL_QUOTA_VIOLATIONS &&
                     listNode.quotaType == 3    ) {
                    addFilesystem();
                 }
