@@ -136,7 +136,7 @@ public class RptUpTime extends RepositoryAccess
             // Rows arrive sorted by computer and time, so a change of computer ends the previous
             // computer's pending row. Subtype 13 takes this branch for every row, so it gets no
             // overlap analysis.
-            if(computerID != currentRow.chComputerID || grr.reportSubtype == 13)
+            if(computerID != currentRow.chComputerID || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
             {  
                // On the first row nothing is pending yet, and the fresh object becomes the next
                // fetch buffer.
@@ -212,7 +212,7 @@ public class RptUpTime extends RepositoryAccess
       // throwaway clones only.
       if (grr.isBatchReport)
       {
-         if ( grr.reportSubtype == 12 || grr.reportSubtype == 28 )
+         if ( grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.HISTORY )
          {
             getComputerNames(resultList);
          }
@@ -259,7 +259,7 @@ public class RptUpTime extends RepositoryAccess
             appendWhereClause(buffer, COMP_GROUP_JOIN, "g.group_id", false);
             
             // Restrict the group type
-            if (grr.reportSubtype == 13)
+            if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
             {
                buffer.append(" and g.group_type <> 99");
             }
@@ -403,17 +403,17 @@ public class RptUpTime extends RepositoryAccess
          cr.crUpTime = monitorDuration - cr.chDownTime;
          
          // For these subtypes the list ID is the computer ID itself, so no extra column is read.
-         if (grr.reportSubtype == 12 || grr.reportSubtype == 28)
+         if (grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.HISTORY)
          {
             cr.crID = cr.chComputerID;
          }
-         else if (grr.reportSubtype != 15)
+         else if (grr.reportSubtype != GuiReportReq.BY_NETWORK)
          {
             // Otherwise, fetch the list header ID
             //
             cr.crID = getInt(resultSet);
             cr.crName1 = getString(resultSet); 
-            if(grr.reportSubtype == 13 || grr.reportSubtype == 82)
+            if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_CLUSTER)
             {
                cr.crName2 = getString(resultSet);
             }
@@ -456,7 +456,7 @@ public class RptUpTime extends RepositoryAccess
 
          // Record the newly-inserted group ID into groupID
          //
-         if (grr.reportSubtype != 28)
+         if (grr.reportSubtype != GuiReportReq.HISTORY)
          {
             groupID = row.crID;
          }
@@ -506,7 +506,7 @@ public class RptUpTime extends RepositoryAccess
    {
       int retval;
       // Subtype 28 lists every row, so nothing is merged or dropped.
-      if (grr.reportSubtype == 28)
+      if (grr.reportSubtype == GuiReportReq.HISTORY)
       {
          retval = KEEP;
       }
@@ -591,8 +591,8 @@ public class RptUpTime extends RepositoryAccess
          // Names are set on the clone only, so kept rows carry no names from the filter check.
          plow = (UpTimeReport) prow.clone();
          
-         if ( grr.reportSubtype == 12 ||
-              grr.reportSubtype == 28 )
+         if ( grr.reportSubtype == GuiReportReq.BY_COMPUTER ||
+              grr.reportSubtype == GuiReportReq.HISTORY )
          {
             getComputerNames(plow);
          }
