@@ -122,7 +122,7 @@ public class RptUserAsset extends RepositoryAccess
       totalRows = 0;
       // reportType 32 lists users and anything else lists groups. The same test later picks the
       // statistics table and the full_name read.
-      if (grr.reportType == 32)
+      if (grr.reportType == GuiReportReq.USER_ASSET)
       {
          selectStatement = userSelect;
          tableName = "T_RES_COMP_USER";
@@ -173,7 +173,7 @@ public class RptUserAsset extends RepositoryAccess
                listNode.sidType = " ";
             }
             listNode.discoveredTime = results.getTimestamp(6).getTime();
-            if (grr.reportType == 32)
+            if (grr.reportType == GuiReportReq.USER_ASSET)
             {
                listNode.fullName = results.getString(7);
             }
@@ -205,7 +205,7 @@ public class RptUserAsset extends RepositoryAccess
       results = null;
       try {statement.close();}  catch (SQLException ignored) {}
       statement = null;
-      if (grr.reportType == 32)
+      if (grr.reportType == GuiReportReq.USER_ASSET)
       {
          selectStatement = "select distinct user_id from t_stat_user";
          tableName = "T_STAT_USER";
