@@ -73,7 +73,7 @@ public class RptUserAssetSpace extends RepositoryAccess implements GuiDataProvid
 
 		// Report type 32 selects the per-user totals. Every other type falls through to the group
 		// table. The ID is bound as a parameter, not written into the SQL text.
-		if (grr.reportType == 32){		// user data
+		if (grr.reportType == GuiReportReq.USER_ASSET){		// user data
 			selectStatement = select + userFrom  +  "?" + groupBy;
 			tableName = "T_STAT_USER";
 		}
