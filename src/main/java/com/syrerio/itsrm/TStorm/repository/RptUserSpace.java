@@ -191,7 +191,7 @@ public class RptUserSpace	extends RepositoryAccess
 		 */
 		this.grh = grh;
 
-		if (grr.reportSubtype == 28) {
+		if (grr.reportSubtype == GuiReportReq.HISTORY) {
 
 			/**
 			 *  Trend information is retrieved on its own
@@ -262,7 +262,7 @@ public class RptUserSpace	extends RepositoryAccess
 
 			case 20 :
 			case 25 :
-				if (grr.reportType == 20) {
+				if (grr.reportType == GuiReportReq.OSGROUP_SPACE) {
 					groupByUser = true;
 					uid = "s.group_id";
 					uidFrom = " from t_stat_group s, t_res_user_group u";
@@ -438,7 +438,7 @@ public class RptUserSpace	extends RepositoryAccess
 				Group2ResSqlUtil.appendG2RWhere(buf, grr.selectedResources,
 						grr.isResourceInList, true, grr.reportSubtype, "gr");
 
-				if (grr.reportSubtype == 13)
+				if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 					buf.append(" and g.group_type <> 99");
 				else
 					buf.append(" and g.group_type = 99");
@@ -599,8 +599,8 @@ public class RptUserSpace	extends RepositoryAccess
 				throw new GeneralException(errmsg);
 			}
 
-			if ((grr.reportType == 19) ||
-				(grr.reportType == 20)) {
+			if ((grr.reportType == GuiReportReq.USER_SPACE) ||
+				(grr.reportType == GuiReportReq.OSGROUP_SPACE)) {
 				if (grr.isUserInList && grr.selectedUsers != null)
 					groupCount = grr.selectedUsers.length + 1;
 			}
@@ -757,8 +757,8 @@ public class RptUserSpace	extends RepositoryAccess
 		/**
 		 *  First leg of history retrieval
 		 */
-		if ((grr.reportType == 20) ||
-			(grr.reportType == 25)) {
+		if ((grr.reportType == GuiReportReq.OSGROUP_SPACE) ||
+			(grr.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE)) {
 			uid = "s.group_id";
 			uidFrom = " from t_stat_group_hist s";
 		}
@@ -914,8 +914,8 @@ public class RptUserSpace	extends RepositoryAccess
 		 *  Get all of the quotas for the requested resources (within the 
 		 *  resource type)
 		 */
-		boolean userType = ((grr.reportType == 19) ||
-							(grr.reportType == 24));
+		boolean userType = ((grr.reportType == GuiReportReq.USER_SPACE) ||
+							(grr.reportType == GuiReportReq.USER_RESOURCE_SPACE));
 
 		TQuotaDefinition qAccessor;
 		quota = (qAccessor = new TQuotaDefinition(dbc))
@@ -1115,8 +1115,8 @@ public class RptUserSpace	extends RepositoryAccess
 		userMap = new HashMap();
 		NameList user;
 
-		if ((grr.reportType == 20) ||
-			(grr.reportType == 25)) {
+		if ((grr.reportType == GuiReportReq.OSGROUP_SPACE) ||
+			(grr.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE)) {
 			user = (new TResUserGroup(dbc)).selectNames(new GuiListReq());
 		}
 		else {
