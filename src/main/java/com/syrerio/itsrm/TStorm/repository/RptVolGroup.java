@@ -43,7 +43,7 @@ public class RptVolGroup extends RepositoryAccess implements GuiDataProvider {
 
 		// Subtype 28 is handed to RptFsHist with productCode forced to 3. This changes the
 		// caller's request object.
-		if ( grr.reportSubtype == 28 ) {
+		if ( grr.reportSubtype == GuiReportReq.HISTORY ) {
 			//---- History chart
 			grr.productCode = 3;
 			RptFsHist histRtn = new RptFsHist(dbc);
