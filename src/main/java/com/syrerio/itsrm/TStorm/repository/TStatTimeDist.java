@@ -232,7 +232,7 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
       throws GeneralException {
 
     // Subtype 28 is delegated to RptTimeHist and uses none of the query building below.
-    if (grr.reportSubtype == 28) {
+    if (grr.reportSubtype == GuiReportReq.HISTORY) {
       RptTimeHist histRtn = new RptTimeHist(dbc);
       return histRtn.getReportData(grr);
     }
@@ -620,7 +620,7 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
     buffer.append(" and gr.group_id = g.group_id");
 
     // Subtype 13 excludes group type 99, while 82 keeps only that type.
-    if (grr.reportSubtype == 13) {
+    if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
       buffer.append(" and g.group_type <> 99");
     } else { // must only include bkp groups
       buffer.append(" and g.group_type = 99");
@@ -809,9 +809,9 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
       // computer ids that must be converted to names.  The rest already
       // contain names.
 
-      if (grr.reportSubtype == 8 ||
-          grr.reportSubtype == 10 ||
-          grr.reportSubtype == 12) {
+      if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY ||
+          grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+          grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 
         AgentManager agentManager = Server.getAgentManager();
         // Every node reachable from the one passed is converted.
@@ -820,7 +820,7 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
           // agent name. For subtype 12 the only id column is the computer id. For 8 and 10 the
           // computer id is the second id.
           node.alName2 = node.alName1;
-          computerID = (grr.reportSubtype == 12)?
+          computerID = (grr.reportSubtype == GuiReportReq.BY_COMPUTER)?
               node.alID1: node.alID2;
 
           node.alName1 = agentManager.getAgentName(computerID);
@@ -828,14 +828,14 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
         }
       }
 
-    } else if (grr.reportSubtype == 8 ||
-               grr.reportSubtype == 10 ||
-               grr.reportSubtype == 12) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_DIRECTORY ||
+               grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+               grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 
       AgentManager agentManager = Server.getAgentManager();
       while (fnode != null) {
         fnode.fsuName2 = fnode.fsuName1;
-        computerID = (grr.reportSubtype == 12)?
+        computerID = (grr.reportSubtype == GuiReportReq.BY_COMPUTER)?
             fnode.fsuID1: fnode.fsuID2;
 
         fnode.fsuName1 = agentManager.getAgentName(computerID);
