@@ -78,7 +78,7 @@ public class GuiReportHndlr implements RequestHandler, ThrowAway, StormReportHnd
             switch (grr.idSubtype) {
                 case 12:
                     // The resources wanted depend on the product and the report subtype.
-                    if (grr.productCode == 2 && grr.reportSubtype == 44) {
+                    if (grr.productCode == 2 && grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
                     	// Instances for a computer.
                         glr.listRequested += 45;
                         glr.computerID = grr.grrID1;
@@ -92,13 +92,13 @@ public class GuiReportHndlr implements RequestHandler, ThrowAway, StormReportHnd
                         glr.computerID = grr.grrID1;
                         accessor = (NameListQueryable)RepositoryAccessor.newAccessor(DB_ACCESSOR, dbc);
                     } else {
-                    	if (grr.reportSubtype == 10) {
+                    	if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) {
                     		// File systems for a computer.
                          	glr.listRequested += 3;
                             glr.computerID = grr.grrID1;
                             glr.groupID = -1;
                             accessor = new TResFS(dbc);
-                    	} else if (grr.reportSubtype == 28) {
+                    	} else if (grr.reportSubtype == GuiReportReq.HISTORY) {
                     		// The computer itself is the only resource. The accessor stays null,
                     		// so no lookup replaces this one-element list.
                     		grr.selectedResources = new int[1];
@@ -163,7 +163,7 @@ public class GuiReportHndlr implements RequestHandler, ThrowAway, StormReportHnd
                 case 44:
                     // Report types 63 and 64 list the devices of a group instead of the databases
                     // for a qualifier.
-                    if (grr.reportType != 63 && grr.reportType != 64) {
+                    if (grr.reportType != GuiReportReq.DB_DEVICE_USED_SPACE && grr.reportType != GuiReportReq.DB_DEVICE_FREE_SPACE) {
                         glr.listRequested += 47;
                         glr.groupID = -1;
                         glr.computerID = -1;
