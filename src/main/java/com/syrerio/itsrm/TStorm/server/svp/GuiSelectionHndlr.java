@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.TStorm.server.svp;
 
 import com.syrerio.itsrm.Db.common.DbUtil;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiSelectionReq;
 import com.syrerio.itsrm.TStorm.server.guireq.RespSelectionObject;
 import com.syrerio.itsrm.backend.RequestChecker;
@@ -422,7 +423,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
       // another table and the first where clause. That filter keeps only filesystems on computers
       // whose os_type is not 8. A where clause added to filesystemSelect itself would break this
       // text.
-      if ( gsr.reportType == 24 )
+      if ( gsr.reportType == GuiReportReq.USER_RESOURCE_SPACE )
         newSelect =
             new StringBuffer().append( newSelect ).append(
             " , t_res_computer c " ).append(
@@ -496,7 +497,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
     }
 
     // computerSelect has no where clause, so report type 24 adds one to drop os_type 8.
-    if ( gsr.reportType == 24 )
+    if ( gsr.reportType == GuiReportReq.USER_RESOURCE_SPACE )
       newSelect =
           new StringBuffer().append( newSelect ).append(
           " where os_type <> " ).append( 8 ).toString();
@@ -698,7 +699,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
     {
       // Report type 24 keeps only domains with tree_id at or below 0. domainSelect has no where
       // clause, so one is added here.
-      if ( gsr.reportType == 24 )
+      if ( gsr.reportType == GuiReportReq.USER_RESOURCE_SPACE )
         newSelect = new StringBuffer().append( newSelect ).append(
             " where tree_id <= 0 " ).toString();
 
