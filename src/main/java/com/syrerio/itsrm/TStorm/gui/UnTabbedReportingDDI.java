@@ -33,7 +33,7 @@ public class UnTabbedReportingDDI extends ReportingDDI {
   /**
    *  Do a Save-As
    */
-  boolean saveAz;
+  boolean saveAs;
 
   /**
    * Opens a saved report; its description is the creator and name joined by a dot. gsrr is set
@@ -192,10 +192,10 @@ public class UnTabbedReportingDDI extends ReportingDDI {
   public void actionPerformed(ActionEvent ev) {
     String arg = ev.getActionCommand();
     if (arg == "Save") {
-      saveAz = false;
+      saveAs = false;
       save();
     } else if (arg == "SaveAs") {
-      saveAz = true;
+      saveAs = true;
       save();
     } else if (arg == "Export") {
       final Container exportContainer = this.panel;
@@ -212,7 +212,7 @@ public class UnTabbedReportingDDI extends ReportingDDI {
     // With no saved report, or an ID of 299 or lower, Save is forced to Save-As under the current
     // user's name.
     if (gsrr == null || gsrr.ID <= 299) {
-      saveAz = true;
+      saveAs = true;
       tgsrr.creator = GuiMain.getUserName();
       tgsrr.grr = grr;
     } else {
@@ -223,7 +223,7 @@ public class UnTabbedReportingDDI extends ReportingDDI {
     }
     tgsrr.productCode = productCode;
 
-    if (saveAz) {
+    if (saveAs) {
       tgsrr.ID = -1; //  ensure that this is an add rather than a change
 
       String title = MessageLog.getMessageNoID("GUI5007L");
