@@ -120,36 +120,36 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
 
     // set/override values based on the subtype of report
     switch(grr.reportSubtype) {
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
         keyHasComputer = true;
         setColNames(2, "STG1102L", "STG3143L");
         break;
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
         setColNames(2, "STG0021L", "STG1103L");
         break;
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
         keyHasComputer = true;
         setColNames(2, "STG1102L", "STG3135T");
         break;
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
         setColNames(2, "STG0021L", "STG1103L");
         ignoreTotalColumn = true;
         break;
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         keyHasComputer = true;
         setColNames(1, "STG1102L", null);
         break;
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
         setColNames(2, "STG0021L", "STG1103L");
         ignoreTotalColumn = true;
         break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         setColNames(1, "STG1104L", null);
         break;
-      case 15:
+      case GuiReportReq.BY_NETWORK:
         setColNames(0, null, null);
         break;
-      case 82:
+      case GuiReportReq.BY_CLUSTER:
         setColNames(1, "STG1136L", null);
         break;
     }
@@ -199,12 +199,12 @@ public class AccessLoadAdjuster extends CustomReportDataAdjuster {
       }
     }
     switch (grr.reportType) {
-      case 11:
+      case GuiReportReq.ACCESS_TIME:
         reportTypeMsgID = "STG4050L";
         break;
-      case 12:
-      case 22:
-      case 35:
+      case GuiReportReq.MODIFY_TIME:
+      case GuiReportReq.UNARCHIVED_FILES:
+      case GuiReportReq.BACKUP_STORAGE_RANGES:
         reportTypeMsgID = "STG4057L";
         break;
       default:
