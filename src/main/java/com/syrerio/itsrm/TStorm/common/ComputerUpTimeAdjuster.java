@@ -55,20 +55,20 @@ public class ComputerUpTimeAdjuster extends CustomReportDataAdjuster
     String name1 = MessageLog.getMessageNoID("STG1102L");
     switch (grr.reportSubtype)
     {
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
         // creator and group name
         name1Col = -2;
         name2Col = -1;
         frozenColumns = 2;
         name1 = MessageLog.getMessageNoID("STG0021L");
         break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         name1 = MessageLog.getMessageNoID("STG1104L");
         break;
-      case 15:
+      case GuiReportReq.BY_NETWORK:
         frozenColumns = 0;
         break;
-      case 82:
+      case GuiReportReq.BY_CLUSTER:
         name1 = MessageLog.getMessageNoID("STG1136L");
         break;
       default:
