@@ -132,15 +132,15 @@ public class ComputersAdjuster extends CustomReportDataAdjuster
 
         // the report subtype selects the initial column and the sort order
         switch (grr.reportSubtype) {
-        case 18:
+        case GuiReportReq.PROBE_TIME:
             firstColumn = LAST_PROBE_COL;
             sorter = new LastProbeSorter();
         	break;
-        case 38:
+        case GuiReportReq.BOOT_TIME:
             firstColumn = LAST_BOOT_COL;
             sorter = new LastBootSorter();
         	break;
-        case 37:
+        case GuiReportReq.DISCOVERED_TIME:
             firstColumn = DISC_TIME_COL;
             sorter = new DiscTimeSorter();
         	break;
