@@ -154,49 +154,49 @@ public class DiskAdjuster extends CustomReportDataAdjuster
             // Each subtype listed opens on a column index from the constants. For example, 18
             // starts at PROBE_TIME_COL (9), 23 at DEFECTS_PRI_COL (13) and 39 at UNALLOCATED_COL
             // (12).
-            case 18:
+            case GuiReportReq.PROBE_TIME:
                 {
                     firstColumn = 9;
 
                     break;
                 }
 
-            case 23:
+            case GuiReportReq.PRIMARY_DEFECTS:
                 {
                     firstColumn = 13;
 
                     break;
                 }
 
-            case 24:
+            case GuiReportReq.GROWN_DEFECTS:
                 {
                     firstColumn = 14;
 
                     break;
                 }
 
-            case 25:
+            case GuiReportReq.RECOVERED_ERR:
                 {
                     firstColumn = 15;
 
                     break;
                 }
 
-            case 26:
+            case GuiReportReq.UNRECOVERED_ERR:
                 {
                     firstColumn = 16;
 
                     break;
                 }
 
-            case 37:
+            case GuiReportReq.DISCOVERED_TIME:
                 {
                     firstColumn = 10;
 
                     break;
                 }
 
-            case 39:
+            case GuiReportReq.UNALLOCATED:
                 {
                     firstColumn = 12;
 
