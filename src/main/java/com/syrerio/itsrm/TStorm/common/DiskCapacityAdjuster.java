@@ -262,29 +262,29 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
             frozenLabels = 0;
          }
          switch (grr.reportSubtype) {
-            case 12:
+            case GuiReportReq.BY_COMPUTER:
                colNames = compColNames;
                break;
-            case 13:
+            case GuiReportReq.BY_COMP_GROUP:
                colNames = compColNames2;
                // This overwrites this instance's own compColNames2, so other instances keep their
                // headers.
                colNames[QUAL_COL] = CREATOR;
                colNames[NAME_COL] = GROUP;
                break;
-            case 82:
+            case GuiReportReq.BY_CLUSTER:
                colNames = compColNames2;
                colNames[QUAL_COL] = CREATOR;
                colNames[NAME_COL] = CLUSTER;
                break;
-            case 14:
+            case GuiReportReq.BY_DOMAIN:
                colNames[NAME_COL] = DOMAIN;
                break;
-            case 15:
+            case GuiReportReq.BY_NETWORK:
                populator = new NetworkWidePopulator();
                colNames = netColNames;
                break;
-            case 27:
+            case GuiReportReq.BY_DISK:
                populator = new ByDiskPopulator();
                colNames = dskColNames;
                colNames[QUAL_COL] = COMPUTER;
@@ -429,14 +429,14 @@ public class DiskCapacityAdjuster extends CustomReportDataAdjuster {
                   gcomputer[i] = computerList.getComputer(info.id);
                } else {
                   switch (grr.reportSubtype) {
-                  case 12:
+                  case GuiReportReq.BY_COMPUTER:
                      gcomputer[i] = GuiMain.getComputer(info.id);
                      info.name = gcomputer[i].gcTSName;
                      break;
-                  case 14:
+                  case GuiReportReq.BY_DOMAIN:
                      info.creator = " ";
                      break;
-                  case 27:
+                  case GuiReportReq.BY_DISK:
                      info.creator = GuiMain.getComputer(info.id).gcTSName;
                      break;
                   }
