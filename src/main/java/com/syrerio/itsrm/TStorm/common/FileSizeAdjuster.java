@@ -55,23 +55,23 @@ public class FileSizeAdjuster extends CustomReportDataAdjuster {
 		this.grr = grr;
 		String name1 = null, name2 = null;
 		switch (grr.reportSubtype) {
-			case 15:
+			case GuiReportReq.BY_NETWORK:
 				zeroGrouping = true;
 				break;
-			case 12:
+			case GuiReportReq.BY_COMPUTER:
 				oneGrouping = true;
 				name1 = MessageLog.getMessageNoID("STG1102L");
 				break;
-			case 14:
+			case GuiReportReq.BY_DOMAIN:
 				oneGrouping = true;
 				name1 = MessageLog.getMessageNoID("STG1104L");
 				break;
-			case 82:
+			case GuiReportReq.BY_CLUSTER:
 				oneGrouping = true;
 				name1 = MessageLog.getMessageNoID("STG1136L");
 				break;
-			case 8:
-			case 10:
+			case GuiReportReq.BY_DIRECTORY:
+			case GuiReportReq.BY_FILESYSTEM:
 				computerNeeded = true;
 				noExplode = true;
 				name1 = MessageLog.getMessageNoID("STG1102L");
