@@ -159,16 +159,16 @@ public class LogicalVolumeAdjuster extends CustomReportDataAdjuster
     // firstColumn is a full-array index, not a view index.
     switch(grr.reportSubtype)
     {
-      case 17:
+      case GuiReportReq.FREESPACE:
         firstColumn = FREE_COL;
         break;
-      case 18:
+      case GuiReportReq.PROBE_TIME:
         firstColumn = PROBE_TIME_COL;
         break;
-      case 19:
+      case GuiReportReq.SCAN_TIME:
         firstColumn = SCAN_TIME_COL;
         break;
-      case 37:
+      case GuiReportReq.DISCOVERED_TIME:
         firstColumn = DISCOVERED_TIME_COL;
         break;
       default: break;
