@@ -78,13 +78,13 @@ public class PingAdjuster extends CustomReportDataAdjuster
 
     switch(grr.reportSubtype)
     {
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         sorter = new OneNameSorter();
         colNames = new String[COL_LABELS.length + 1];
         colNames[0] = MessageLog.getMessageNoID("STG1102L");
         break;
 
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
         sorter = new TwoNameSorter();
         name1Col = -2;
         frozenColumns = 2;
@@ -93,18 +93,18 @@ public class PingAdjuster extends CustomReportDataAdjuster
         colNames[1] = MessageLog.getMessageNoID("STG1103L");
         break;
 
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         sorter = new OneNameSorter();
         colNames = new String[COL_LABELS.length + 1];
         colNames[0] = MessageLog.getMessageNoID("STG1104L");
         break;
 
-      case 15:
+      case GuiReportReq.BY_NETWORK:
         frozenColumns = 0;
         colNames = new String[COL_LABELS.length];
         break;
 
-      case 28:
+      case GuiReportReq.HISTORY:
         sorter = new HistorySorter();
         // Two extra slots, but only one is frozen: the last slot holds the statistic type label,
         // at offset 1 + STAT_TYPE_COL = 10.
@@ -112,7 +112,7 @@ public class PingAdjuster extends CustomReportDataAdjuster
         colNames[0] = MessageLog.getMessageNoID("STG1102L");
         break;
 
-      case 82:
+      case GuiReportReq.BY_CLUSTER:
         sorter = new OneNameSorter();
         colNames = new String[COL_LABELS.length + 1];
         colNames[0] = MessageLog.getMessageNoID("STG1136L");
