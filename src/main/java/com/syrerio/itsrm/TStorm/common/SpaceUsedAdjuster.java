@@ -103,25 +103,25 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
     	 }
     		 // adjust column labels depending on report subtype
     		 switch (grr.reportSubtype){
-    	     case 10: //core report, but the parent id is fs_id for this one
+    	     case GuiReportReq.BY_FILESYSTEM: //core report, but the parent id is fs_id for this one
     	    	 colNames[0] = COMPUTER;
     	    	 colNames[1] = MOUNTPNT;
     	    	 break;
-    	     case 12:
+    	     case GuiReportReq.BY_COMPUTER:
     	    	 colNames[1] = COMPUTER; //overwrite name so blank column is used
     	    	 break;
-    	     case 82:
+    	     case GuiReportReq.BY_CLUSTER:
     	    	 colNames[1] = CLUSTER; //overwrite name so blank column is used
     	    	 break;
-    	     case 13:
+    	     case GuiReportReq.BY_COMP_GROUP:
     	    	 colNames[0] = CREATOR;
     	    	 colNames[1] = GROUP;
     	    	 ignoreTotalColumn = true;
     	    	 break;
-    	     case 14:
+    	     case GuiReportReq.BY_DOMAIN:
     	    	 colNames[1] = DOMAIN;
     	    	 break;
-    	     case 11:
+    	     case GuiReportReq.BY_FS_GROUP:
     	    	 colNames[0] = CREATOR;
         		 colNames[1] = GROUP;
         		 ignoreTotalColumn = true;
@@ -145,23 +145,23 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
 
 	   	     
 	   	     switch (grr.reportSubtype){
-	   	     case 8:
+	   	     case GuiReportReq.BY_DIRECTORY:
 	   	    	 frozenColumns = 0;
 	   	    	 break;
-	   	     case 9:
+	   	     case GuiReportReq.BY_DIR_GROUP:
 	   	    	 frozenColumns = 0;
 	   	    	 break;
-	   	     case 12:
-	   	     case 82:
+	   	     case GuiReportReq.BY_COMPUTER:
+	   	     case GuiReportReq.BY_CLUSTER:
 	   	    	 //if comp or cluster system name is already there
 	   	    	 hiddenColumns = new int[1];
 	   	    	 hiddenColumns[0] = 0;
 	   	    	 break;
-	   	     case 14:
+	   	     case GuiReportReq.BY_DOMAIN:
 	   	    	hiddenColumns = new int[1];
 		   	    hiddenColumns[0] = 0;
 		   	    break;
-	   	     case 15:
+	   	     case GuiReportReq.BY_NETWORK:
 	   	    	hiddenColumns = new int[2];
 		   	    hiddenColumns[0] = 0;
 		   	    hiddenColumns[1] = 1;
@@ -249,19 +249,19 @@ public class SpaceUsedAdjuster extends CustomReportDataAdjuster
 	            if (!batch)	          
 	                switch (grr.reportSubtype)
 	                {
-	                case 10:
+	                case GuiReportReq.BY_FILESYSTEM:
 	                    info.creator = GuiMain.getComputer(info.id).gcTSName;
 	                    break;
-	                case 12:
+	                case GuiReportReq.BY_COMPUTER:
 	                	// Falls through on purpose, so the creator column is blanked for subtype
 	                	// 12 too.
 	                	info.name = GuiMain.getComputer(info.id).gcTSName;
 	                    //NO BREAK, take creator out of first column if multiple fs within computer
-	                case 14:
-	                case 82:
+	                case GuiReportReq.BY_DOMAIN:
+	                case GuiReportReq.BY_CLUSTER:
 	                    info.creator = " ";
 	                    break;
-	                case 15:
+	                case GuiReportReq.BY_NETWORK:
 	                    info.name = NETWORK;
 	                    info.creator = " ";
 	                }
