@@ -86,25 +86,25 @@ public class UserSpaceAdjuster extends CustomReportDataAdjuster {
 		}
 		String creator = null, name = null;
 		switch (grr.reportSubtype) {
-			case 10:
+			case GuiReportReq.BY_FILESYSTEM:
 				creator = MessageLog.getMessageNoID("STG1102L");
 				name = MessageLog.getMessageNoID("STG5003L");
 				break;
-			case 11:
-			case 13:
+			case GuiReportReq.BY_FS_GROUP:
+			case GuiReportReq.BY_COMP_GROUP:
 				creator = MessageLog.getMessageNoID("STG0021L");
 				name = MessageLog.getMessageNoID("STG1103L");
 				break;
-			case 12:
+			case GuiReportReq.BY_COMPUTER:
 				name = MessageLog.getMessageNoID("STG1102L");
 				break;
-			case 14:
+			case GuiReportReq.BY_DOMAIN:
 				name = MessageLog.getMessageNoID("STG1104L");
 				break;
-			case 82:
+			case GuiReportReq.BY_CLUSTER:
 				name = MessageLog.getMessageNoID("STG1136L");
 				break;
-			case 16:
+			case GuiReportReq.BY_USER_QUOTA:
 				QUOTA_CREATOR_COL = col;
 				header[col++] = MessageLog.getMessageNoID("STG3201L");
 				QUOTA_NAME_COL = col;
