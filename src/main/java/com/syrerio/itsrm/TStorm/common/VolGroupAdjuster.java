@@ -68,22 +68,22 @@ public class VolGroupAdjuster extends CustomReportDataAdjuster
       switch (grr.reportSubtype)
       {
       // Any subtype not listed leaves firstColumn unchanged.
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
          firstColumn = 0;
          break;
-      case 17:
+      case GuiReportReq.FREESPACE:
          firstColumn = 3;
          break;
-      case 78:
+      case GuiReportReq.BY_CAPACITY:
          firstColumn = 2;
          break;
-      case 80:
+      case GuiReportReq.BY_DISK_VOLUME_GROUP:
          firstColumn = 0;
          break;
-      case 18:
+      case GuiReportReq.PROBE_TIME:
          firstColumn = 8;
          break;
-      case 37:
+      case GuiReportReq.DISCOVERED_TIME:
          firstColumn = 9;
          break;
       }
