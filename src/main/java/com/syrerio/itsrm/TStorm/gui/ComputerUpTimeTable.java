@@ -116,10 +116,10 @@ public class ComputerUpTimeTable extends JPanel
       // chart styles, so these values drive the chart type too.
       rowChartIcon = 12;
       switch (grr.reportSubtype) {
-        case 15:
+        case GuiReportReq.BY_NETWORK:
           rowChartIcon = 11;
           break;
-        case 28:
+        case GuiReportReq.HISTORY:
           rowChartIcon = 10;
           break;
       }
