@@ -98,20 +98,20 @@ public class DiskCapacityTable extends JPanel
       legend = SUBSYSTEMS;
     else {
       switch(grr.reportSubtype) {
-        case 82:
+        case GuiReportReq.BY_CLUSTER:
           legend = CLUSTERS;
           break;
-        case 12:
+        case GuiReportReq.BY_COMPUTER:
           legend = COMPUTERS;
           break;
-        case 27:
+        case GuiReportReq.BY_DISK:
           legend = DISKS;
           break;
-        case 13:
+        case GuiReportReq.BY_COMP_GROUP:
           legend = COMPGROUPS;
           break;
-        case 14:
-        case 77:
+        case GuiReportReq.BY_DOMAIN:
+        case GuiReportReq.BY_SUBSYSTEM:
           legend = SUBSYSTEMS;
           break;
       }
