@@ -135,28 +135,28 @@ public class DiskTable extends JPanel
     boolean isValid = false;
 
     switch (grr.reportSubtype) {
-      case 23:
+      case GuiReportReq.PRIMARY_DEFECTS:
         // dataRow is a data row, not a view row, and indexes dkhArray directly.
         if (adjuster.dkhArray[dataRow].dkhPrimaryDefects >= 0)
           isValid = true;
         break;
         
-      case 24:
+      case GuiReportReq.GROWN_DEFECTS:
         if (adjuster.dkhArray[dataRow].dkhGrownDefects >= 0)
           isValid = true;
         break;
         
-      case 25:
+      case GuiReportReq.RECOVERED_ERR:
         if ((adjuster.dkhArray[dataRow].dkhRecoveredReadErrors + adjuster.dkhArray[dataRow].dkhRecoveredWriteErrors + adjuster.dkhArray[dataRow].dkhRecoveredVerifyErrors) >= 0)
           isValid = true;
         break;
         
-      case 26:
+      case GuiReportReq.UNRECOVERED_ERR:
         if ((adjuster.dkhArray[dataRow].dkhUnrecoveredReadErrors + adjuster.dkhArray[dataRow].dkhUnrecoveredWriteErrors + adjuster.dkhArray[dataRow].dkhUnrecoveredVerifyErrors) >= 0)
           isValid = true;
         break;
         
-      case 39:
+      case GuiReportReq.UNALLOCATED:
         if (adjuster.dkhArray[dataRow].dkhFreeSpace >= 0)
           isValid = true;
         break;
@@ -287,27 +287,27 @@ public class DiskTable extends JPanel
       // subtype keeps the exploded value and gets an empty title.
       switch (grr.reportSubtype) {
 
-        case 23:
+        case GuiReportReq.PRIMARY_DEFECTS:
           newGrr.reportSubtype = -23;
           title = MessageLog.getMessageNoID("STG7523T");
           break;
           
-        case 24:
+        case GuiReportReq.GROWN_DEFECTS:
           newGrr.reportSubtype = -24;
           title = MessageLog.getMessageNoID("STG1287T");
           break;
           
-        case 25:
+        case GuiReportReq.RECOVERED_ERR:
           newGrr.reportSubtype = -25;
           title = MessageLog.getMessageNoID("STG7524T");
           break;
           
-        case 26:
+        case GuiReportReq.UNRECOVERED_ERR:
           newGrr.reportSubtype = -26;
           title = MessageLog.getMessageNoID("STG7525T");
           break;
           
-        case 39:
+        case GuiReportReq.UNALLOCATED:
           newGrr.reportSubtype = -39;
           title = MessageLog.getMessageNoID("STG7526T");
           break;
