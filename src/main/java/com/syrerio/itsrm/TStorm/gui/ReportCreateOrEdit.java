@@ -153,55 +153,55 @@ public class ReportCreateOrEdit
       ReportPrefs prefs = ReportPrefsManager.getOne(grr.reportType);
       grr.profile = prefs.rpProfileID;
       switch (grr.reportSubtype) {
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
           grr.rowsToReturn = prefs.rpDirMaxRows;
           break;
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
           grr.rowsToReturn = prefs.rpDirGrpMaxRows;
           break;
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
           grr.rowsToReturn = prefs.rpFSMaxRows;
           break;
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
           grr.rowsToReturn = prefs.rpFSGrpMaxRows;
           break;
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
           grr.rowsToReturn = prefs.rpComputerMaxRows;
           break;
-      case 13:
-      case 82:
+      case GuiReportReq.BY_COMP_GROUP:
+      case GuiReportReq.BY_CLUSTER:
           grr.rowsToReturn = prefs.rpCompGrpMaxRows;
           break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
           grr.rowsToReturn = prefs.rpDomMaxRows;
           break;
-      case 15:
+      case GuiReportReq.BY_NETWORK:
           grr.rowsToReturn = prefs.rpNetMaxRows;
           break;
-      case 16:
+      case GuiReportReq.BY_USER_QUOTA:
           grr.rowsToReturn = prefs.rpQuotaMaxRows;
           break;
-      case 40:
+      case GuiReportReq.BY_DATAFILE:
           grr.rowsToReturn = prefs.rpDFMaxRows;
           break;
-      case 41:
+      case GuiReportReq.BY_TABLESPACE:
           grr.rowsToReturn = prefs.rpTSMaxRows;
           break;
-      case 42:
-      case 68:
-      case 70:
+      case GuiReportReq.BY_TABLESPACE_GROUP:
+      case GuiReportReq.BY_DATABASE_GROUP:
+      case GuiReportReq.BY_DBTS_GROUP:
           grr.rowsToReturn = prefs.rpTSGrpMaxRows;
           break;
-      case 43:
+      case GuiReportReq.BY_DATABASE:
           grr.rowsToReturn = prefs.rpDBMaxRows;
           break;
-      case 44:
+      case GuiReportReq.BY_INSTANCE:
           grr.rowsToReturn = prefs.rpINMaxRows;
           break;
-      case 45:
+      case GuiReportReq.BY_TABLE:
           grr.rowsToReturn = prefs.rpTBMaxRows;
           break;
-      case 46:
+      case GuiReportReq.BY_TABLE_GROUP:
           grr.rowsToReturn = prefs.rpTBGrpMaxRows;
           break;
       default:
@@ -598,49 +598,49 @@ public class ReportCreateOrEdit
      */
     private void setObjectType() {
       switch (report.batchReport.grr.reportSubtype) {
-      case 6:
+      case GuiReportReq.BY_CONSTRAINT:
               objectName[0] = MessageLog.getMessageNoID("STG3122T"); //$NON-NLS-1$
               break;
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
               objectName[0] = MessageLog.getMessageNoID("STG3143L"); //$NON-NLS-1$
               break;
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
               objectName[0] = MessageLog.getMessageNoID("STG3116T"); //$NON-NLS-1$
               break;
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
               objectName[0] = MessageLog.getMessageNoID("STG3135T"); //$NON-NLS-1$
               break;
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
               objectName[0] = MessageLog.getMessageNoID("STG3124T"); //$NON-NLS-1$
               break;
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
               objectName[0] = MessageLog.getMessageNoID("STG1102L"); //$NON-NLS-1$
               break;
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
               objectName[0] = MessageLog.getMessageNoID("STG3125T"); //$NON-NLS-1$
               break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
               objectName[0] = MessageLog.getMessageNoID("STG1104L"); //$NON-NLS-1$
               break;
-      case 15:
+      case GuiReportReq.BY_NETWORK:
               objectName[0] = MessageLog.getMessageNoID("STG2038L"); //$NON-NLS-1$
               break;
-      case 16:
+      case GuiReportReq.BY_USER_QUOTA:
               objectName[0] = MessageLog.getMessageNoID("STG0022T"); //$NON-NLS-1$
               break;
-      case 27:
+      case GuiReportReq.BY_DISK:
               objectName[0] = MessageLog.getMessageNoID("STG1240L"); //$NON-NLS-1$
               break;
-      case 73:
+      case GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL:
           objectName[0] = MessageLog.getMessageNoID("STG4203L"); //$NON-NLS-1$
           break;
-      case 74:
+      case GuiReportReq.BY_DISK_ARRAY:
           objectName[0] = MessageLog.getMessageNoID("STG4201L"); //$NON-NLS-1$
           break;
-      case 75:
+      case GuiReportReq.BY_LUN:
           objectName[0] = MessageLog.getMessageNoID("STG4202L"); //$NON-NLS-1$
           break;
-      case 76:
+      case GuiReportReq.BY_DISK_ARRAY_DISK:
           objectName[0] = MessageLog.getMessageNoID("STG1240L"); //$NON-NLS-1$
           break;
       default:
