@@ -200,135 +200,135 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         // Sets the selection object name and report tab title for each subtype. Unlisted subtypes
         // fall back to a default pair.
         switch (grr.reportSubtype) {
-            case 6:
+            case GuiReportReq.BY_CONSTRAINT:
                 objectName[0] = MessageLog.getMessageNoID("STG3122T");
                 reportTabTitle = MessageLog.getMessageNoID("STG3123L");
                 break;
-            case 8:
+            case GuiReportReq.BY_DIRECTORY:
                 objectName[0] = MessageLog.getMessageNoID("STG3143L");
                 reportTabTitle = MessageLog.getMessageNoID("STG2016L");
                 break;
-            case 9:
+            case GuiReportReq.BY_DIR_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG3116T");
                 reportTabTitle = MessageLog.getMessageNoID("STG3117L");
                 break;
-            case 10:
+            case GuiReportReq.BY_FILESYSTEM:
                 objectName[0] = MessageLog.getMessageNoID("STG3135T");
                 reportTabTitle = MessageLog.getMessageNoID("STG1006L");
                 break;
-            case 11:
+            case GuiReportReq.BY_FS_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG3124T");
                 reportTabTitle = MessageLog.getMessageNoID("STG4032L");
                 break;
-            case 12:
+            case GuiReportReq.BY_COMPUTER:
                 objectName[0] = MessageLog.getMessageNoID("STG1102L");
                 reportTabTitle = MessageLog.getMessageNoID("STG4041L");
                 break;
-            case 13:
+            case GuiReportReq.BY_COMP_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG3125T");
                 reportTabTitle = MessageLog.getMessageNoID("STG3012L");
                 break;
-            case 14:
+            case GuiReportReq.BY_DOMAIN:
                 objectName[0] = MessageLog.getMessageNoID("STG1104L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5004L");
                 break;
-            case 15:
+            case GuiReportReq.BY_NETWORK:
                 objectName[0] = MessageLog.getMessageNoID("STG2038L");
                 reportTabTitle = MessageLog.getMessageNoID("STG2038L");
                 break;
-            case 16:
+            case GuiReportReq.BY_USER_QUOTA:
                 objectName[0] = MessageLog.getMessageNoID("STG0022T");
                 reportTabTitle = MessageLog.getMessageNoID("STG3154L");
                 break;
-            case 27:
+            case GuiReportReq.BY_DISK:
                 objectName[0] = MessageLog.getMessageNoID("STG1240L");
                 reportTabTitle = MessageLog.getMessageNoID("STG1004L");
                 break;
-            case 30:
+            case GuiReportReq.BY_USER:
                 objectName[0] = MessageLog.getMessageNoID("STG2019L");
                 reportTabTitle = MessageLog.getMessageNoID("STG2020L");
                 break;
-            case 40:
+            case GuiReportReq.BY_DATAFILE:
                 objectName[0] = MessageLog.getMessageNoID("STG5178L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5186L");
                 break;
-            case 41:
+            case GuiReportReq.BY_TABLESPACE:
                 objectName[0] = MessageLog.getMessageNoID("STG5177L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5187L");
                 break;
-            case 42:
+            case GuiReportReq.BY_TABLESPACE_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG5172L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5188L");
                 break;
-            case 43:
+            case GuiReportReq.BY_DATABASE:
                 objectName[0] = MessageLog.getMessageNoID("STG5176L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5189L");
                 break;
-            case 44:
+            case GuiReportReq.BY_INSTANCE:
                 objectName[0] = MessageLog.getMessageNoID("STG5174L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5190L");
                 break;
-            case 45:
+            case GuiReportReq.BY_TABLE:
                 objectName[0] = MessageLog.getMessageNoID("STG5196L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5191L");
                 break;
-            case 46:
+            case GuiReportReq.BY_TABLE_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG5173L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5197L");
                 break;
-            case 61:
+            case GuiReportReq.BY_DEVICE:
                 objectName[0] = MessageLog.getMessageNoID("STG6023L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6024L");
                 break;
-            case 62:
+            case GuiReportReq.BY_FRAGMENTS:
                 objectName[0] = MessageLog.getMessageNoID("STG6025L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6026L");
                 break;
-            case 65:
+            case GuiReportReq.BY_RDBMS_TYPE:
                 objectName[0] = MessageLog.getMessageNoID("STG5175L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6032L");
                 break;
-            case 67:
+            case GuiReportReq.BY_DBTS:
                 objectName[0] = MessageLog.getMessageNoID("STG6027L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6020L");
                 break;
-            case 68:
+            case GuiReportReq.BY_DATABASE_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG6021L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6022L");
                 break;
-            case 69:
+            case GuiReportReq.BY_DBINST:
                 objectName[0] = MessageLog.getMessageNoID("STG5174L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5190L");
                 break;
-            case 70:
+            case GuiReportReq.BY_DBTS_GROUP:
                 objectName[0] = MessageLog.getMessageNoID("STG6030L");
                 reportTabTitle = MessageLog.getMessageNoID("STG6031L");
                 break;
-            case 72:
+            case GuiReportReq.BY_CONTAINER:
                 objectName[0] = MessageLog.getMessageNoID("STG5178L");
                 reportTabTitle = MessageLog.getMessageNoID("STG5186L");
                 break;
-            case 73:
+            case GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL:
                 objectName[0] = MessageLog.getMessageNoID("STG4203L");
                 reportTabTitle = MessageLog.getMessageNoID("STG4199L");
                 break;
-            case 74:
+            case GuiReportReq.BY_DISK_ARRAY:
                 objectName[0] = MessageLog.getMessageNoID("STG4201L");
                 reportTabTitle = MessageLog.getMessageNoID("STG4197L");
                 break;
-            case 75:
+            case GuiReportReq.BY_LUN:
                 objectName[0] = MessageLog.getMessageNoID("STG4202L");
                 reportTabTitle = MessageLog.getMessageNoID("STG4198L");
                 break;
-            case 76:
+            case GuiReportReq.BY_DISK_ARRAY_DISK:
                 objectName[0] = MessageLog.getMessageNoID("STG1240L");
                 reportTabTitle = MessageLog.getMessageNoID("STG1004L");
                 break;
-            case 77:
+            case GuiReportReq.BY_SUBSYSTEM:
                 objectName[0] = MessageLog.getMessageNoID("STG4201L");
                 reportTabTitle = MessageLog.getMessageNoID("STG4191L");
                 break;
-            case 82:
+            case GuiReportReq.BY_CLUSTER:
                 objectName[0] = MessageLog.getMessageNoID("STG1136L");
                 reportTabTitle = MessageLog.getMessageNoID("STG1149L");
                 break;
@@ -365,55 +365,55 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         ReportPrefs prefs = ReportPrefsManager.getOne(grr.reportType);
         grr.profile = prefs.rpProfileID;
         switch (grr.reportSubtype) {
-            case 8:
+            case GuiReportReq.BY_DIRECTORY:
                 grr.rowsToReturn = prefs.rpDirMaxRows;
                 break;
-            case 9:
+            case GuiReportReq.BY_DIR_GROUP:
                 grr.rowsToReturn = prefs.rpDirGrpMaxRows;
                 break;
-            case 10:
+            case GuiReportReq.BY_FILESYSTEM:
                 grr.rowsToReturn = prefs.rpFSMaxRows;
                 break;
-            case 11:
+            case GuiReportReq.BY_FS_GROUP:
                 grr.rowsToReturn = prefs.rpFSGrpMaxRows;
                 break;
-            case 12:
-            case 82:
+            case GuiReportReq.BY_COMPUTER:
+            case GuiReportReq.BY_CLUSTER:
                 grr.rowsToReturn = prefs.rpComputerMaxRows;
                 break;
-            case 13:
+            case GuiReportReq.BY_COMP_GROUP:
                 grr.rowsToReturn = prefs.rpCompGrpMaxRows;
                 break;
-            case 14:
+            case GuiReportReq.BY_DOMAIN:
                 grr.rowsToReturn = prefs.rpDomMaxRows;
                 break;
-            case 15:
+            case GuiReportReq.BY_NETWORK:
                 grr.rowsToReturn = prefs.rpNetMaxRows;
                 break;
-            case 16:
+            case GuiReportReq.BY_USER_QUOTA:
                 grr.rowsToReturn = prefs.rpQuotaMaxRows;
                 break;
-            case 40:
+            case GuiReportReq.BY_DATAFILE:
                 grr.rowsToReturn = prefs.rpDFMaxRows;
                 break;
-            case 41:
+            case GuiReportReq.BY_TABLESPACE:
                 grr.rowsToReturn = prefs.rpTSMaxRows;
                 break;
-            case 42:
-            case 68:
-            case 70:
+            case GuiReportReq.BY_TABLESPACE_GROUP:
+            case GuiReportReq.BY_DATABASE_GROUP:
+            case GuiReportReq.BY_DBTS_GROUP:
                 grr.rowsToReturn = prefs.rpTSGrpMaxRows;
                 break;
-            case 43:
+            case GuiReportReq.BY_DATABASE:
                 grr.rowsToReturn = prefs.rpDBMaxRows;
                 break;
-            case 44:
+            case GuiReportReq.BY_INSTANCE:
                 grr.rowsToReturn = prefs.rpINMaxRows;
                 break;
-            case 45:
+            case GuiReportReq.BY_TABLE:
                 grr.rowsToReturn = prefs.rpTBMaxRows;
                 break;
-            case 46:
+            case GuiReportReq.BY_TABLE_GROUP:
                 grr.rowsToReturn = prefs.rpTBGrpMaxRows;
                 break;
             default:
@@ -422,8 +422,8 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         // Report type 67 always gets a bySubtype: 75 for subtypes 12 and 73, and 12 otherwise.
         if (grr.reportType == GuiReportReq.ES_END_TO_END) {
             switch(grr.reportSubtype) {
-                case 12:
-                case 73:
+                case GuiReportReq.BY_COMPUTER:
+                case GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL:
                     grr.bySubtype = 75;
                     break;
                 default:
