@@ -305,55 +305,55 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
         afterText = "STG4147L";
       } else {
         switch (grr.reportSubtype) {
-          case 10:
+          case GuiReportReq.BY_FILESYSTEM:
             afterText = "STG4137L";
             break;
-          case 11:
+          case GuiReportReq.BY_FS_GROUP:
             afterText = "STG4138L";
             break;
-          case 12:
+          case GuiReportReq.BY_COMPUTER:
             afterText = "STG4139L";
             break;
-          case 13:
+          case GuiReportReq.BY_COMP_GROUP:
             afterText = "STG4140L";
             break;
-          case 14:
+          case GuiReportReq.BY_DOMAIN:
             afterText = "STG4141L";
             break;
-          case 9:
+          case GuiReportReq.BY_DIR_GROUP:
             afterText = "STG4143L";
             break;
-          case 8:
+          case GuiReportReq.BY_DIRECTORY:
             afterText = "STG4142L";
             break;
-          case 6:
+          case GuiReportReq.BY_CONSTRAINT:
             afterText = "STG4144L";
             break;
-          case 65:
+          case GuiReportReq.BY_RDBMS_TYPE:
             afterText = "STG6033L";
             break;
-          case 40:
+          case GuiReportReq.BY_DATAFILE:
             afterText = "STG5181L";
             break;
-          case 41:
+          case GuiReportReq.BY_TABLESPACE:
             afterText = "STG5182L";
             break;
-          case 42:
+          case GuiReportReq.BY_TABLESPACE_GROUP:
             afterText = "STG5183L";
             break;
-          case 43:
+          case GuiReportReq.BY_DATABASE:
             afterText = "STG5184L";
             break;
-          case 44:
+          case GuiReportReq.BY_INSTANCE:
             afterText = "STG5185L";
             break;
-          case 67:
+          case GuiReportReq.BY_DBTS:
             afterText = "STG6037L";
             break;
-          case 68:
+          case GuiReportReq.BY_DATABASE_GROUP:
             afterText = "STG6028L";
             break;
-          case 70:
+          case GuiReportReq.BY_DBTS_GROUP:
             afterText = "STG6029L";
             break;
           default:
@@ -381,55 +381,55 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
       if (grr.profile == 0) {
         ReportPrefs prefs = ReportPrefsManager.getOne(grr.reportType);
         switch (grr.reportSubtype) {
-          case 10:
+          case GuiReportReq.BY_FILESYSTEM:
             grr.rowsToReturn = prefs.rpFSMaxRows;
             break;
-          case 11:
+          case GuiReportReq.BY_FS_GROUP:
             grr.rowsToReturn = prefs.rpFSGrpMaxRows;
             break;
-          case 12:
+          case GuiReportReq.BY_COMPUTER:
             grr.rowsToReturn = prefs.rpComputerMaxRows;
             break;
-          case 13:
+          case GuiReportReq.BY_COMP_GROUP:
             grr.rowsToReturn = prefs.rpCompGrpMaxRows;
             break;
-          case 14:
+          case GuiReportReq.BY_DOMAIN:
             grr.rowsToReturn = prefs.rpDomMaxRows;
             break;
-          case 15:
+          case GuiReportReq.BY_NETWORK:
             grr.rowsToReturn = prefs.rpNetMaxRows;
             break;
-          case 16:
+          case GuiReportReq.BY_USER_QUOTA:
             grr.rowsToReturn = prefs.rpQuotaMaxRows;
             break;
-          case 8:
+          case GuiReportReq.BY_DIRECTORY:
             grr.rowsToReturn = prefs.rpDirMaxRows;
             break;
-          case 9:
+          case GuiReportReq.BY_DIR_GROUP:
             grr.rowsToReturn = prefs.rpDirGrpMaxRows;
             break;
-          case 40:
+          case GuiReportReq.BY_DATAFILE:
             grr.rowsToReturn = prefs.rpDFMaxRows;
             break;
-          case 41:
+          case GuiReportReq.BY_TABLESPACE:
             grr.rowsToReturn = prefs.rpTSMaxRows;
             break;
-          case 42:
-          case 68:
-          case 70:
+          case GuiReportReq.BY_TABLESPACE_GROUP:
+          case GuiReportReq.BY_DATABASE_GROUP:
+          case GuiReportReq.BY_DBTS_GROUP:
             grr.rowsToReturn = prefs.rpTSGrpMaxRows;
             break;
-          case 43:
-          case 67:
+          case GuiReportReq.BY_DATABASE:
+          case GuiReportReq.BY_DBTS:
             grr.rowsToReturn = prefs.rpDBMaxRows;
             break;
-          case 44:
+          case GuiReportReq.BY_INSTANCE:
             grr.rowsToReturn = prefs.rpINMaxRows;
             break;
-          case 45:
+          case GuiReportReq.BY_TABLE:
             grr.rowsToReturn = prefs.rpTBMaxRows;
             break;
-          case 46:
+          case GuiReportReq.BY_TABLE_GROUP:
             grr.rowsToReturn = prefs.rpTBGrpMaxRows;
             break;
           default:
@@ -611,55 +611,55 @@ public class ReportingSelectionDriver extends JPanel implements ActionListener, 
     // This must mirror the subtype-to-field mapping used when loading in getPanel(), including the
     // shared fields for 42/68/70 and 43/67.
     switch (grr.reportSubtype){
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
         prefs.rpFSMaxRows = grr.rowsToReturn;
         break;
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
         prefs.rpFSGrpMaxRows = grr.rowsToReturn;
         break;
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         prefs.rpComputerMaxRows = grr.rowsToReturn;
         break;
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
         prefs.rpCompGrpMaxRows = grr.rowsToReturn;
         break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         prefs.rpDomMaxRows = grr.rowsToReturn;
         break;
-      case 15:
+      case GuiReportReq.BY_NETWORK:
         prefs.rpNetMaxRows = grr.rowsToReturn;
         break;
-      case 16:
+      case GuiReportReq.BY_USER_QUOTA:
         prefs.rpQuotaMaxRows = grr.rowsToReturn;
         break;
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
         prefs.rpDirMaxRows = grr.rowsToReturn;
         break;
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
         prefs.rpDirGrpMaxRows = grr.rowsToReturn;
         break;
-      case 40:
+      case GuiReportReq.BY_DATAFILE:
         prefs.rpDFMaxRows = grr.rowsToReturn;
         break;
-      case 41:
+      case GuiReportReq.BY_TABLESPACE:
         prefs.rpTSMaxRows = grr.rowsToReturn;
         break;
-      case 42:
-      case 68:
-      case 70:
+      case GuiReportReq.BY_TABLESPACE_GROUP:
+      case GuiReportReq.BY_DATABASE_GROUP:
+      case GuiReportReq.BY_DBTS_GROUP:
         prefs.rpTSGrpMaxRows = grr.rowsToReturn;
         break;
-      case 43:
-      case 67:
+      case GuiReportReq.BY_DATABASE:
+      case GuiReportReq.BY_DBTS:
         prefs.rpDBMaxRows = grr.rowsToReturn;
         break;
-      case 44:
+      case GuiReportReq.BY_INSTANCE:
         prefs.rpINMaxRows = grr.rowsToReturn;
         break;
-      case 45:
+      case GuiReportReq.BY_TABLE:
         prefs.rpTBMaxRows = grr.rowsToReturn;
         break;
-      case 46:
+      case GuiReportReq.BY_TABLE_GROUP:
         prefs.rpTBGrpMaxRows = grr.rowsToReturn;
         break;
       default:
