@@ -79,24 +79,24 @@ class ReportingSelectionTableDialog implements ActionListener
     // and 41 put it at the bottom.
     switch (pGRR.reportType)
     {
-      case 19:
-      case 40:
+      case GuiReportReq.USER_SPACE:
+      case GuiReportReq.DB_USER_SPACE:
         usersFirst  = true;
         userType  = 30;
         break;
 
-      case 20:
+      case GuiReportReq.OSGROUP_SPACE:
         usersFirst  = true;
         userType  = 31;
         break;
 
-      case 24:          // Last
-      case 41:
+      case GuiReportReq.USER_RESOURCE_SPACE:          // Last
+      case GuiReportReq.DB_USER_RESOURCE_SPACE:
         usersLast     = true;
         userType    = 30;
         break;
 
-      case 25:        // Last
+      case GuiReportReq.OSGROUP_RESOURCE_SPACE:        // Last
         usersLast     = true;
         userType    = 31;
         break;
