@@ -126,11 +126,11 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 			if (grr.selectedColumns == null) {
 
 				switch (grr.reportSubtype) {
-				case 12: // StorageAllocation
-				case 14: // StorageArchFail
+				case GuiReportReq.BY_COMPUTER: // StorageAllocation
+				case GuiReportReq.BY_DOMAIN: // StorageArchFail
 					table.setColumnHidden(0, true);
 					break;
-				case 15: // StorageFS
+				case GuiReportReq.BY_NETWORK: // StorageFS
 					table.setColumnHidden(0, true);
 					table.setColumnHidden(1, true);
 				}
@@ -286,18 +286,18 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 				chartY[colIn][i] = data[row].usedSpace;
 				chartY[1 - colIn][i] = data[row].freeSpace;
 				switch (grr.reportSubtype) {
-				case 11: // StorageHS
-				case 13: // StorageHSfail
+				case GuiReportReq.BY_FS_GROUP: // StorageHS
+				case GuiReportReq.BY_COMP_GROUP: // StorageHSfail
 					pointL[i] = data[row].creator + "."
 							+ Util.getTranslatedName(data[row].name);
 					break;
-				case 12: // StorageAllocation
-				case 14: // StorageArchFail
-				case 15: // StorageFS
-				case 82: // AT DB2 TS
+				case GuiReportReq.BY_COMPUTER: // StorageAllocation
+				case GuiReportReq.BY_DOMAIN: // StorageArchFail
+				case GuiReportReq.BY_NETWORK: // StorageFS
+				case GuiReportReq.BY_CLUSTER: // AT DB2 TS
 					pointL[i] = data[row].name;
 					break;
-				case 10: // StorageAP
+				case GuiReportReq.BY_FILESYSTEM: // StorageAP
 					pointL[i] = data[row].creator + " : " + data[row].name;
 					break;
 				// Other subtypes leave the point label null.
