@@ -476,7 +476,7 @@ public void actionPerformed(ActionEvent e ){
 			String legend1 = curr.creator;
 			String legend2 = curr.name;
 			switch (grr.reportSubtype){
-			case 16: {
+			case GuiReportReq.BY_USER_QUOTA: {
 				switch (curr.quotaType){
 				case 3: {
 					newGrr.selectedStatIDs[i] = curr.quotaStatisticID;
@@ -530,19 +530,19 @@ private void createChart(){
 			if (groupMap.get(key) == null){
 				groupMap.put(key, new Integer(groupNum));
 				switch (UserSpaceTable.this.grr.reportSubtype){
-				case 10:
+				case GuiReportReq.BY_FILESYSTEM:
 					groupL[groupNum] = Util.joinName(sData[i].creator, sData[i].name, " : ");
 					break;
-				case 11:
-				case 13:
+				case GuiReportReq.BY_FS_GROUP:
+				case GuiReportReq.BY_COMP_GROUP:
 					groupL[groupNum] = Util.getDotName(sData[i].creator, Util.getTranslatedName(sData[i].name));
 					break;
-				case 12:
-				case 14:
-				case 15:
+				case GuiReportReq.BY_COMPUTER:
+				case GuiReportReq.BY_DOMAIN:
+				case GuiReportReq.BY_NETWORK:
 					groupL[groupNum] = sData[i].name;
 					break;
-				case 16:
+				case GuiReportReq.BY_USER_QUOTA:
 					groupL[groupNum] = Util.getDotName(sData[i].quotaCreator, 
 						Util.getTranslatedName(sData[i].quotaName));
 				}
@@ -629,44 +629,44 @@ private void createChart(){
 			}
 			if (UserSpaceTable.this.grr.reportType == GuiReportReq.USER_SPACE){
 				switch (UserSpaceTable.this.grr.reportSubtype){
-				case 10:
-				case 11:
-				case 13:
-				case 16:
+				case GuiReportReq.BY_FILESYSTEM:
+				case GuiReportReq.BY_FS_GROUP:
+				case GuiReportReq.BY_COMP_GROUP:
+				case GuiReportReq.BY_USER_QUOTA:
 					pointL[i] = MessageLog.getMessageNoID("STG1297T",
 						new Object[]{data[row].userName,
 						Util.getDotName(data[row].creator,
 						Util.getTranslatedName(data[row].name))});
 					break;					
-				case 12:
-				case 14:
+				case GuiReportReq.BY_COMPUTER:
+				case GuiReportReq.BY_DOMAIN:
 					pointL[i] = MessageLog.getMessageNoID("STG1297T",
 						new Object[]{data[row].userName, data[row].name});
 					break;
-				case 15:
+				case GuiReportReq.BY_NETWORK:
 					pointL[i] = data[row].userName;
 					break;					
 				}
 			} else {
 				switch (UserSpaceTable.this.grr.reportSubtype){
-				case 10:
-				case 16:
+				case GuiReportReq.BY_FILESYSTEM:
+				case GuiReportReq.BY_USER_QUOTA:
 					String joinedName = Util.joinName(data[row].creator, data[row].name, " : ");
 					pointL[i] = MessageLog.getMessageNoID("STG1298T",
 						new Object[]{joinedName, data[row].userName});
 					break;
-				case 11:
-				case 13:
+				case GuiReportReq.BY_FS_GROUP:
+				case GuiReportReq.BY_COMP_GROUP:
 					pointL[i] = MessageLog.getMessageNoID("STG1299T",
 						new Object[]{Util.getDotName(data[row].creator, Util.getTranslatedName(data[row].name)),
 						data[row].userName});
 					break;					
-				case 12:
-				case 14:
+				case GuiReportReq.BY_COMPUTER:
+				case GuiReportReq.BY_DOMAIN:
 					pointL[i] = MessageLog.getMessageNoID("STG1299T",
 						new Object[]{data[row].name, data[row].userName});
 					break;
-				case 15:
+				case GuiReportReq.BY_NETWORK:
 					pointL[i] = data[row].userName;
 					break;					
 				}
