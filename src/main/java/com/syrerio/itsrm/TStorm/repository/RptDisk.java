@@ -267,19 +267,19 @@ public class RptDisk extends RepositoryAccess implements GuiDataProvider
     {
       case 1:
         return ORDER_BY;
-      case 39:
+      case GuiReportReq.UNALLOCATED:
         return FREESPACE;
-      case 18:
+      case GuiReportReq.PROBE_TIME:
         return PROBE_TIME;
-      case 37:
+      case GuiReportReq.DISCOVERED_TIME:
         return DISCOVERED_TIME;
-      case 23:
+      case GuiReportReq.PRIMARY_DEFECTS:
         return PRIMARY_DEFECTS;
-      case 24:
+      case GuiReportReq.GROWN_DEFECTS:
         return GROWN_DEFECTS;
-      case 25:
+      case GuiReportReq.RECOVERED_ERR:
         return RECOVERED_ERR;
-      case 26:
+      case GuiReportReq.UNRECOVERED_ERR:
         return UNRECOVERED_ERR;
       default:
         Object[] args = { new Integer(grr.reportType), new Integer(grr.reportSubtype) };
