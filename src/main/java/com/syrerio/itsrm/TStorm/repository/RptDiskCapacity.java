@@ -226,7 +226,7 @@ public class RptDiskCapacity extends RepositoryAccess
          {
             switch (grr.reportSubtype)
             {
-               case 12 :
+               case GuiReportReq.BY_COMPUTER :
                   buf.append("select distinct");
                   buf.append(COMPUTER_LIST);
                   buf.append(SELECT_COMPSUM_FROM);
@@ -235,8 +235,8 @@ public class RptDiskCapacity extends RepositoryAccess
                   buf.append(" order by s.computer_id");
                   break;
         
-               case 13 :
-               case 82 :
+               case GuiReportReq.BY_COMP_GROUP :
+               case GuiReportReq.BY_CLUSTER :
                   buf.append("select distinct");
                   buf.append(COMPUTER_GROUP_LIST);
                   buf.append(SELECT_COMPGROUPSUM_FROM);
@@ -258,7 +258,7 @@ public class RptDiskCapacity extends RepositoryAccess
                   buf.append(" g.name, g.creator, g.group_id ");
                   break;
         
-               case 14 :
+               case GuiReportReq.BY_DOMAIN :
                   buf.append("select");
                   buf.append(DOMAIN_LIST);
                   buf.append(SELECT_SUM_FROM);
@@ -267,14 +267,14 @@ public class RptDiskCapacity extends RepositoryAccess
                   buf.append(" group by o.domain_id, o.name");
                   break;
         
-               case 15 :
+               case GuiReportReq.BY_NETWORK :
                   buf.append("select");
                   buf.append(NETWORK_LIST);
                   buf.append(SELECT_SUM_FROM);
                   buf.append(NETWORK_WHERE);
                   break;
               
-               case 27 :
+               case GuiReportReq.BY_DISK :
                   buf.append("select");
                   buf.append(DISK_SELECT);
                   // one device might be owned by more than one computer
@@ -291,7 +291,7 @@ public class RptDiskCapacity extends RepositoryAccess
                   }
                   break;
 
-               case 77 :
+               case GuiReportReq.BY_SUBSYSTEM :
                   buf.append("select");
                   buf.append(SUBSYSTEM_SELECT);
                   SQLUtil.appendInClause(buf, "d.disk_array_id", grr.selectedResources, grr.isResourceInList, true);
@@ -724,17 +724,17 @@ public class RptDiskCapacity extends RepositoryAccess
          {
          // Falls through into case 14, so computer rows also get a blank creator. Subtypes 13, 77
          // and 82 are left unchanged.
-         case 12 :
+         case GuiReportReq.BY_COMPUTER :
             node.name = agentManager.getAgentName(node.id);
-         case 14 :
+         case GuiReportReq.BY_DOMAIN :
             node.creator = " ";
             break;
    
-         case 15 :
+         case GuiReportReq.BY_NETWORK :
             node.creator = " ";
             node.name = NETWORK;
             break;
-         case 27 :
+         case GuiReportReq.BY_DISK :
             // For subtype 27, node.id holds the computer id, so the agent name goes into creator
             // and the path stays in name.
             node.creator = agentManager.getAgentName(node.id);
