@@ -285,13 +285,13 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
       // Subtypes 19, 34, 36 and 37 fall through on purpose. They set excludeRemovedDirs and then
       // share the directory query with 8 and 35.
       switch (grr.reportSubtype) {
-         case 19:
-         case 34:
-         case 36:
-         case 37:
+         case GuiReportReq.SCAN_TIME:
+         case GuiReportReq.BY_SPACE_USED:
+         case GuiReportReq.MONITORED_DIRS:
+         case GuiReportReq.DISCOVERED_TIME:
             excludeRemovedDirs = true;
-         case 8:
-         case 35:
+         case GuiReportReq.BY_DIRECTORY:
+         case GuiReportReq.REMOVED_DIR:
             if (grr.reportSubtype == GuiReportReq.REMOVED_DIR) {
                removedDirsOnly = true;
             }
@@ -299,30 +299,30 @@ public class RptFileSummary extends RepositoryAccess implements GuiDataProvider 
             idCount = 2;
             buildDirQuery(buffer, grr);
             break;
-         case 9:
+         case GuiReportReq.BY_DIR_GROUP:
             nameCount = 2;
             buildDirGroupQuery(buffer, grr);
             break;
-         case 10:
+         case GuiReportReq.BY_FILESYSTEM:
             idCount = 2;
             buildFSQuery(buffer, grr);
             break;
-         case 11:
+         case GuiReportReq.BY_FS_GROUP:
             nameCount = 2;
             buildFSGroupQuery(buffer, grr);
             break;
-         case 12:
+         case GuiReportReq.BY_COMPUTER:
             nameCount = 0;
             buildCompQuery(buffer, grr);
             break;
-         case 13:
+         case GuiReportReq.BY_COMP_GROUP:
          // Subtype 82 shares the group query with 13, and buildCompGroupQuery switches the
          // group_type test on the subtype.
-         case 82:
+         case GuiReportReq.BY_CLUSTER:
             nameCount = 2;
             buildCompGroupQuery(buffer, grr);
             break;
-         case 14:
+         case GuiReportReq.BY_DOMAIN:
             buildDomainQuery(buffer, grr);
             break;
          // Network totals have no id or name columns, so fsuID1 is set to -3 while rows are read.
