@@ -86,7 +86,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
     {
       switch (grr.reportSubtype)
       {
-        case 10:
+        case GuiReportReq.BY_FILESYSTEM:
           buf.append(FS_SELECT);
           buf.append(FROM_FS);
           if (grr.idSubtype == 11)
@@ -102,7 +102,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           }
           break;
 
-        case 11:
+        case GuiReportReq.BY_FS_GROUP:
           buf.append("select distinct");
           buf.append(GROUP_LIST);
           buf.append(SELECT_SUM);
@@ -114,7 +114,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           buf.append(GROUP_LIST);
           break;
           
-        case 12:
+        case GuiReportReq.BY_COMPUTER:
           buf.append("select");
           buf.append(COMPUTER_LIST);
           buf.append(SELECT_SUM);
@@ -127,8 +127,8 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           buf.append(" group by f.computer_id");
           break;
 
-        case 13:
-        case 82:
+        case GuiReportReq.BY_COMP_GROUP:
+        case GuiReportReq.BY_CLUSTER:
           buf.append("select distinct");
           buf.append(GROUP_LIST);
           buf.append(SELECT_SUM);
@@ -145,7 +145,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           buf.append(GROUP_LIST);
           break;
 
-        case 14:
+        case GuiReportReq.BY_DOMAIN:
           buf.append("select");
           buf.append(DOMAIN_LIST);
           buf.append(SELECT_SUM);
@@ -154,7 +154,7 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
           buf.append(GROUP_BY_DOMAIN);
           break;
 
-        case 15:
+        case GuiReportReq.BY_NETWORK:
           buf.append("select");
           buf.append(NETWORK_LIST);
           buf.append(SELECT_SUM);
@@ -255,18 +255,18 @@ public class RptFilesystemSpc extends RepositoryAccess implements GuiDataProvide
       // Group subtypes 11, 13 and 82 are left as read, since creator and name come from t_group.
       switch (grr.reportSubtype)
       {
-        case 10:    // by computer name
+        case GuiReportReq.BY_FILESYSTEM:    // by computer name
           node.creator = agentManager.getAgentName(node.id);
           break;
   
-        case 12: // computer name, then blank creator
+        case GuiReportReq.BY_COMPUTER: // computer name, then blank creator
           node.name = agentManager.getAgentName(node.id);
         // Case 12 has no break and falls through here, so its creator is blanked as well.
-        case 14:
+        case GuiReportReq.BY_DOMAIN:
           node.creator = " ";
           break;
   
-        case 15: // put "network" in names
+        case GuiReportReq.BY_NETWORK: // put "network" in names
           node.name = NETWORK;
           node.creator = " ";
           break;
