@@ -203,7 +203,7 @@ public class RptLogicalVolume
             break;
 
 
-            case 17:  //volumes with fs by free space, smallest first.
+            case GuiReportReq.FREESPACE:  //volumes with fs by free space, smallest first.
                 buf.append(SELECT_SOME_BY_FS_PART1);
                 // The free-space condition is appended to each leg, because a where clause after
                 // the first leg does not reach the second.
@@ -216,7 +216,7 @@ public class RptLogicalVolume
                 shareList = getSelectedLV(grr, buf);
                 break;
 
-            case 18:  //volumes with fs by probe time
+            case GuiReportReq.PROBE_TIME:  //volumes with fs by probe time
                 buf.append(SELECT_SOME_BY_FS_PART1);
                 buf.append(UNION_ALL);
                 buf.append(selectSomeByFSPart2 );
@@ -225,7 +225,7 @@ public class RptLogicalVolume
                 shareList = getSelectedLV(grr, buf);
                 break;
 
-            case 19:  //volumes with fs by scan
+            case GuiReportReq.SCAN_TIME:  //volumes with fs by scan
                 buf.append(SELECT_SOME_BY_FS_PART1);
                 buf.append(UNION_ALL);
                 buf.append(selectSomeByFSPart2 );
@@ -234,7 +234,7 @@ public class RptLogicalVolume
                 shareList = getSelectedLV(grr, buf);
                 break;
 
-            case 37:  //volumes with fs by discovered time
+            case GuiReportReq.DISCOVERED_TIME:  //volumes with fs by discovered time
                 buf.append(SELECT_SOME_BY_FS_PART1);
                 buf.append(UNION_ALL);
                 buf.append(selectSomeByFSPart2 );
@@ -243,14 +243,14 @@ public class RptLogicalVolume
                 shareList = getSelectedLV(grr, buf);
                 break;
 
-            case 20:  //volumes with fs by  removed time
+            case GuiReportReq.REMOVED_FS:  //volumes with fs by  removed time
                 // Only the second leg is used: filesystems with no logical disk.
                 buf.append(selectSomeByFSPart2 );
                 buf.append(REMOVED );
                 shareList = getSelectedLV(grr, buf);
                 break;
 
-            case 21:  //volumes with no fs
+            case GuiReportReq.NOFS:  //volumes with no fs
                 buf.append(LV_SELECT_ALL);
                 buf.append(WITHOUT_FS);
                 buf.append(ORDER_BY_LD);
@@ -258,7 +258,7 @@ public class RptLogicalVolume
                 shareList = getLV(grr);
                 break;
 
-            case 22:  //file system history
+            case GuiReportReq.SPACE_HIST:  //file system history
                 return getFSHist(grr);
 
 
