@@ -175,15 +175,15 @@ public RptPing(Connection dbc) {
   private String buildReportQuery() {
     StringBuffer buffer = new StringBuffer(1024);
     switch (grr.reportSubtype) {
-      case 12:
-      case 28:
+      case GuiReportReq.BY_COMPUTER:
+      case GuiReportReq.HISTORY:
         buffer.append(SELECT_CLAUSE);
         buffer.append(FROM_CLAUSE);
         appendWhereClause(buffer, null, "p.computer_id");
         appendOrderByClause(buffer, null); // Common routine
         break;
-      case 13:
-      case 82:
+      case GuiReportReq.BY_COMP_GROUP:
+      case GuiReportReq.BY_CLUSTER:
         buffer.append(SELECT_DISTINCT_CLAUSE);
         buffer.append(", g.group_id, g.creator, g.name");
         buffer.append(FROM_CLAUSE);
@@ -197,7 +197,7 @@ public RptPing(Connection dbc) {
           buffer.append(" and g.group_type = 99");
         appendOrderByClause(buffer, "g.group_id"); // Common routine
         break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         buffer.append(SELECT_CLAUSE);
         buffer.append(", d.domain_id, d.name");
         buffer.append(FROM_CLAUSE);
