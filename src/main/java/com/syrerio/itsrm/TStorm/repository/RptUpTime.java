@@ -240,16 +240,16 @@ public class RptUpTime extends RepositoryAccess
       // in the order appended here: the ID first, then one or two names.
       switch (grr.reportSubtype)
       {
-         case 12:
-         case 28:
+         case GuiReportReq.BY_COMPUTER:
+         case GuiReportReq.HISTORY:
             buffer.append(SELECT_CLAUSE);
             buffer.append(FROM_CLAUSE);
             appendWhereClause(buffer, null, "h.computer_id", true);
             appendOrderByClause(buffer, null);               
             break;
             
-         case 13:
-         case 82:
+         case GuiReportReq.BY_COMP_GROUP:
+         case GuiReportReq.BY_CLUSTER:
             buffer.append(SELECT_DISTINCT_CLAUSE);
             // These map to crID, crName1 and crName2 in fetch.
             buffer.append(", g.group_id, g.creator, g.name");
@@ -277,7 +277,7 @@ public class RptUpTime extends RepositoryAccess
             appendOrderByClause(buffer, "g.group_id");
             break;
             
-         case 14:
+         case GuiReportReq.BY_DOMAIN:
             buffer.append(SELECT_CLAUSE);
             buffer.append(", d.domain_id, d.name");
             buffer.append(FROM_CLAUSE);
