@@ -209,7 +209,7 @@ public class RptUserSpace	extends RepositoryAccess
 			 *  Identify user data request type
 			 */
 			switch (grr.reportSubtype) {
-				case 16 :
+				case GuiReportReq.BY_USER_QUOTA :
 					// The quota path saves its own partitions.
 					getUserQuotaData(grr);
 					break;
@@ -253,15 +253,15 @@ public class RptUserSpace	extends RepositoryAccess
 
 		switch (grr.reportType) {
 
-			case 19 :
+			case GuiReportReq.USER_SPACE :
 				groupByUser = true;
 				uidFrom = uidFrom+", t_res_comp_user u";
 				uNameCol = ", u.user_name";
 				uNameJoin = " and s.user_id = u.user_id";
 				break;
 
-			case 20 :
-			case 25 :
+			case GuiReportReq.OSGROUP_SPACE :
+			case GuiReportReq.OSGROUP_RESOURCE_SPACE :
 				if (grr.reportType == GuiReportReq.OSGROUP_SPACE) {
 					groupByUser = true;
 					uid = "s.group_id";
@@ -287,7 +287,7 @@ public class RptUserSpace	extends RepositoryAccess
 
 			switch (grr.reportSubtype) {
 
-			case 10:
+			case GuiReportReq.BY_FILESYSTEM:
 				/**
 				 *  User space/range report
 				 */
@@ -335,7 +335,7 @@ public class RptUserSpace	extends RepositoryAccess
 					buf.append(" order by 2, 3, 7 desc");
 				break;
 
-			case 11:
+			case GuiReportReq.BY_FS_GROUP:
 				/**
 				 *  Space summed over filesystem groups
 				 */
@@ -375,7 +375,7 @@ public class RptUserSpace	extends RepositoryAccess
 				break;
 
 
-			case 12:
+			case GuiReportReq.BY_COMPUTER:
 				if (!groupByUser) {
 					// When not grouping by user, column 26 becomes the computer name so the order
 					// by 26 sorts by computer.
@@ -417,8 +417,8 @@ public class RptUserSpace	extends RepositoryAccess
 				break;
 
 
-			case 13:
-			case 82:
+			case GuiReportReq.BY_COMP_GROUP:
+			case GuiReportReq.BY_CLUSTER:
 				/**
 				 *  Space summed over computer groups (group type 99 for 
 				 *  subtype 82, all other group types for subtype 13)
@@ -465,7 +465,7 @@ public class RptUserSpace	extends RepositoryAccess
 				break;
 
 
-			case 14:
+			case GuiReportReq.BY_DOMAIN:
 				/**
 				 *  Space summed over domains
 				 */
@@ -504,7 +504,7 @@ public class RptUserSpace	extends RepositoryAccess
 				break;
 
 
-			case 15:
+			case GuiReportReq.BY_NETWORK:
 				/**
 				 *  Space summed over the whole network
 				 */
@@ -1190,15 +1190,15 @@ public class RptUserSpace	extends RepositoryAccess
 			switch (grr.reportSubtype) {
 
 				// Falls through so subtype 12 also gets a blank creator.
-				case 12:
+				case GuiReportReq.BY_COMPUTER:
 					curr.name = agentManager.getAgentName(curr.id);
 					// note fall-through
 
-				case 14:
+				case GuiReportReq.BY_DOMAIN:
 					curr.creator = " ";
 					break;
 
-				case 15:
+				case GuiReportReq.BY_NETWORK:
 					curr.name = NETWORK;
 					curr.creator = " ";
 					break;
