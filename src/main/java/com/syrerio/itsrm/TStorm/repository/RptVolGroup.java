@@ -58,22 +58,22 @@ public class RptVolGroup extends RepositoryAccess implements GuiDataProvider {
 		// A subtype not listed here adds no ORDER BY, so rows come back in whatever order the
 		// database returns.
 		switch (grr.reportSubtype) {
-			case 78:
+			case GuiReportReq.BY_CAPACITY:
 				buf.append( BY_CAPACITY );
 				break;
-			case 17:
+			case GuiReportReq.FREESPACE:
 				buf.append( BY_FREESPACE  );
 				break;
-			case 12:
+			case GuiReportReq.BY_COMPUTER:
 				buf.append( BY_COMPUTER );
 				break;
-			case 80:
+			case GuiReportReq.BY_DISK_VOLUME_GROUP:
 				buf.append( BY_NAME );
 				break;
-			case 18:
+			case GuiReportReq.PROBE_TIME:
 				buf.append( BY_PROBE_TIME );
 				break;
-			case 37:
+			case GuiReportReq.DISCOVERED_TIME:
 				buf.append( BY_DISCOVERED_TIME );
 				break;
 		}
