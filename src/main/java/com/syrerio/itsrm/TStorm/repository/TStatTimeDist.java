@@ -476,41 +476,41 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
     switch (grr.reportSubtype) {
       // Directory and filesystem reports read one row per resource without aggregation. The
       // computer id is the second id column, which getComputerNames relies on.
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
         aggregate = false;
         idCount = 2;    // return directory ID and computer ID
         nameCount = 1;  // return path name
         buildDirQuery(buffer, grr);
         break;
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
         idCount = 1;    // return group id
         nameCount = 2;  // return creator and name
         buildDirGroupQuery(buffer, grr);
         break;
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
         aggregate = false;
         idCount = 2;    // return filesystem ID and computer ID
         nameCount = 1;  // return mount pt
         buildFSQuery(buffer, grr);
         break;
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
         buffer.append(" distinct");
         idCount = 1;    // return group id
         nameCount = 2;  // return creator and name
         buildFSGroupQuery(buffer, grr);
         break;
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         idCount = 1;    // return computer ID
         buildCompQuery(buffer, grr);
         break;
-      case 13:
-      case 82:
+      case GuiReportReq.BY_COMP_GROUP:
+      case GuiReportReq.BY_CLUSTER:
         buffer.append(" distinct");
         idCount = 1;    // return group id
         nameCount = 2;  // return creator and name
         buildCompGroupQuery(buffer, grr);
         break;
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         idCount = 1;    // return domain id
         nameCount = 1;  // return domain name
         buildDomainQuery(buffer, grr);
@@ -680,14 +680,14 @@ public class TStatTimeDist extends RepositoryAccess implements GuiDataProvider {
     // get statistic type from report type
 
     switch (grr.reportType) {
-      case 11:
+      case GuiReportReq.ACCESS_TIME:
         statisticType = 0;
         break;
-      case 12:
-      case 35:
+      case GuiReportReq.MODIFY_TIME:
+      case GuiReportReq.BACKUP_STORAGE_RANGES:
         statisticType = 3;
         break;
-      case 13:
+      case GuiReportReq.CREATE_TIME:
         statisticType = 6;
         break;
       default:
