@@ -678,12 +678,12 @@ public class GuiMain extends JFrame implements ActionListener,MouseListener,Menu
       for(int i=0;(ddi=forward ? ddi.getNext() : ddi.getPrev())!=null;){
         JMenuItem mi = new JMenuItem(ddi.toString());
         mi.addActionListener(this);
-        int i1;
+        int offset;
         if(forward)
-          i1=++i;
+          offset=++i;
         else
-          i1=--i;
-        mi.setActionCommand(Integer.toString(i1));
+          offset=--i;
+        mi.setActionCommand(Integer.toString(offset));
         // Red marks entries with pending changes and green marks editable ones. Other entries get
         // blankIcon so their text lines up with the items that have a light.
         if(ddi.changesPending())
