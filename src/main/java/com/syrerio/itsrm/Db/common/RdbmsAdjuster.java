@@ -92,13 +92,13 @@ public class RdbmsAdjuster extends com.syrerio.itsrm.TStorm.common.ReportDataAdj
 
         } else {
             int finalLength = arrLength + mInt.length;
-            com.syrerio.itsrm.common.MutableInteger[] oldObj1 = mInt;
+            com.syrerio.itsrm.common.MutableInteger[] oldInt = mInt;
             mInt = new com.syrerio.itsrm.common.MutableInteger[finalLength];
-            System.arraycopy(oldObj1, 0, mInt, 0, oldObj1.length);
-            java.util.Date[] oldObj2 = mDate;
+            System.arraycopy(oldInt, 0, mInt, 0, oldInt.length);
+            java.util.Date[] oldDate = mDate;
             mDate = new java.util.Date[finalLength];
-            System.arraycopy(oldObj2, 0, mDate, 0, oldObj2.length);
-            i = oldObj1.length;
+            System.arraycopy(oldDate, 0, mDate, 0, oldDate.length);
+            i = oldInt.length;
         }
         // Only the newly added slots are filled.
         for (; i < mInt.length; i++) {
