@@ -398,21 +398,14 @@ public class SpinBox extends GridBagPanel
     // ***********************************************************************
     public int getValue()
     {
-        String str;
-        str = textField.getText();
         // Throws NumberFormatException on empty or non-numeric text.
-        int itemp = Integer.parseInt(str);
-    
-        return itemp;
+        return Integer.parseInt(textField.getText());
     }
 
     // ***********************************************************************
     public String getText()
     {
-        String str;
-        str = textField.getText();
-
-        return str;
+        return textField.getText();
     }
 
     // ***********************************************************************
