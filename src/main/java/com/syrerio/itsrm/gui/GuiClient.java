@@ -126,15 +126,13 @@ public class GuiClient
 
   public static String getAgentHome(int computerID)
   {
-    String agentHome = null;
     ServerRequest.agentGetAgentHome(request, computerID);
     short rc = doRequest(request);
     if (rc > 4)
     {
       return null;
     }
-    agentHome = (String)response.responseData;
-    return agentHome;
+    return (String)response.responseData;
   }
 
   // handle errors returned from the server
