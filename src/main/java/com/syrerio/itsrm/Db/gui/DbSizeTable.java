@@ -493,21 +493,19 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                 seriesL[ii] = getName(dataArray[selectedRows[ii]]);
             }
 
-        	String title1;
+        	String chartTitle;
         	if (actionCommand == ALL_TOTALSIZE
                     || actionCommand == SELECTED_TOTALSIZE)
         	{
-        		title1=MessageLog.getMessageNoID("DBG0523L");
+        		chartTitle=MessageLog.getMessageNoID("DBG0523L");
 	        }
         	else
         	{
-        		title1=MessageLog.getMessageNoID("DBG0352L");
+        		chartTitle=MessageLog.getMessageNoID("DBG0352L");
         	}
         	// The report subtype is used as an index, so subtypeTreeLabels must have an entry for
         	// it.
-        	title1=title1+GuiUtil.getString("COLON")+MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]);
-        	
-        	String chartTitle=title1;
+        	chartTitle=chartTitle+GuiUtil.getString("COLON")+MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]);
 
             // Create a chart object and set some properties
             TJCStormChart chart = new TJCStormChart(chartTitle,
