@@ -50,9 +50,9 @@ public class DecimalDocument extends PlainDocument {
 					Toolkit.getDefaultToolkit().beep();
 					return;
 				} else {
-					String c = getText(0, getLength());
-					for (int j = c.length() - 1; j >= 0; j--) {
-						if (c.charAt(j) == '.') {
+					String text = getText(0, getLength());
+					for (int j = text.length() - 1; j >= 0; j--) {
+						if (text.charAt(j) == '.') {
 							Toolkit.getDefaultToolkit().beep();
 							return;
 						}
