@@ -86,7 +86,7 @@ public class DbFilesAdjuster extends ReportDataAdjuster {
 	  this.grr = grr;
 
 	  // dbmsType 0 selects six columns including the tablespace; any other value selects five.
-	  if (grr.dbmsType == 0) {			// with tablespace column
+	  if (grr.dbmsType == Rdbms.ORACLE) {			// with tablespace column
 		  // Copied so later changes to colNames leave the public constant arrays untouched.
 		  colNames = new String[colNames1.length];
 		  System.arraycopy(colNames1, 0, colNames, 0, colNames1.length);
