@@ -29,6 +29,7 @@ import com.syrerio.itsrm.gui.TableCellRenderers;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.xmsg.MessageLog;
+import com.syrerio.itsrm.Db.common.Rdbms;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -265,7 +266,7 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			}
 			else if(grr.reportSubtype == 44)
 			{
-				if(dataArray[row].rdbmsType == 0)
+				if(dataArray[row].rdbmsType == Rdbms.ORACLE)
 				{
 					// The shared request is switched to subtype 43 only for this call, so that
 					// explode builds a database-level request from databaseID, and is then set
