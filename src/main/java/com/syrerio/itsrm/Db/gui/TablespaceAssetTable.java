@@ -15,6 +15,7 @@ import com.syrerio.itsrm.gui.TJCTableMouseInterface;
 import com.syrerio.itsrm.gui.TableCellRenderers;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
+import com.syrerio.itsrm.Db.common.Rdbms;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -204,7 +205,7 @@ public class TablespaceAssetTable extends JPanel implements GuiRequestor{
       jd.tsLogFreespace = jd.tsLogFreespace/512L;
       String title;
       // Type 0 takes the DBG1050L title message, every other type takes DBG1020L.
-      if (jd.tsDbmsType==0)
+      if (jd.tsDbmsType==Rdbms.ORACLE)
         title = "DBG1050L";
       else
         title = "DBG1020L";
