@@ -236,7 +236,7 @@ public class DbLoginPanel extends JPanel
     // typed.
     switch (this.dbComboBox.getSelectedIndex()) {
     case 0:
-      if (this.editRdbms.rdbType != 0) {
+      if (this.editRdbms.rdbType != Rdbms.ORACLE) {
         this.editRdbms.rdbType = 0;
         this.commonLabel.setEnabled(true);
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0304L"));
@@ -252,7 +252,7 @@ public class DbLoginPanel extends JPanel
       }
       break;
     case 1:
-      if (this.editRdbms.rdbType != 1)
+      if (this.editRdbms.rdbType != Rdbms.SQLSERVER)
       {
         this.editRdbms.rdbType = 1;
         this.commonLabel.setEnabled(true);
@@ -265,7 +265,7 @@ public class DbLoginPanel extends JPanel
           this.jdbcLabel.setVisible(true);
           this.jdbcField.setVisible(true);
         }
-        if (this.editRdbms.rdbType == 1)
+        if (this.editRdbms.rdbType == Rdbms.SQLSERVER)
         {
           NameList host = null;
           host = (NameList)this.hostComboBox.getSelectedItem();
@@ -277,7 +277,7 @@ public class DbLoginPanel extends JPanel
 
       break;
     case 2:
-      if (this.editRdbms.rdbType != 2) {
+      if (this.editRdbms.rdbType != Rdbms.SYBASE) {
         this.editRdbms.rdbType = 2;
         this.commonLabel.setEnabled(true);
         this.commonLabel.setText(MessageLog.getMessageNoID("GUI0001L"));
@@ -291,7 +291,7 @@ public class DbLoginPanel extends JPanel
       }
       break;
     case 3:
-      if (this.editRdbms.rdbType != 3) {
+      if (this.editRdbms.rdbType != Rdbms.UDB) {
         this.editRdbms.rdbType = 3;
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0416L") + GuiUtil.getString("COLON"));
         NameList host = null;
@@ -422,7 +422,7 @@ public class DbLoginPanel extends JPanel
       sidComponent = this.sidField;
       hostComponent = this.hostComboBox;
       dbComponent = this.dbComboBox;
-      if (this.editRdbms.rdbType == 1) {
+      if (this.editRdbms.rdbType == Rdbms.SQLSERVER) {
         NameList host = null;
         host = (NameList)this.hostComboBox.getSelectedItem();
         String agentHome = GuiClient.getAgentHome(host.nlID);
@@ -531,7 +531,7 @@ public class DbLoginPanel extends JPanel
     NameList host = this.hostArray[0];
     if ((host != null) && 
       (this.actionCommand == "a")) {
-      if (this.editRdbms.rdbType == 3) {
+      if (this.editRdbms.rdbType == Rdbms.UDB) {
         if (Constants.isWindows((short)host.nlID2)) {
           this.commonLabel.setEnabled(false);
           if (this.sidField != null)
@@ -654,7 +654,7 @@ public class DbLoginPanel extends JPanel
       char[] pArray = this.passwordField.getPassword();
 
       // Types 1 and 2 may be saved without a password; every other type needs one.
-      if ((this.editRdbms.rdbType != 1) && (this.editRdbms.rdbType != 2) && ((pArray == null) || (pArray.length == 0)))
+      if ((this.editRdbms.rdbType != Rdbms.SQLSERVER) && (this.editRdbms.rdbType != Rdbms.SYBASE) && ((pArray == null) || (pArray.length == 0)))
       {
         this.passwordField.requestFocus();
         throw new GeneralException("DBG0310E");
@@ -688,7 +688,7 @@ public class DbLoginPanel extends JPanel
       this.editRdbms.rdbComputerName = host.nlName;
       // For type 1 the name is the host name, plus the optional instance after a slash. Host
       // "hostA" with instance "inst" gives "hostA/inst"; with no instance it is just "hostA".
-      if (this.editRdbms.rdbType == 1) {
+      if (this.editRdbms.rdbType == Rdbms.SQLSERVER) {
         this.editRdbms.rdbName = host.nlName; 
         if ((dbname != null) && (dbname.length() > 0))
           this.editRdbms.rdbName = (this.editRdbms.rdbName + "/" + dbname);
