@@ -76,7 +76,7 @@ public class RptInstanceAsset extends
             String select = SELECT_COLS;
             // dbmsType 9 adds no where clause. Any other value is compared as a quoted literal
             // with rdbms_type.
-            if ( grr.dbmsType != 9)
+            if ( grr.dbmsType != Rdbms.ALL)
                 select += SELECT_WHERE + grr.dbmsType + "'";
 
             resultSet  = staticStmt.executeQuery( select );
