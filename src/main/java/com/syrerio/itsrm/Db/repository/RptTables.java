@@ -13,6 +13,7 @@ import com.syrerio.itsrm.repository.RepositoryAccessor;
 import com.syrerio.itsrm.repository.SQLUtil;
 import com.syrerio.itsrm.server.AgentManager;
 import com.syrerio.itsrm.server.guireq.PartitionedReport;
+import com.syrerio.itsrm.Db.common.Rdbms;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -365,7 +366,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 					listNode.maxTransactions = getShort(resultSet);
 
 					// for dbms type 0, initial_extent & next_extent are stored as 512-byte blocks
-					if (listNode.dbmsType == 0)
+					if (listNode.dbmsType == Rdbms.ORACLE)
 					{
 						listNode.initialExtent = getInt(resultSet) * 512; // in bytes, not blocks
 						listNode.nextExtent = getInt(resultSet) * 512;
