@@ -387,7 +387,7 @@ public class TResDatabase
     if (removedList.size() > 0)
     {
       Database db = (Database)removedList.getFirst();
-      if (db.dbDbmsType != 0) {
+      if (db.dbDbmsType != Rdbms.ORACLE) {
         del.removeResources(ss.seKeepRemovedTs, removedList, null, "update t_res_tablespace set removed_time = ? where database_id = ?", "t_res_tablespace", probeTime);
       }
     }
@@ -401,7 +401,7 @@ public int compare(Object obj1, Object obj2)
 {
 	Database n1 = (Database)obj1;
 	Database n2 = (Database)obj2;
-	if (n1.dbDbmsType == 2 || n1.dbDbmsType == 1) 
+	if (n1.dbDbmsType == Rdbms.SYBASE || n1.dbDbmsType == Rdbms.SQLSERVER) 
 		return -n1.dbName.compareTo(n2.dbName);
 	else
 		return -n1.dbName.compareToIgnoreCase(n2.dbName);
