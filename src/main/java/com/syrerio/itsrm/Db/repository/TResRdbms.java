@@ -314,7 +314,7 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
 
     if (node != null) {
       // For an RDBMS of type 0, the database will also have to be retrieved.
-      if (node.rdbType == 0) {
+      if (node.rdbType == Rdbms.ORACLE) {
         // The instance's own ID is passed to TResDatabase.getByID() as the database ID.
         TResDatabase accessor = new TResDatabase(dbc);
         // Retrieve the database with the tables.
@@ -335,11 +335,11 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
   public Serializable getReportData(GuiReportReq grr) throws GeneralException {
     int[] types = grr.reportSubtype == 65 ? grr.selectedResources : null;
     StringBuffer select = new StringBuffer(SELECT_ALL);
-    if (grr.dbmsType != 9) {
+    if (grr.dbmsType != Rdbms.ALL) {
       select.append(WHERE_TYPE_EQUALS);
     }
     if (types != null && types.length > 0) {
-      select.append(grr.dbmsType != 9 ? " and" : " where").append(" rdbms_type ");
+      select.append(grr.dbmsType != Rdbms.ALL ? " and" : " where").append(" rdbms_type ");
       select.append(grr.isResourceInList ? "in (" : "not in (");
       for (int i = 0; i < types.length; i++) {
         select.append(i == 0 ? "?" : ",?");
@@ -352,7 +352,7 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
     try {
       selectStmt = prepareStmt(select.toString());
       setPhase();
-      if (grr.dbmsType != 9) {
+      if (grr.dbmsType != Rdbms.ALL) {
         setByte(selectStmt, grr.dbmsType);
       }
       for (int i = 0; types != null && i < types.length; i++) {
