@@ -1510,7 +1510,7 @@ public class TResTablespace extends RepositoryAccessor
 				byte excludeStatus = getByte(resultSet);
 
 				// For this RDBMS type, prefix the tablespace name with its database name.
-				if (rdbmsType == 3)
+				if (rdbmsType == Rdbms.UDB)
 				{
 					tablespaceName = new StringBuffer().append(databaseName)
 						.append(".").append(tablespaceName).toString();
@@ -1552,7 +1552,7 @@ public class TResTablespace extends RepositoryAccessor
 					prevDatabaseID = databaseID;
 					// For RDBMS type 0 no database node is added; its tablespaces follow the
 					// instance directly.
-					if (rdbmsType != 0)
+					if (rdbmsType != Rdbms.ORACLE)
 					{
 						create((short) 47, databaseName,
 							databaseID, excludeStatus);
