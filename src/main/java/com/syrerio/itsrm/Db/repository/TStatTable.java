@@ -1072,7 +1072,7 @@ public class TStatTable extends RepositoryAccessor
 				node.iniTransactions = getShort(resultSet);
 				node.maxTransactions = getShort(resultSet);
 				// Stored in 512-byte blocks for dbms type 0.  Convert to bytes.
-				if (node.dbmsType == 0)
+				if (node.dbmsType == Rdbms.ORACLE)
 				{
 					// For example, 16 blocks give 8192 bytes. The int product exceeds the int
 					// range above 4,194,303 blocks.
