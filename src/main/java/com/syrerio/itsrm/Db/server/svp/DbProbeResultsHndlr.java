@@ -167,7 +167,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
                // Databases go first because their IDs are copied into child resources, and because
                // saveTablespaces reads the droppedDbList filled here.
                saveDatabases(rdbms);
-               if (rdbms.rdbType == 2)
+               if (rdbms.rdbType == Rdbms.SYBASE)
                   saveDevices(rdbms);
                saveTablespaces(rdbms);
                // Must run after saveDevices and saveTablespaces, because matching uses the dfOID
@@ -425,7 +425,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
    private void saveDatabases(Rdbms rdbms) throws GeneralException {
       analyze(rdbms, dbAccessor, dbComparator, rdbms.rdbDatabase, rdbms);
       // Databases missing from type 0 RDBMS results are not treated as dropped.
-      if (rdbms.rdbType != 0) {
+      if (rdbms.rdbType != Rdbms.ORACLE) {
          // For other types, missing databases move to droppedDbList for alerting and later
          // removal. For type 0 they stay in removeList and updateRepository removes them at once.
          droppedDbList.addAll(removeList);
@@ -460,7 +460,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
       /* Skip databases of DBMS type 3 whose status is above 1.
        */
       for (Database db = rdbms.rdbDatabase; db != null; db = (Database)db.next) {
-      	if ((db.dbDbmsType != 3)  ||
+      	if ((db.dbDbmsType != Rdbms.UDB)  ||
       		(db.dbStatus <= 1)) {
             analyze(rdbms, tsAccessor, tsComparator, db.dbTablespace, db);
       	}
@@ -510,7 +510,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
       /* Skip databases of DBMS type 3 whose status is above 1.
        */
       for (Database db = rdbms.rdbDatabase; db != null; db = (Database)db.next) {
-      	if ((db.dbDbmsType != 3)  ||
+      	if ((db.dbDbmsType != Rdbms.UDB)  ||
       		(db.dbStatus <= 1)) {
       		for (Tablespace ts = db.dbTablespace; ts != null; ts = (Tablespace)ts.next)
       			analyze(rdbms, dfAccessor, dfComparator, ts.tsDataFile, ts);
@@ -598,8 +598,8 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
             hist.sumFreeSpace = ts.tsFreespace;
             // For DBMS types other than 0 and 3, log-only space is left out of the total. For
             // example, a total of 1000 with 200 log-only records 800.
-            if (ts.tsDbmsType == 0
-               || ts.tsDbmsType == 3)
+            if (ts.tsDbmsType == Rdbms.ORACLE
+               || ts.tsDbmsType == Rdbms.UDB)
                hist.sumTotalSize = ts.tsTotalSize;
             else
                hist.sumTotalSize = ts.tsTotalSize - ts.tsLogOnlySize;
@@ -612,7 +612,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
       shAccessor.closeHistSave();
       // Device history is kept only for RDBMS type 2, under statistic 7, with the tablespace
       // retention settings.
-      if (rdbms.rdbType != 2)
+      if (rdbms.rdbType != Rdbms.SYBASE)
          return;
 
       hist.sumStatisticID = 7;
