@@ -422,7 +422,7 @@ public class ProbeAlerter extends BaseAlerter
          getRdbms(row.nlID);
 
          // Check for correct database type (9 matches any type)
-         if (alertDef.aldDbmsType != 9 &&
+         if (alertDef.aldDbmsType != Rdbms.ALL &&
              alertDef.aldDbmsType != rdbms.rdbType)
          {
             continue;
@@ -744,15 +744,15 @@ public class ProbeAlerter extends BaseAlerter
                String type;
 
                // Rdbms types 0 and 3 name the tablespace within its database
-               if (rdbms.rdbType == 0 ||
-                   rdbms.rdbType == 3)
+               if (rdbms.rdbType == Rdbms.ORACLE ||
+                   rdbms.rdbType == Rdbms.UDB)
                {
                   // For example, database SALES with tablespace USERS is named SALES.USERS. Other
                   // Rdbms types use the database name alone and also fill DATABASE_NAME.
                   name = db.dbName + '.' + ts.tsName;
                   type = MessageLog.getMessageNoID("DBG0050L");
                }
-               else if (rdbms.rdbType == 1)
+               else if (rdbms.rdbType == Rdbms.SQLSERVER)
                {
                   name = db.dbName;
                   type = MessageLog.getMessageNoID("DBG0020L");
@@ -850,7 +850,7 @@ public class ProbeAlerter extends BaseAlerter
          if (ts == null) continue;
 
          // Check for correct database type (9 matches any type)
-         if (alertDef.aldDbmsType != 9 &&
+         if (alertDef.aldDbmsType != Rdbms.ALL &&
              alertDef.aldDbmsType != ts.tsDbmsType)
          {
             continue;
@@ -897,7 +897,7 @@ public class ProbeAlerter extends BaseAlerter
 
       // Exclude log-only space from the total size
       long totalSize = ts.tsTotalSize;
-      if (rdbms.rdbType != 0)
+      if (rdbms.rdbType != Rdbms.ORACLE)
       {
          // Only Rdbms type 0 keeps its log-only space in the total; all other types subtract it
          // before any percentage is taken.
@@ -905,7 +905,7 @@ public class ProbeAlerter extends BaseAlerter
       }
 
       // Tablespaces with a minimum extent count of 1 are never alerted
-      if (rdbms.rdbType == 3 && ts.tsMinExtents == 1)
+      if (rdbms.rdbType == Rdbms.UDB && ts.tsMinExtents == 1)
       {
          // The existing alert is cleared before any threshold is computed, so these tablespaces
          // never stay alerted.
@@ -934,13 +934,13 @@ public class ProbeAlerter extends BaseAlerter
          String type;
 
          // Rdbms types 0 and 3 name the tablespace within its database
-         if (rdbms.rdbType == 0 ||
-             rdbms.rdbType == 3)
+         if (rdbms.rdbType == Rdbms.ORACLE ||
+             rdbms.rdbType == Rdbms.UDB)
          {
             name = db.dbName + '.' + ts.tsName;
             type = MessageLog.getMessageNoID("DBG0050L");
          }
-         else if (rdbms.rdbType == 1)
+         else if (rdbms.rdbType == Rdbms.SQLSERVER)
          {
             name = db.dbName;
             type = MessageLog.getMessageNoID("DBG0020L");
@@ -1018,13 +1018,13 @@ public class ProbeAlerter extends BaseAlerter
          String type;
 
          // Rdbms types 0 and 3 name the tablespace within its database
-         if (rdbms.rdbType == 0 ||
-             rdbms.rdbType == 3)
+         if (rdbms.rdbType == Rdbms.ORACLE ||
+             rdbms.rdbType == Rdbms.UDB)
          {
             name = db.dbName + '.' + ts.tsName;
             type = MessageLog.getMessageNoID("DBG0050L");
          }
-         else if (rdbms.rdbType == 1)
+         else if (rdbms.rdbType == Rdbms.SQLSERVER)
          {
             name = db.dbName;
             type = MessageLog.getMessageNoID("DBG0020L");
@@ -1085,13 +1085,13 @@ public class ProbeAlerter extends BaseAlerter
          String type;
 
          // Rdbms types 0 and 3 name the tablespace within its database
-         if (rdbms.rdbType == 0 ||
-             rdbms.rdbType == 3)
+         if (rdbms.rdbType == Rdbms.ORACLE ||
+             rdbms.rdbType == Rdbms.UDB)
          {
             name = db.dbName + '.' + ts.tsName;
             type = MessageLog.getMessageNoID("DBG0050L");
          }
-         else if (rdbms.rdbType == 1)
+         else if (rdbms.rdbType == Rdbms.SQLSERVER)
          {
             name = db.dbName;
             type = MessageLog.getMessageNoID("DBG0020L");
@@ -1194,13 +1194,13 @@ public class ProbeAlerter extends BaseAlerter
       // that setTsParms wrote.
       setTsParms(ts);
       // Rdbms types 0 and 3 name the tablespace within its database
-      if (rdbms.rdbType == 0 ||
-          rdbms.rdbType == 3)
+      if (rdbms.rdbType == Rdbms.ORACLE ||
+          rdbms.rdbType == Rdbms.UDB)
       {
          name = db.dbName + '.' + ts.tsName;
          type = MessageLog.getMessageNoID("DBG0050L");
       }
-      else if (rdbms.rdbType == 1)
+      else if (rdbms.rdbType == Rdbms.SQLSERVER)
       {
          name = db.dbName;
          type = MessageLog.getMessageNoID("DBG0020L");
@@ -1286,7 +1286,7 @@ public class ProbeAlerter extends BaseAlerter
       }
 
       // Resource type depends on the Rdbms type
-      if (rdbms.rdbType != 0 && rdbms.rdbType != 3)
+      if (rdbms.rdbType != Rdbms.ORACLE && rdbms.rdbType != Rdbms.UDB)
       {
          // This is recomputed on every call, even when the cached Rdbms is reused, so it always
          // matches the current rdbms.
