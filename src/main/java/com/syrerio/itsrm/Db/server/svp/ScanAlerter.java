@@ -231,7 +231,7 @@ public class ScanAlerter extends BaseAlerter {
                 tb = (Table) o;
                 
                 // Only alert where it is assigned to the DBMS in this row.
-                if (alertDef.aldDbmsType != 9 
+                if (alertDef.aldDbmsType != Rdbms.ALL 
                         && alertDef.aldDbmsType != tb.tbDbmsType)
                     continue;
                     
@@ -465,7 +465,7 @@ public class ScanAlerter extends BaseAlerter {
         setDbRdbms(droppedTb.drParentID);
 
         // Only alert where it is assigned to the DBMS in this row.
-        if (alertDef.aldDbmsType != 9
+        if (alertDef.aldDbmsType != Rdbms.ALL
                 && alertDef.aldDbmsType != rdbms.rdbType)
             return;
 
