@@ -62,7 +62,7 @@ public class DbCapacityAdjuster extends CustomReportDataAdjuster
     super(grr);
     this.grr = grr;
     int s = grr.reportSubtype;
-    fileRows = s == 40 || s == 61 || s == 72 || s == 10 || s == 62 || grr.reportType == 55;
+    fileRows = s == 40 || s == 61 || s == 72 || s == 10 || s == 62 || grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET;
     String[] names = new String[5];
     if (s == 13 || s == 42 || s == 68 || s == 70)
     {
@@ -102,7 +102,7 @@ public class DbCapacityAdjuster extends CustomReportDataAdjuster
     colArray[nameCols + TOTAL_COL] = MessageLog.getMessageNoID("STG1162L");
     colArray[nameCols + USED_COL] = MessageLog.getMessageNoID("STG1237L");
     colArray[nameCols + FREE_COL] = MessageLog.getMessageNoID("STG1184L");
-    colArray[nameCols + PERCENT_COL] = MessageLog.getMessageNoID(grr.reportType == 39 ? "DBG0091L" : "DBG0090L");
+    colArray[nameCols + PERCENT_COL] = MessageLog.getMessageNoID(grr.reportType == GuiReportReq.DB_FREE_SPACE ? "DBG0091L" : "DBG0090L");
     rendererArray = new int[colArray.length];
     rendererArray[nameCols + TOTAL_COL] = 7;
     rendererArray[nameCols + USED_COL] = 7;
@@ -193,7 +193,7 @@ public class DbCapacityAdjuster extends CustomReportDataAdjuster
 
   private void percent(RespDbCapacity r)
   {
-    r.isUsedSpaceReport = grr.reportType != 39;
+    r.isUsedSpaceReport = grr.reportType != GuiReportReq.DB_FREE_SPACE;
     long part = r.isUsedSpaceReport ? r.usedSpace : r.freeSpace;
     r.percentage = r.totalSize > 0 ? (short) (part * 100L / r.totalSize) : 0;
   }
