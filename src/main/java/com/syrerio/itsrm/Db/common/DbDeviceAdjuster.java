@@ -154,30 +154,30 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
         this.grr = grr;
         frozenColumns = 1;
         // Subtype 13 freezes both group columns and subtype 15 freezes none.
-        if (grr.reportSubtype == 13)
+        if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
             frozenColumns = 2;
-        else if (grr.reportSubtype == 15)
+        else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
             frozenColumns = 0;
 
-        if (grr.reportType == 60) {
+        if (grr.reportType == GuiReportReq.DB_DEVICE) {
             GROUP_CREATOR_COL = -1;
             GROUP_NAME_COL = -1;
-            if (grr.reportSubtype == 17) {
+            if (grr.reportSubtype == GuiReportReq.FREESPACE) {
                 firstColumn = FREE_SPACE_COL;
                 sorter = new FreespaceSorter();
-            } else if (grr.reportSubtype == 61) {
+            } else if (grr.reportSubtype == GuiReportReq.BY_DEVICE) {
                 firstColumn = NAME_COL;
                 sorter = new NameSorter();
-            } else if (grr.reportSubtype == 48) {
+            } else if (grr.reportSubtype == GuiReportReq.BY_SIZE) {
                 firstColumn = TOTAL_SIZE_COL;
                 sorter = new SizeSorter();
-            } else if (grr.reportSubtype == 37) {
+            } else if (grr.reportSubtype == GuiReportReq.DISCOVERED_TIME) {
                 firstColumn = DISCOVER_TIME_COL;
                 sorter = new DiscoveredTimeSorter();
-            } else if (grr.reportSubtype == 63) {
+            } else if (grr.reportSubtype == GuiReportReq.REMOVED_DEVICES) {
                 firstColumn = DROPPED_TIME_COL;
                 sorter = new RemovedTimeSorter();
-            } else if (grr.reportSubtype == 62) {
+            } else if (grr.reportSubtype == GuiReportReq.BY_FRAGMENTS) {
                 firstColumn = FRAGMENTS_COL;
                 sorter = new FragmentsSorter();
             } else {
@@ -190,7 +190,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
             // columns are renumbered from 0 so they match the shorter header arrays.
             firstColumn = 0;
             sorter = new PercentSorter();
-            if (grr.reportSubtype == 61) {
+            if (grr.reportSubtype == GuiReportReq.BY_DEVICE) {
                 GROUP_CREATOR_COL = -1;
                 GROUP_NAME_COL = -1;
             } else {
@@ -202,7 +202,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
                 DISCOVER_TIME_COL = -1;
                 DROPPED_TIME_COL = -1;
 
-                if (grr.reportSubtype == 44) {
+                if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
                     INSTANCE_COL = 0;
                     COMPUTER_COL = 1;
                     USED_SPACE_COL = 2;
@@ -232,7 +232,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
                     colName2[6] = FRAGMENTS_M1;
                     colName2[7] = DEVICES_M1;
 
-                } else if (grr.reportSubtype == 12) {
+                } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
                     INSTANCE_COL = -1;
                     COMPUTER_COL = 0;
                     USED_SPACE_COL = 1;
@@ -260,7 +260,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
                     colName2[4] = SIZE_M1;
                     colName2[5] = FRAGMENTS_M1;
                     colName2[6] = DEVICES_M1;
-                } else if (grr.reportSubtype == 13) {
+                } else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
                     INSTANCE_COL = -1;
                     COMPUTER_COL = -1;
                     GROUP_CREATOR_COL = 0;
@@ -324,7 +324,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
         // For report types 64 and 60 the used and free columns trade places and their headers are
         // rewritten. Example: in the full layout, used moves from 4 to 6 and free from 6 to 4. The
         // percentage header then reads as free, which matches adjustData.
-        if ((grr.reportType == 64) || (grr.reportType == 60)) {
+        if ((grr.reportType == GuiReportReq.DB_DEVICE_FREE_SPACE) || (grr.reportType == GuiReportReq.DB_DEVICE)) {
             int i = USED_SPACE_COL;
             USED_SPACE_COL = FREE_SPACE_COL;
             FREE_SPACE_COL = i;
@@ -336,7 +336,7 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
             colName2[PERCENTAGE_COL] = FREE_M2;
             // firstColumn was set from the free-space index before the swap, so it has to be set
             // again to follow the moved column.
-            if (grr.reportSubtype == 17)
+            if (grr.reportSubtype == GuiReportReq.FREESPACE)
                 firstColumn = FREE_SPACE_COL;
         }
 
@@ -419,8 +419,8 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
                 // For report types 64 and 60 the percentage is the free share; otherwise it is the
                 // used share. Example: 51200 * 100 / 204800 = 25 free, or 153600 * 100 / 204800 =
                 // 75 used. Integer division truncates before the cast to short.
-                if ((grr.reportType == 64)
-                        || (grr.reportType == 60))
+                if ((grr.reportType == GuiReportReq.DB_DEVICE_FREE_SPACE)
+                        || (grr.reportType == GuiReportReq.DB_DEVICE))
                     node.percentage = (short) (node.rdvFreeSpace * 100 / node.rdvTotalSize);
                 else
                     node.percentage = (short) (node.rdvUsedSpace * 100 / node.rdvTotalSize);
@@ -515,19 +515,19 @@ public class DbDeviceAdjuster extends CustomReportDataAdjuster {
      */
     private String getName(RespDbDevice dataRow) {
         String name;
-        if ((grr.reportSubtype == 61)
-                || (grr.reportSubtype == 40)
-                || (grr.reportSubtype == 10)
-                || (grr.reportType == 55))
+        if ((grr.reportSubtype == GuiReportReq.BY_DEVICE)
+                || (grr.reportSubtype == GuiReportReq.BY_DATAFILE)
+                || (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
+                || (grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET))
             name = dataRow.rdvComputerName + "." + dataRow.rdvInstanceName + "." + dataRow.rdvName;
-        else if ((grr.reportSubtype == 68)
-                || (grr.reportSubtype == 70)
-                || (grr.reportSubtype == 13)
-                || (grr.reportSubtype == 42))
+        else if ((grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP)
+                || (grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP)
+                || (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
+                || (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP))
             name = dataRow.rdvGroupCreator + "." + dataRow.rdvGroupName;
-        else if (grr.reportSubtype == 44)
+        else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
             name = dataRow.rdvInstanceName;
-        else if (grr.reportSubtype == 12)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
             name = dataRow.rdvComputerName;
         else
             name = NETWORK;
