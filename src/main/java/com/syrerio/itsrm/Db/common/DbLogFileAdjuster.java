@@ -192,14 +192,14 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
 
     // Subtypes 15, 42 and 13 have no computer, instance, database or datafile column, so those
     // indexes are -1 and never match a requested column.
-    if (grr.reportSubtype == 15 ||
-        grr.reportSubtype == 42 ||
-        grr.reportSubtype == 13) {
+    if (grr.reportSubtype == GuiReportReq.BY_NETWORK ||
+        grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+        grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
       COMPUTER_COL = -1;
       INSTANCE_COL = -1;
       DATABASE_COL = -1;
       DATAFILE_COL = -1;
-      if (grr.reportSubtype == 15) {
+      if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
         GROUP_CREATOR_COL = -1;
         GROUP_NAME_COL = -1;
         // Subtype 15 has only total size plus one extra column: 1 + 1 = 2 columns, no group
@@ -226,10 +226,10 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
       GROUP_NAME_COL = -1;
       // The datafile layout keeps all four name columns and five extra columns: 4 + 1 + 5 = 10
       // columns.
-      if (grr.reportSubtype == 40 ||
-          grr.reportSubtype == 60 ||
-          grr.reportSubtype == 10 ||
-          grr.reportType == 55) {
+      if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+          grr.reportSubtype == GuiReportReq.BY_LOGFILE ||
+          grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+          grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
         datafile = true;
         byCols = namesArray1.length;
         extraCols = extraArray1.length;
@@ -237,20 +237,20 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
         DATABASE_COL = 2;
         DATAFILE_COL = 3;
       }
-      else if (grr.reportSubtype == 41) {
+      else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE) {
         // Drops the datafile path: computer, instance, database, so 3 leading columns.
         byCols = namesArray1.length - 1;
         INSTANCE_COL = 1;
         DATABASE_COL = 2;
         DATAFILE_COL = -1;
       }
-      else if (grr.reportSubtype == 43) {
+      else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
         byCols = namesArray1.length - 2;
         INSTANCE_COL = 1;
         DATABASE_COL = -1;
         DATAFILE_COL = -1;
       }
-      else if (grr.reportSubtype == 44) {
+      else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         byCols = namesArray1.length - 3;
         INSTANCE_COL = -1;
         DATABASE_COL = -1;
@@ -292,12 +292,12 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
       DATA_FILES_COL = -1; // column not used
     
       // firstColumn stays 0 unless the sort is by size or discovered time.
-      if (grr.reportType == 55) {
-        if (grr.reportSubtype == 48) {
+      if (grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
+        if (grr.reportSubtype == GuiReportReq.BY_SIZE) {
           sorter = new SizeSorter();
           firstColumn = TOTAL_SIZE_COL;
         }
-	else if (grr.reportSubtype == 37) {
+	else if (grr.reportSubtype == GuiReportReq.DISCOVERED_TIME) {
           sorter = new DiscoveredTimeSorter();
           firstColumn = DISCOVER_TIME_COL;
         }
@@ -305,7 +305,7 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
           sorter = new NameSorter();
         }
       }
-      else if (grr.reportSubtype == 10) {  // sort by name
+      else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM) {  // sort by name
         sorter = new NameSorter();
       }
       else {  // sort by percent
@@ -353,8 +353,8 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
     // and subtypes 42 and 15 keep the names they arrived with.
     boolean getComputer =
       !batch &&
-      grr.reportSubtype != 42 &&
-      grr.reportSubtype != 15;
+      grr.reportSubtype != GuiReportReq.BY_TABLESPACE_GROUP &&
+      grr.reportSubtype != GuiReportReq.BY_NETWORK;
     for (int ix = 0; ix < rows; ix++) {
       RespDbCapacity node = tableData[ix];
       // Row 0 is skipped when it is the totals row, because its computerName holds the totals
@@ -386,7 +386,7 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
 
         // Report type 38 shows the used percentage, all others the free percentage. With total
         // 1000 and free 250 that is 75 or 25.
-        if (grr.reportType == 38) {
+        if (grr.reportType == GuiReportReq.DB_USED_SPACE) {
           node.percentage = (short)(node.usedSpace * 100 / node.totalSize);
         }
         else {
@@ -395,7 +395,7 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
       }
     
       if (datafile) {
-        if (grr.reportType == 38) {
+        if (grr.reportType == GuiReportReq.DB_USED_SPACE) {
           node.isUsedSpaceReport = true;
         }
 
@@ -544,32 +544,32 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
    */
   private String getName(RespDbCapacity dataRow) {
     String name;
-    if (grr.reportSubtype == 40 ||
-        grr.reportSubtype == 10 ||
-        grr.reportType == 55) {
+    if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+        grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+        grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
       name = dataRow.instanceName + '.' +
         dataRow.databaseName + '.' +
         dataRow.tablespaceName + '.' +
         dataRow.pathName;
     }
-    else if (grr.reportSubtype == 13 ||
-             grr.reportSubtype == 42) {
+    else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+             grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP) {
       name = dataRow.groupCreator + '.' +
         dataRow.groupName;
     }
-    else if (grr.reportSubtype == 41) {
+    else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE) {
       name = dataRow.instanceName + '.' +
         dataRow.databaseName + '.' +
         dataRow.tablespaceName;
     }
-    else if (grr.reportSubtype == 43) {
+    else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
       name = dataRow.instanceName + '.' +
 	dataRow.databaseName;
     }
-    else if (grr.reportSubtype == 44) {
+    else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
       name = dataRow.instanceName;
     }
-    else if (grr.reportSubtype == 12) {
+    else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
       name = dataRow.computerName;
     }
     else {
