@@ -54,8 +54,8 @@ public class DbQuotaViolationAdjuster extends CustomReportDataAdjuster
   {
     super(grr);
     // The server selects the group creator and name for these subtypes only.
-    boolean grouped = grr.reportSubtype == 42 || grr.reportSubtype == 70
-      || grr.reportSubtype == 68 || grr.reportSubtype == 13;
+    boolean grouped = grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP || grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP
+      || grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP;
     int col = 0;
     nameArray = new String[(grouped ? 2 : 0) + baseColNames.length];
     if (grouped)
