@@ -287,7 +287,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		this.grr = grr;
 		// This rewrites the caller's request object, not a local copy. It must happen before any
 		// layout choice so that this combination is laid out as subtype 43.
-		if (grr.reportSubtype == 44
+		if (grr.reportSubtype == GuiReportReq.BY_INSTANCE
 				&& grr.dbmsType == 0) {
 			grr.reportSubtype = 43;
 		}
@@ -300,8 +300,8 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		// The index of the slot that receives the size and count headings. It is 0 only when no
 		// name columns precede them, so the sizes then start at column 0.
 		int buildColArrayIndex = 1;
-		if (grr.reportSubtype == 43
-				|| grr.reportSubtype == 69) {
+		if (grr.reportSubtype == GuiReportReq.BY_DATABASE
+				|| grr.reportSubtype == GuiReportReq.BY_DBINST) {
 			NAME1_COL = currentCol++;
 			NAME2_COL = currentCol++;
 			DATABASE_COL = currentCol++;
@@ -316,7 +316,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 				buildColArray2[2] = byDbArray2;
 			}
 		} else {
-			if (grr.reportSubtype == 44) {
+			if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
 				DATABASE_COL = currentCol++;
 				NAME2_COL = currentCol++;
 				NAME1_COL = currentCol++;
@@ -324,7 +324,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 				buildColArray2[0] = InstArray2;
 			} else {
 				DATABASE_COL = -1;
-				if (grr.reportSubtype == 15) {
+				if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
 					if (grr.dbmsType == 9) {
 						NAME1_COL = currentCol++;
 						NAME2_COL = -1;
@@ -336,7 +336,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 						NAME2_COL = -1;
 						buildColArrayIndex = 0;
 					}
-				} else if (grr.reportSubtype == 12) {
+				} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 					NAME1_COL = currentCol++;
 					NAME2_COL = -1;
 					buildColArray1[0] = compNamesArray1;
@@ -404,11 +404,11 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		}
 		// Other subtypes have no block-size or log-mode columns. Starting at -2 leaves both
 		// indexes negative, so getCellData and addValidValues never match them.
-		if (grr.reportSubtype != 43
-				&& grr.reportSubtype != 69) {
+		if (grr.reportSubtype != GuiReportReq.BY_DATABASE
+				&& grr.reportSubtype != GuiReportReq.BY_DBINST) {
 			currentCol = -2;
 		}
-		if (grr.reportSubtype == 44) {
+		if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
 			BLOCK_SIZE_COL = -1;
 			LOG_MODE_COL = -1;
 		} else {
@@ -504,8 +504,8 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		}
 		// Outside subtypes 43 and 69, BLOCK_SIZE_COL may be -2. The subtype test keeps that value
 		// from being used as an index.
-		if ((grr.reportSubtype == 43
-				|| grr.reportSubtype == 69)
+		if ((grr.reportSubtype == GuiReportReq.BY_DATABASE
+				|| grr.reportSubtype == GuiReportReq.BY_DBINST)
 				&& BLOCK_SIZE_COL > -1) {
 			rendererArray[BLOCK_SIZE_COL] = 5;
 		}
@@ -532,10 +532,10 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		mLong = new MutableLong[rowCount];
 		// Computer names are resolved only for interactive runs of the listed subtypes.
 		getComputer = !batch
-				&& (grr.reportSubtype == 12
-				|| grr.reportSubtype == 43
-				|| grr.reportSubtype == 69
-				|| grr.reportSubtype == 44);
+				&& (grr.reportSubtype == GuiReportReq.BY_COMPUTER
+				|| grr.reportSubtype == GuiReportReq.BY_DATABASE
+				|| grr.reportSubtype == GuiReportReq.BY_DBINST
+				|| grr.reportSubtype == GuiReportReq.BY_INSTANCE);
 		for (int ix = 0; ix < rowCount; ix++) {
 			mInt[ix] = new MutableInteger();
 			mLong[ix] = new MutableLong();
@@ -589,8 +589,8 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 	 */
 	protected void addValidValues(ColumnDescriptor[] colArray) {
 		if (NAME1_COL >= 0
-				&& (grr.reportSubtype == 44
-				|| grr.reportSubtype == 15)) {
+				&& (grr.reportSubtype == GuiReportReq.BY_INSTANCE
+				|| grr.reportSubtype == GuiReportReq.BY_NETWORK)) {
 			colArray[NAME1_COL].cdValidValue = ColumnDescriptor.DBMS_TYPES;
 		}
 		// The upper-bound check keeps the index inside the descriptor array that was passed in.
@@ -659,8 +659,8 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			return colArray2[col];
 		}
 		if (col == NAME1_COL) {
-			if (grr.reportSubtype == 44
-					|| grr.reportSubtype == 15) {
+			if (grr.reportSubtype == GuiReportReq.BY_INSTANCE
+					|| grr.reportSubtype == GuiReportReq.BY_NETWORK) {
 				// The total row has no single DBMS type, so it shows a blank.
 				if (bHasTotalRow && row == 0)
 					return BLANK;
@@ -672,7 +672,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		}
 
 		if (col == NAME2_COL) {
-			if (grr.reportSubtype == 44) {
+			if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
 				return tableData[row].dbsDatabaseName;
 			} else {
 				return tableData[row].dbsName2;
@@ -681,7 +681,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		if (col == DATABASE_COL) {
 			// For subtype 44 this column comes first and shows dbsName1, which adjustData fills
 			// with the computer name.
-			if (grr.reportSubtype == 44) {
+			if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
 				return tableData[row].dbsName1;
 			} else {
 				return tableData[row].dbsDatabaseName;
