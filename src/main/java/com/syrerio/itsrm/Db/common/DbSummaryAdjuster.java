@@ -125,10 +125,10 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     this.grr = grr;
     frozenColumns = 0;
 
-    if (grr.reportSubtype == 42
-            || grr.reportSubtype == 68
-            || grr.reportSubtype == 70
-            || grr.reportSubtype == 13)
+    if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
     {
       frozenColumns = 2;
       sorter = new GroupSorter();
@@ -148,8 +148,8 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
       GROUP_CREATOR_COL = -777;
       GROUP_NAME_COL = -777;
 
-      if (grr.reportSubtype == 41
-              || grr.reportSubtype == 67) {
+      if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE
+              || grr.reportSubtype == GuiReportReq.BY_DBTS) {
         frozenColumns = 1;
         sorter = new TsSorter();
 
@@ -195,7 +195,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
           INSTANCE_TYPE_COL = -1;
           DATABASE_COL = -1;
         }
-      } else if (grr.reportSubtype == 43) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
         frozenColumns = 1;
         sorter = new DbSorter();
         DATABASE_COL = 0;
@@ -208,7 +208,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
         DATA_TYPE_COL = -777;
 
         qualifierArray = dbNames;
-      } else if (grr.reportSubtype == 44) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         frozenColumns = 1;
         sorter = new InSorter();
         INSTANCE_COL = 0;
@@ -221,7 +221,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
         DATA_TYPE_COL = -777;
 
         qualifierArray = inNames;
-      } else if (grr.reportSubtype == 12) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
         frozenColumns = 1;
         sorter = new CompSorter();
         COMPUTER_COL = 0;
@@ -365,11 +365,11 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     // Computer names are looked up only for interactive reports whose rows carry a computer. In
     // batch the computer field is left as received.
     getComputer = ((!batch)
-            && (grr.reportSubtype == 41
-            || grr.reportSubtype == 67
-            || grr.reportSubtype == 43
-            || grr.reportSubtype == 44
-            || grr.reportSubtype == 12));
+            && (grr.reportSubtype == GuiReportReq.BY_TABLESPACE
+            || grr.reportSubtype == GuiReportReq.BY_DBTS
+            || grr.reportSubtype == GuiReportReq.BY_DATABASE
+            || grr.reportSubtype == GuiReportReq.BY_INSTANCE
+            || grr.reportSubtype == GuiReportReq.BY_COMPUTER));
   }
 
   public void adjustData() {
@@ -474,7 +474,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
   private String getName(RespDbSummary dataRow) {
     String name;
 
-    if (grr.reportSubtype == 67) {
+    if (grr.reportSubtype == GuiReportReq.BY_DBTS) {
       // In subtype 67, only rdbmsType 3 or 0 rows include the tablespace. Other rows stop at the
       // database.
       if (dataRow.rdbmsType == 3
@@ -486,23 +486,23 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
         name = new StringBuffer().append(dataRow.computer).append(":").append(dataRow.instance)
                 .append(".").append(dataRow.database).toString();
       }
-    } else if (grr.reportSubtype == 41) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE) {
       name = new StringBuffer().append(dataRow.computer).append(":").append(dataRow.instance)
               .append(".").append(dataRow.database).append(".").append(dataRow.tablespace)
               .toString();
-    } else if (grr.reportSubtype == 42
-            || grr.reportSubtype == 13
-            || grr.reportSubtype == 68
-            || grr.reportSubtype == 70) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP) {
       name = new StringBuffer().append(dataRow.groupCreator).append(".").append(dataRow.groupName)
               .toString();
-    } else if (grr.reportSubtype == 43) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
       name = new StringBuffer().append(dataRow.computer).append(":").append(dataRow.instance)
               .append(".").append(dataRow.database).toString();
-    } else if (grr.reportSubtype == 44) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
       name = new StringBuffer().append(dataRow.computer).append(":").append(dataRow.instance)
               .toString();
-    } else if (grr.reportSubtype == 12) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
       name = dataRow.computer;
     } else {
       name = NETWORK;
@@ -698,22 +698,22 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     // label cell. Its other text fields are left unset.
     plusArray[0] = new RespDbSummary();
 
-    if (grr.reportSubtype == 42
-            || grr.reportSubtype == 68
-            || grr.reportSubtype == 70
-            || grr.reportSubtype == 13) {
+    if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP
+            || grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
       plusArray[0].groupCreator = " ";
-    } else if (grr.reportSubtype == 41
-            || grr.reportSubtype == 67) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE
+            || grr.reportSubtype == GuiReportReq.BY_DBTS) {
       // With dbmsType 3, the database column comes first.
       if (grr.dbmsType == 3) {
         plusArray[0].database = " ";
       } else {
         plusArray[0].tablespace = " ";
       }
-    } else if (grr.reportSubtype == 44) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
       plusArray[0].instance = " ";
-    } else if (grr.reportSubtype == 43) {
+    } else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
       plusArray[0].database = " ";
     } else {
       plusArray[0].computer = " ";
