@@ -352,7 +352,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // Each case sets headerCols to the number of header offsets it leaves in use, so the offsets
     // run from -headerCols to -1. An unlisted subtype keeps the defaults: five header columns, -5
     // to -1.
-    if (grr.reportType == 40) {
+    if (grr.reportType == GuiReportReq.DB_USER_SPACE) {
       switch (grr.reportSubtype) {
         case 16:
           headerCols = 9;
@@ -657,8 +657,8 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
       colName2Scrollable[6] = SEGMENT_M1;
 
     }    
-    if (grr.reportSubtype == 16) {
-    	if (grr.reportType == 40) {
+    if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
+    	if (grr.reportType == GuiReportReq.DB_USER_SPACE) {
     		frozenColumns = 3;
     	}else{
     		frozenColumns = 2;
@@ -671,7 +671,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // renderer.
     rendererArray = new int[colNames.length];
 
-    if (grr.reportSubtype == 16) {
+    if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
       rendererArray[headerCols + QPCT_COL] = 6;
       rendererArray[headerCols + QTHRESH_COL] = 8;
     }
@@ -841,7 +841,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     for (int i = 0; i < data.length; i++) {
       RespDbUserSpace curr = data[i];
       String legend1 = getNames(curr);
-      if (grr.reportSubtype == 16) {
+      if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
         switch (curr.quotaType) {
           // Network-wide quotas show a fixed legend and use quotaID. Type 49 uses the
           // per-statistic id instead.
@@ -1125,10 +1125,10 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     plusArray[0].counts = new int[8];
     plusArray[0].sizes = new long[8];
     // The totals label goes in the column that leads the row for this report.
-    if (grr.reportSubtype == 16) {
+    if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA) {
       plusArray[0].quotaCreator = MessageLog.getMessageNoID("STG4136L");
     }
-    else if (grr.reportType == 41 && grr.reportSubtype != 15) {
+    else if (grr.reportType == GuiReportReq.DB_USER_RESOURCE_SPACE && grr.reportSubtype != GuiReportReq.BY_NETWORK) {
       plusArray[0].computerName = MessageLog.getMessageNoID("STG4136L");
       plusArray[0].groupCreator = MessageLog.getMessageNoID("STG4136L");
       
