@@ -99,19 +99,19 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 			rendererArray[PROBE_TIME_COL] = 1;
 
 		/* Set the sorting priority based upon the report sub type. */
-		if( grr.reportSubtype == 44 ){
+		if( grr.reportSubtype == GuiReportReq.BY_INSTANCE ){
 			sorter = new NameSorter();
 		}
-		else if (grr.reportSubtype == 54 ){
+		else if (grr.reportSubtype == GuiReportReq.BY_VERSION ){
 			sorter = new VersionSorter();
 			firstColumn = VERSION_COL;
 		}
-		else if ( grr.reportSubtype == 53 ){
+		else if ( grr.reportSubtype == GuiReportReq.BY_START_TIME ){
 			sorter = new StartTimeSorter();
 			// For layouts without a start-time column this sets firstColumn to -1.
 			firstColumn = START_TIME_COL;
 		}
-		else if (grr.reportSubtype == 65 ){
+		else if (grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE ){
 			sorter = new DbmsTypeSorter();
 			firstColumn = DBMS_TYPE_COL;
 		}
