@@ -599,7 +599,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
     // Group reports carry only the common block. The per-table columns are never given headings,
     // and their array slots are never allocated.
-    if (grr.reportSubtype != 46)
+    if (grr.reportSubtype != GuiReportReq.BY_TABLE_GROUP)
     {
       int rest;
 
@@ -729,7 +729,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
       // heading is different for chained rows in UDB
       if (grr.dbmsType == 3
-          && grr.reportSubtype != 46)
+          && grr.reportSubtype != GuiReportReq.BY_TABLE_GROUP)
         colNames[CHAINED_ROW_COUNT_COL] = OVERFLOW;
     }
 
@@ -789,7 +789,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     // Everything in this block is skipped for group reports. That keeps the writes below inside
     // rendererArray, since several of these indexes exceed its length there. It also leaves
     // GroupSorter in place with firstColumn still 0.
-    if (grr.reportSubtype != 46)
+    if (grr.reportSubtype != GuiReportReq.BY_TABLE_GROUP)
     {
       if (INITIAL_EXTENT_COL != -1)
       {
@@ -867,31 +867,31 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
       // ===========================================================
       // choose comparator and first column
       // ===========================================================
-      if (grr.reportSubtype == 45)
+      if (grr.reportSubtype == GuiReportReq.BY_TABLE)
         sorter = new TableSorter();
-      else if (grr.reportSubtype == 65)
+      else if (grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE)
         sorter = new DbmsSorter();
-      else if (grr.reportSubtype == 55)
+      else if (grr.reportSubtype == GuiReportReq.BY_INDEXES)
       {
         sorter = new IndexSorter();
         firstColumn = NUMBER_INDEXES_COL;
       }
-      else if (grr.reportSubtype == 48)
+      else if (grr.reportSubtype == GuiReportReq.BY_SIZE)
       {
         sorter = new SizeSorter();
         firstColumn = TOTAL_SIZE_COL;
       }
-      else if (grr.reportSubtype == 56)
+      else if (grr.reportSubtype == GuiReportReq.BY_ROW_COUNT)
       {
         sorter = new RowSorter();
         firstColumn = ROW_COUNT_COL;
       }
-      else if (grr.reportSubtype == 57)
+      else if (grr.reportSubtype == GuiReportReq.BY_CHAINED_ROW_COUNT)
       {
         sorter = new ChainedRowSorter();
         firstColumn = CHAINED_ROW_COUNT_COL;
       }
-      else if (grr.reportSubtype == 37)
+      else if (grr.reportSubtype == GuiReportReq.DISCOVERED_TIME)
       {
         sorter = new DiscoveredTimeSorter();
         firstColumn = DISCOVERED_TIME_COL;
@@ -1047,7 +1047,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     String name;
 
     // Worked example: a group yields "creator.group". A table yields "host:inst.db - owner.tab".
-    if (grr.reportSubtype == 46)
+    if (grr.reportSubtype == GuiReportReq.BY_TABLE_GROUP)
     {
       // <group creator> "." <group name>
       name = new StringBuffer().append(dataRow.groupCreator).append(".").append(
