@@ -259,12 +259,12 @@ public class MostSegmentsAdjuster extends SegmentsAdjuster
       frozenColumns = 3;
       // Only subtypes 42 and 13 use the group layout. The other subtypes set the group columns to
       // -777, which never equals a real column, so getCellData never reaches the group fields.
-      if (xgrr.reportSubtype != 42 &&
-      		xgrr.reportSubtype != 13 )
+      if (xgrr.reportSubtype != GuiReportReq.BY_TABLESPACE_GROUP &&
+      		xgrr.reportSubtype != GuiReportReq.BY_COMP_GROUP )
       {
          GROUP_CREATOR_COL = -777;
          GROUP_NAME_COL = -777;
-         if (xgrr.reportSubtype == 41)
+         if (xgrr.reportSubtype == GuiReportReq.BY_TABLESPACE)
          {
             TABLESPACE_COL = 3;
             COMPUTER_COL = 4;
@@ -272,7 +272,7 @@ public class MostSegmentsAdjuster extends SegmentsAdjuster
             DATABASE_COL = 6;
             topArray = TS_NAMES;
             bottomArray = COM_NAMES;
-         } else if (xgrr.reportSubtype == 43)
+         } else if (xgrr.reportSubtype == GuiReportReq.BY_DATABASE)
          {
             DATABASE_COL = 3;
             COMPUTER_COL = 4;
@@ -280,7 +280,7 @@ public class MostSegmentsAdjuster extends SegmentsAdjuster
             TABLESPACE_COL = 6;
             topArray = DB_NAMES;
             bottomArray = COM_NAMES;
-         } else if (xgrr.reportSubtype == 44)
+         } else if (xgrr.reportSubtype == GuiReportReq.BY_INSTANCE)
          {
             INSTANCE_COL = 3;
             COMPUTER_COL = 4;
@@ -330,7 +330,7 @@ public class MostSegmentsAdjuster extends SegmentsAdjuster
       // Report type 51 puts unused space in frozen column 0 and extents after total size. Any
       // other type swaps them. In the four-location layout the slot after total size is column 13,
       // which replaces the BLANK from NAMES1.
-      if (grr.reportType == 51) {
+      if (grr.reportType == GuiReportReq.DB_SEGMENT_SPACE) {
          colNames[0] = EMPTY_M1;
          colName2[0] = USED_SPACE_M1;
          colNames[currentColumn] = NUMBER_M1;
