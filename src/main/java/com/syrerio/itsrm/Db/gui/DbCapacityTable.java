@@ -131,11 +131,11 @@ public class DbCapacityTable extends JPanel implements
         // Pie-chart icons replace the row icon only for these subtypes, and only on rows where
         // DbModel.changeIcon is true.
         table.setRowIcon(11,true);
-        if (grr.reportSubtype == 40 ||
-            grr.reportSubtype == 61 ||
-            grr.reportSubtype == 72 ||
-            grr.reportSubtype == 10 ||
-            grr.reportType == 55) {
+        if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+            grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+            grr.reportSubtype == GuiReportReq.BY_CONTAINER ||
+            grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+            grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
           table.alternateRowIcon = IconFactory.getPieChartIcon();
           table.iconChanger = dbModel;
         }
@@ -218,17 +218,17 @@ public class DbCapacityTable extends JPanel implements
       }
       if (dataRow >= 0 &&
           ddi != null) {
-        if (grr.reportSubtype != 40 &&
-            grr.reportSubtype != 72 &&
-            grr.reportSubtype != 61 &&
-            grr.reportSubtype != 10 &&
-            grr.reportSubtype != 62 &&
-            grr.reportType != 55) {
+        if (grr.reportSubtype != GuiReportReq.BY_DATAFILE &&
+            grr.reportSubtype != GuiReportReq.BY_CONTAINER &&
+            grr.reportSubtype != GuiReportReq.BY_DEVICE &&
+            grr.reportSubtype != GuiReportReq.BY_FILESYSTEM &&
+            grr.reportSubtype != GuiReportReq.BY_FRAGMENTS &&
+            grr.reportType != GuiReportReq.DB_DATA_FILE_ASSET) {
           GuiReportReq newGrr;
           String name;
           // The report is exploded as if it were subtype 43 when rdbmsType is 0, and grr is then
           // set back to 44. The shared grr is read again by later clicks, popups and getName.
-          if (grr.reportSubtype == 44) {
+          if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
             if (adjuster.tableData[dataRow].rdbmsType == 0) {
               grr.reportSubtype = 43;
               newGrr = grr.explode(adjuster.tableData[dataRow].databaseID);
@@ -239,15 +239,15 @@ public class DbCapacityTable extends JPanel implements
             name = adjuster.tableData[dataRow].instanceName;
           } else {
             newGrr = grr.explode(adjuster.tableData[dataRow].ID);
-            if (grr.reportSubtype == 15) {
+            if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
               name = MessageLog.getMessageNoID("STG5048L");
-            } else if (grr.reportSubtype == 12) {
+            } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
               if (grr.dbmsType != 0) {
                 newGrr.reportSubtype = 44;
               }
               name = adjuster.tableData[dataRow].computerName;
             } else {
-              if (grr.reportSubtype == 43) {
+              if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
                 // For dbmsType other than 0 and 3, the drill-down targets the row's child objects.
                 // The exploded ID moves into selectedResources, grrID1 becomes 43, and only
                 // dbmsType 1 and 2 get a new subtype.
@@ -267,10 +267,10 @@ public class DbCapacityTable extends JPanel implements
                 }
                 name = adjuster.tableData[dataRow].instanceName + "." +
                         adjuster.tableData[dataRow].databaseName;
-              } else if (grr.reportSubtype == 13 ||
-                      grr.reportSubtype == 70 ||
-                      grr.reportSubtype == 42 ||
-                      grr.reportSubtype == 68) {
+              } else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+                      grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP ||
+                      grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+                      grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP) {
                 name = adjuster.tableData[dataRow].groupCreator +
                     "." + Util.getTranslatedName(adjuster.tableData[dataRow].groupName);
               } else {
@@ -326,12 +326,12 @@ public class DbCapacityTable extends JPanel implements
       popup.addSeparator();
       // History items are enabled only when rows are selected, and never for these subtypes.
       // getChoices offers no history for the same subtypes.
-      if (grr.reportSubtype == 40 ||
-          grr.reportSubtype == 72 ||
-          grr.reportSubtype == 61 ||
-          grr.reportSubtype == 10 ||
-          grr.reportSubtype == 62 ||
-          grr.reportType == 55) {
+      if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+          grr.reportSubtype == GuiReportReq.BY_CONTAINER ||
+          grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+          grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+          grr.reportSubtype == GuiReportReq.BY_FRAGMENTS ||
+          grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
         selects = false;
       }
       item = popup.add(MessageLog.getMessageNoID(FREE_HIST));
@@ -413,7 +413,7 @@ public class DbCapacityTable extends JPanel implements
       if (ddi == null) {
         return;
       }
-      if (grr.reportType == 39) {
+      if (grr.reportType == GuiReportReq.DB_FREE_SPACE) {
         mult = 1;
       }
       seriesL[mult] = USED_SPACE;
@@ -503,11 +503,11 @@ public class DbCapacityTable extends JPanel implements
       // Row 0 is the totals row only when the adjuster has one; otherwise it names a normal row.
       if(row == 0 && adjuster.hasTotalsRow()){
         name = TOTAL;
-      }else if (grr.reportSubtype == 40 ||
-              grr.reportSubtype == 61 ||
-              grr.reportSubtype == 72 ||
-              grr.reportSubtype == 10 ||
-              grr.reportType == 55) {
+      }else if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+              grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+              grr.reportSubtype == GuiReportReq.BY_CONTAINER ||
+              grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+              grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
         if (adjuster.tableData[row].rdbmsType != 0 &&
             adjuster.tableData[row].rdbmsType != 3) {
           name = adjuster.tableData[row].instanceName + "." +
@@ -522,23 +522,23 @@ public class DbCapacityTable extends JPanel implements
           "." +
           adjuster.tableData[row].pathName;
         }
-      } else if (grr.reportSubtype == 41) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE) {
         name = adjuster.tableData[row].instanceName + "." +
         adjuster.tableData[row].databaseName +
         "." +
         adjuster.tableData[row].tablespaceName;
-      } else if (grr.reportSubtype == 43) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
         name = adjuster.tableData[row].instanceName + "." +
         adjuster.tableData[row].databaseName;
-      } else if (grr.reportSubtype == 44) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         name = adjuster.tableData[row].instanceName;
-      } else if (grr.reportSubtype == 13 ||
-          grr.reportSubtype == 68 ||
-          grr.reportSubtype == 70 ||
-          grr.reportSubtype == 42) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+          grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP ||
+          grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP ||
+          grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP) {
         name = adjuster.tableData[row].groupCreator +
             "." + Util.getTranslatedName(adjuster.tableData[row].groupName);
-      } else if (grr.reportSubtype == 12) {
+      } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
         name = adjuster.tableData[row].computerName;
       } else {
         name = NETWORK;
@@ -619,11 +619,11 @@ public class DbCapacityTable extends JPanel implements
     // Returns null for subtypes with no history choices. Otherwise it returns three parallel
     // arrays indexed the same way: message keys, chart label types, and history subtypes.
     Object choices[] = null;
-    if (reportSubtype == 40 ||
-        reportSubtype == 61 ||
-        reportSubtype == 72 ||
-        reportSubtype == 10 ||
-        reportType == 55) { // no choice
+    if (reportSubtype == GuiReportReq.BY_DATAFILE ||
+        reportSubtype == GuiReportReq.BY_DEVICE ||
+        reportSubtype == GuiReportReq.BY_CONTAINER ||
+        reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+        reportType == GuiReportReq.DB_DATA_FILE_ASSET) { // no choice
     } else {
       choices = new Object [3];
       String[] langArray = {FREE_HIST,FREE_PERCENT_HIST,USED_HIST,
