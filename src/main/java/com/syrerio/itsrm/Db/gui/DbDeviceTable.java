@@ -188,7 +188,7 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
                 return;
             GuiReportReq grrNew;
             String name;
-            if (grr.reportType==60||grr.reportSubtype==61) {
+            if (grr.reportType==GuiReportReq.DB_DEVICE||grr.reportSubtype==GuiReportReq.BY_DEVICE) {
                 RespDbDevice data=adjuster.tableData[row];
                 // Rows with no fragments and a positive file system ID open file system details.
                 // Other rows with a positive ID drill into a type 38, subtype 61 report for that
@@ -215,12 +215,12 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
                 grrNew=grr.explode(adjuster.tableData[row].ID);
                 // Subtype 44 drills down to subtype 61. The other subtypes keep the exploded
                 // subtype and only choose the tab title.
-                if (grr.reportSubtype==44) {
+                if (grr.reportSubtype==GuiReportReq.BY_INSTANCE) {
                     grrNew.reportSubtype=iclass;
                     name=adjuster.tableData[row].rdvInstanceName;
-                } else if (grr.reportSubtype==12)
+                } else if (grr.reportSubtype==GuiReportReq.BY_COMPUTER)
                     name=adjuster.tableData[row].rdvComputerName;
-                else if (grr.reportSubtype==13)
+                else if (grr.reportSubtype==GuiReportReq.BY_COMP_GROUP)
                     name=adjuster.tableData[row].rdvGroupCreator+
                          "."+Util.getTranslatedName(adjuster.tableData[row].rdvGroupName);
                 else
@@ -310,7 +310,7 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
             int index=0;
             // Report type 39 swaps the two series positions. Used is still always blue and free
             // magenta, because the colours follow index.
-            if (grr.reportType==39)
+            if (grr.reportType==GuiReportReq.DB_FREE_SPACE)
                 index=1;
             seriesLabels[index] = USED_SPACE;
             seriesLabels[1-index] = FREE_SPACE;
@@ -398,18 +398,18 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
             // yellow.
             if (i==0&&adjuster.hasTotalsRow())
                 name=MessageLog.getMessageNoID("STG5073L");
-            else if (grr.reportSubtype==61||grr.reportSubtype==40||grr.reportSubtype==10||grr.reportType
+            else if (grr.reportSubtype==GuiReportReq.BY_DEVICE||grr.reportSubtype==GuiReportReq.BY_DATAFILE||grr.reportSubtype==GuiReportReq.BY_FILESYSTEM||grr.reportType
                     ==55)
                 name=adjuster.tableData[i].rdvComputerName+
                      "."+adjuster.tableData[i].rdvInstanceName+
                      "."+adjuster.tableData[i].rdvName;
-            else if (grr.reportSubtype==68||grr.reportSubtype==70||grr.reportSubtype==13
-                    ||grr.reportSubtype==42)
+            else if (grr.reportSubtype==GuiReportReq.BY_DATABASE_GROUP||grr.reportSubtype==GuiReportReq.BY_DBTS_GROUP||grr.reportSubtype==GuiReportReq.BY_COMP_GROUP
+                    ||grr.reportSubtype==GuiReportReq.BY_TABLESPACE_GROUP)
                 name=adjuster.tableData[i].rdvGroupCreator+
                      "."+Util.getTranslatedName(adjuster.tableData[i].rdvGroupName);
-            else if (grr.reportSubtype==44)
+            else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                 name=adjuster.tableData[i].rdvInstanceName;
-            else if (grr.reportSubtype==12)
+            else if (grr.reportSubtype==GuiReportReq.BY_COMPUTER)
                 name=adjuster.tableData[i].rdvComputerName;
             else
                 name=NETWORK;
