@@ -115,8 +115,8 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			if (ddi != null)
 			{
 				table.setRowIcon(11, true);
-				if (grr.reportSubtype == 40 || grr.reportSubtype == 10 ||
-				        grr.reportType == 55)
+				if (grr.reportSubtype == GuiReportReq.BY_DATAFILE || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+				        grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
 				{
 					table.alternateRowIcon = IconFactory.getPieChartIcon();
 					table.iconChanger = dbModel;
@@ -245,8 +245,8 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			String name;
 			// File-level reports do not drill down to another report. They open the file system
 			// view, and only for rows with a positive filesystemID.
-			if(grr.reportSubtype == 40 ||
-		        grr.reportSubtype == 10 ||grr.reportType == 55)
+			if(grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+		        grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
 			{
 				RespDbCapacity respArg = dataArray[row];
 				if(respArg.filesystemID > 0)
@@ -264,7 +264,7 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 				}
 				return;
 			}
-			else if(grr.reportSubtype == 44)
+			else if(grr.reportSubtype == GuiReportReq.BY_INSTANCE)
 			{
 				if(dataArray[row].rdbmsType == Rdbms.ORACLE)
 				{
@@ -285,19 +285,19 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 				newGrr = grr.explode(dataArray[row].ID);
 				// The name chosen here labels the new report and matches the level the subtype
 				// drills into.
-				if (grr.reportSubtype == 15)
+				if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
 				{
 					name = MessageLog.getMessageNoID("STG5048L");
 				}
-				else if (grr.reportSubtype == 12)
+				else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 				{
 					name = dataArray[row].computerName;  		
 				}
-				else if (grr.reportSubtype == 43)
+				else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
 				{
 					name = new StringBuffer().append(dataArray[row].instanceName).append(".").append(dataArray[row].databaseName).toString();
 				}
-				else if (grr.reportSubtype == 13 || grr.reportSubtype == 42)
+				else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP)
 				{
 					name = dataArray[row].groupCreator + "." + Util.getTranslatedName(dataArray[row].groupName);
 				}
@@ -331,8 +331,8 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			menuItem.addActionListener(this);
 			popMenu.addSeparator();
 			// History items are always disabled for file-level reports.
-			if (grr.reportSubtype == 40 ||
-	              grr.reportSubtype == 10 ||grr.reportType == 55)
+			if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+	              grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
 				isEnabled = false;
 			menuItem = popMenu.add(MessageLog.getMessageNoID(FREE_HIST));
 			menuItem.setActionCommand(FREE_HIST);
@@ -400,7 +400,7 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			// For report type 39 the two series swap places: used space is series 1 and free space
 			// is series 0. The legend and colours below follow the same offset, so used stays blue
 			// and free stays magenta.
-			if (grr.reportType == 39)
+			if (grr.reportType == GuiReportReq.DB_FREE_SPACE)
 				{
 				offset = 1;
 			}
@@ -499,29 +499,29 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 			String temp;
 			// Keep these names in step with the names doubleClick gives the same subtypes, since
 			// both label the same rows.
-			if (grr.reportSubtype == 40 ||
-			        grr.reportSubtype == 10 ||grr.reportType == 55)
+			if (grr.reportSubtype == GuiReportReq.BY_DATAFILE ||
+			        grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
 			{
 				temp = new StringBuffer().append (dataArray[rowNum].instanceName).append (".").append(dataArray[rowNum].databaseName).append ( "." ).append(dataArray[rowNum].tablespaceName).append (".").append(dataArray[rowNum].pathName).toString();
 			}
-			else if(grr.reportSubtype == 41)
+			else if(grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
 			{
 				temp = new StringBuffer().append (dataArray[rowNum].instanceName).append (".").append(dataArray[rowNum].databaseName).append (".").append(
 						dataArray[rowNum].tablespaceName).toString();
 			}
-			else if (grr.reportSubtype == 13 || grr.reportSubtype == 42)
+			else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP || grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP)
 			{
 				temp = dataArray[rowNum].groupCreator + "." + Util.getTranslatedName(dataArray[rowNum].groupName);
 			}
-			else if(grr.reportSubtype == 43)
+			else if(grr.reportSubtype == GuiReportReq.BY_DATABASE)
 			{
 				temp = new StringBuffer().append(dataArray[rowNum].instanceName).append(".").append(dataArray[rowNum].databaseName).toString();
 			}
-			else if(grr.reportSubtype == 44)
+			else if(grr.reportSubtype == GuiReportReq.BY_INSTANCE)
 			{
 				temp = dataArray[rowNum].instanceName;
 			}
-			else if (grr.reportSubtype == 12)
+			else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 			{
 				temp = dataArray[rowNum].computerName;  		
 			}
