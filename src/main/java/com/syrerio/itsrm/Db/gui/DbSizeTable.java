@@ -62,7 +62,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
         this.ddi=ddi;
 
         //A subtype 44 report for DBMS type 0 is requested as subtype 43
-        if (grr.reportSubtype==44 && grr.dbmsType==0)
+        if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && grr.dbmsType==0)
         {
             // Changes the caller's request object, so the server request and every later subtype
             // check in this panel see 43, not 44.
@@ -265,13 +265,13 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                String newTitle = null;
 
                //redo sub type for DBMS type 0 rows
-               if (grr.reportSubtype==44 && dataArray[row].dbsType==0)
+               if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==0)
                {
             	   // Changes the shared request, so from here on this panel's double-clicks, chart
             	   // titles and row names all treat the report as subtype 69.
             	   grr.reportSubtype = 69;
                }
-               if(grr.reportSubtype == 43 || grr.reportSubtype == 69)
+               if(grr.reportSubtype == GuiReportReq.BY_DATABASE || grr.reportSubtype == GuiReportReq.BY_DBINST)
                {
             	   // Build the title from whichever name parts are present
             	   if (dataArray[row].dbsName1 != null)
@@ -294,7 +294,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
             	   newGrr.dbmsType=dataArray[row].dbsType;
                }
-               else if ((grr.dbmsType==2 || dataArray[row].dbsType==2) && grr.reportSubtype==44)
+               else if ((grr.dbmsType==2 || dataArray[row].dbsType==2) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
@@ -305,7 +305,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
             	   newGrr.dbmsType=grr.dbmsType;
                }
-               else if ((grr.dbmsType==1 || dataArray[row].dbsType==1) && grr.reportSubtype==44)
+               else if ((grr.dbmsType==1 || dataArray[row].dbsType==1) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
@@ -323,11 +323,11 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
 
             	   // Under subtype 44, rows of DBMS type 0 or 3 drill down by database ID. All
             	   // other rows use dbsID.
-            	   if (grr.reportSubtype==44 && dataArray[row].dbsType==0)
+            	   if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==0)
             	   {
             		   resID = dataArray[row].dbsDatabaseID;
             	   }
-            	   else if (grr.reportSubtype==44 && dataArray[row].dbsType==3)
+            	   else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==3)
             	   {
             		   resID = dataArray[row].dbsDatabaseID;
             	   }
@@ -339,12 +339,12 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                   newGrr = grr.explode(resID);
                   // The copied type is replaced by the row's own type for subtypes 44 and 15.
                   newGrr.dbmsType=grr.dbmsType; //always start with whatever metric type this is
-                  if (grr.reportSubtype==44)
+                  if (grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                   {
                 	  newGrr.dbmsType=dataArray[row].dbsType;
                   }
 
-                  if (grr.reportSubtype==15)
+                  if (grr.reportSubtype==GuiReportReq.BY_NETWORK)
                   {
                 	  if (dataArray[row].dbsType==0)
     					   {
@@ -364,13 +364,13 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
     					   }
                       newGrr.dbmsType=dataArray[row].dbsType;
                   }
-                  else if (grr.reportSubtype==12)
+                  else if (grr.reportSubtype==GuiReportReq.BY_COMPUTER)
                   	{
                   	  //Drill into the server report
                   	  newGrr.reportSubtype=44;
                   	  newTitle=dataArray[row].dbsName1;
                   	}
-                  	else if (grr.reportSubtype==44 && dataArray[row].dbsType==3)
+                  	else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==3)
                   	{
                   		newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
                 	}
@@ -553,11 +553,11 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
         // Get the name of a record
         private String getName(DatabaseSize object)
         {
-        	if (grr.reportSubtype == 15)
+        	if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
             {
             	return DbUtil.getDbmsType(object.dbsType);
             }
-            else if (grr.reportSubtype == 12)
+            else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
             {
                 return(object.dbsName1);
             }
@@ -571,7 +571,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
 
                 // Subtype 13 names read "name1.name2". Other subtypes read "[name2.]database @
                 // name1", and name2 is left out when it is null.
-                if (grr.reportSubtype == 13)
+                if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                 {
                     buffer.append(object.dbsName1);
                     buffer.append('.');
