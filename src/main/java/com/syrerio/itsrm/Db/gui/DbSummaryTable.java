@@ -119,11 +119,11 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
       if (adjuster.hasTotalsRow())
         table.setRowBackground(0,Color.yellow);
 		  // some report subtypes show no row icons
-		  table.setRowIcon(13,!(grr.reportSubtype == 41 ||
-		                       (grr.reportSubtype == 43 &&
+		  table.setRowIcon(13,!(grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+		                       (grr.reportSubtype == GuiReportReq.BY_DATABASE &&
                             (grr.dbmsType == 1 ||
                              grr.dbmsType == 2))	||
-                            grr.reportSubtype == 67));
+                            grr.reportSubtype == GuiReportReq.BY_DBTS));
       table.iconChanger = DbModel;
       table.mouseListener = myMouseListener;
       ddi.addRowCount(adjuster);
@@ -210,11 +210,11 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
       String name = getName(row);
       // Subtype 41, and subtype 43 with dbms type 1 or 2, have no drill-down, so a double click
       // does nothing there.
-      if (grr.reportSubtype != 41 &&
-           (grr.reportSubtype != 43 ||
+      if (grr.reportSubtype != GuiReportReq.BY_TABLESPACE &&
+           (grr.reportSubtype != GuiReportReq.BY_DATABASE ||
             grr.dbmsType != 1 && grr.dbmsType != 2)) {
         GuiReportReq newGrr;
-        if (grr.reportSubtype == 44) {
+        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
           if (dataArray[row].rdbmsType == 0) {
             // The subtype and dbms type are changed only for the explode call and restored
             // afterwards, so this table's request keeps subtype 44 for later clicks and names.
@@ -230,7 +230,7 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
             newGrr.dbmsType = dataArray[row].rdbmsType;
           }
         }
-        else if (grr.reportSubtype == 15) {
+        else if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
           // For subtype 15, the report title comes from the row's dbms type, not from getName.
           if (dataArray[row].rdbmsType == 0)
             name = MessageLog.getMessageNoID("DBG0040L");
@@ -329,7 +329,7 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
     private String getName(int row) {
       String name;
       // For subtype 67, the tablespace is appended only for dbms types 0 and 3.
-      if (grr.reportSubtype == 67) {
+      if (grr.reportSubtype == GuiReportReq.BY_DBTS) {
 				if (dataArray[row].rdbmsType == 0 || dataArray[row].rdbmsType == 3)
           name = dataArray[row].computer +
                  GuiUtil.getString("COLON") +
@@ -341,32 +341,32 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
                  dataArray[row].instance +
                  "." + dataArray[row].database;
       }
-      else if (grr.reportSubtype == 41) {
+      else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE) {
         name = dataArray[row].computer +
                GuiUtil.getString("COLON") +
                dataArray[row].instance +
                "." + dataArray[row].database +
                "." + dataArray[row].tablespace;
       }
-      else if (grr.reportSubtype == 42 ||
-               grr.reportSubtype == 13 ||
-               grr.reportSubtype == 68 ||
-               grr.reportSubtype == 70) {
+      else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+               grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+               grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP ||
+               grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP) {
         name = dataArray[row].groupCreator + "." +
                Util.getTranslatedName(dataArray[row].groupName);
       }
-      else if (grr.reportSubtype == 43) {
+      else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
         name = dataArray[row].computer +
                    GuiUtil.getString("COLON") +
                    dataArray[row].instance +
                    "." + dataArray[row].database;
       }
-      else if (grr.reportSubtype == 44) {
+      else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         name = dataArray[row].computer +
                GuiUtil.getString("COLON") +
                dataArray[row].instance;
       }
-      else if (grr.reportSubtype == 12) {
+      else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
         name = dataArray[row].computer;
       }
       else
