@@ -120,7 +120,7 @@ public class DbUserSpaceTable
     if (data == null)
     {
       // On this path data stays null.
-      if (grr.reportSubtype == 28)
+      if (grr.reportSubtype == GuiReportReq.HISTORY)
       {
         // handle the case where a quota is selected to drill
         // down to and quota statistics history are to be displayed
@@ -191,7 +191,7 @@ public class DbUserSpaceTable
 
     // quota reports: format the threshold and percent-used columns
 
-    if (grr.reportSubtype == 16)
+    if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
     {
       qthreshColumnNumber = getTranslatedColumn(adjuster.QTHRESH_COL);
       qpctColumnNumber = getTranslatedColumn(adjuster.QPCT_COL);
@@ -344,7 +344,7 @@ public class DbUserSpaceTable
 
     ddi.addRowCount(adjuster);
 
-    if (grr.reportSubtype == 16)
+    if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
     {
       // Quota column styles are reshaped to cover the appended rows.
       setQuotaCellStyles();
@@ -354,7 +354,7 @@ public class DbUserSpaceTable
   public TJCTableMouseInterface getShowsPopup()
   {
     // History tables of subtype 28 get no popup from this listener.
-    if (grr.reportSubtype == 28)
+    if (grr.reportSubtype == GuiReportReq.HISTORY)
     {
       return null;
     }
@@ -369,7 +369,7 @@ public class DbUserSpaceTable
 
     // Goes through the popup's action path, so a jump chart is built the same way as the matching
     // menu choice.
-    ActionEvent event = new ActionEvent(this, 777, grr.reportType == 40 ?
+    ActionEvent event = new ActionEvent(this, 777, grr.reportType == GuiReportReq.DB_USER_SPACE ?
         "AllUserSpace" : "AllResourceSpace");
 
     ((ActionListener) myMouseListener).actionPerformed(event);
@@ -426,8 +426,8 @@ public class DbUserSpaceTable
 
       // && binds tighter than ||, so dbmsType is tested only for subtype 43. Subtypes 41 and 67
       // never drill down.
-      if (grr.reportSubtype == 41 || grr.reportSubtype == 67 ||
-          grr.reportSubtype == 43 && (grr.dbmsType == 1 || grr.dbmsType == 2))
+      if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE || grr.reportSubtype == GuiReportReq.BY_DBTS ||
+          grr.reportSubtype == GuiReportReq.BY_DATABASE && (grr.dbmsType == 1 || grr.dbmsType == 2))
 
       {
         return;
@@ -439,7 +439,7 @@ public class DbUserSpaceTable
         return;
       }
 
-      if (grr.reportSubtype != 28)
+      if (grr.reportSubtype != GuiReportReq.HISTORY)
       {
         RespDbUserSpace node = data[dataRow - 2];
         GuiReportReq newGrr = grr.explode(node.ID);
@@ -449,12 +449,12 @@ public class DbUserSpaceTable
 
         // take over the DBMS type of the row; a row of DBMS type 0 drills down to subtype 43
 
-        if (grr.reportSubtype == 44)
+        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
         {
           newGrr.dbmsType = data[dataRow - 2].dbmsType;
         }
 
-        if (newGrr.reportSubtype == 44)
+        if (newGrr.reportSubtype == GuiReportReq.BY_INSTANCE)
         {
           if (data[dataRow - 2].dbmsType == 0)
           {
@@ -464,7 +464,7 @@ public class DbUserSpaceTable
         }
 
         String title;
-        if (grr.reportSubtype == 16 &&
+        if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA &&
             node.quotaType == 49)
         {
           // A quota row of type 49 opens the quota statistics history, subtype 28, instead of
@@ -477,11 +477,11 @@ public class DbUserSpaceTable
           newGrr.selectedResources[0] = node.ID;
           newGrr.selectedStatIDs = new int[1];
 
-          if (grr.reportSubtype != 41 &&
-              grr.reportSubtype != 67 &&
+          if (grr.reportSubtype != GuiReportReq.BY_TABLESPACE &&
+              grr.reportSubtype != GuiReportReq.BY_DBTS &&
               (grr.dbmsType == 0 ||
                   grr.dbmsType == 3 ||
-                  grr.reportSubtype != 43))
+                  grr.reportSubtype != GuiReportReq.BY_DATABASE))
           {
             newGrr.selectedStatIDs[0] = node.quotaStatisticID;
           }
@@ -513,7 +513,7 @@ public class DbUserSpaceTable
         }
         else
         {
-          if (grr.reportSubtype == 16)
+          if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
           {
             // Other quota rows carry their statistic and quota IDs into the drilled report.
             newGrr.profile = node.quotaStatisticID;
@@ -546,7 +546,7 @@ public class DbUserSpaceTable
 
       // Report type 40 charts by user. Other types chart by resource, which sets group in
       // actionPerformed.
-      if (grr.reportType == 40)
+      if (grr.reportType == GuiReportReq.DB_USER_SPACE)
       {
         mi = menu.add(CHART_SEL);
         mi.setActionCommand("SelectedUserSpace");
@@ -587,7 +587,7 @@ public class DbUserSpaceTable
       mi.setActionCommand("AllCount");
       mi.addActionListener(this);
 
-      if (grr.reportType == 40)
+      if (grr.reportType == GuiReportReq.DB_USER_SPACE)
       {
         mi = menu.add(CHART_ALL);
         mi.setActionCommand("AllUserSpace");
@@ -769,7 +769,7 @@ public class DbUserSpaceTable
 
         String nameString = getNames(cur);
 
-        if (grr.reportSubtype == 16)
+        if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
         {
           // Rows of quota type 13 are labelled network wide. Type 49 rows use their statistic ID,
           // and all others use their quota ID.
@@ -800,27 +800,27 @@ public class DbUserSpaceTable
 
       newGrr.reportSubtype = 28;
 
-      if (grr.reportSubtype == 41)
+      if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5209T");
       }
-      else if (grr.reportSubtype == 42)
+      else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5210T");
       }
-      else if (grr.reportSubtype == 43)
+      else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5211T");
       }
-      else if (grr.reportSubtype == 12)
+      else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5204T");
       }
-      else if (grr.reportSubtype == 13)
+      else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5205T");
       }
-      else if (grr.reportSubtype == 15)
+      else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
       {
         newGrr.dataString = MessageLog.getMessageNoID("STG5207T");
       }
@@ -942,8 +942,8 @@ public class DbUserSpaceTable
             groupL[groupNum++] = key;
           }
         }
-        if (grr.reportSubtype == 15 &&
-            grr.reportType == 19)
+        if (grr.reportSubtype == GuiReportReq.BY_NETWORK &&
+            grr.reportType == GuiReportReq.USER_SPACE)
         {
           Arrays.sort(sData, new CompareTotalSize());
         }
@@ -979,7 +979,7 @@ public class DbUserSpaceTable
           pointL = userL;
           seriesL = groupL;
           chartY = new double[groupNum][userNum];
-          if (grr.reportSubtype == 15)
+          if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
           {
             sourceName = BY_TYPE;
           }
@@ -1053,11 +1053,11 @@ public class DbUserSpaceTable
               chartY[j][i] = data[row].sizes[j];
             }
           }
-          if (grr.reportSubtype == 15)
+          if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
           {
             pointL[i] = data[row].userName;
           }
-          else if (grr.reportType == 19)
+          else if (grr.reportType == GuiReportReq.USER_SPACE)
           {
             pointL[i] = data[row].userName + " on " + getNames(data[row]);
 
@@ -1095,8 +1095,8 @@ public class DbUserSpaceTable
 
       // Range charts and the subtype 15, report type 19 chart get chart type 9 with depth,
       // elevation and rotation set.
-      if (ranges || (grr.reportSubtype == 15 &&
-          grr.reportType == 19))
+      if (ranges || (grr.reportSubtype == GuiReportReq.BY_NETWORK &&
+          grr.reportType == GuiReportReq.USER_SPACE))
       {
         dView.setChartType(9);
 
@@ -1224,16 +1224,16 @@ public class DbUserSpaceTable
 
       // For subtypes 41 and 67, and for subtype 43 with a DBMS type other than 0 or 3, every row
       // returns true.
-      if (owner.grr.reportSubtype == 41 ||
-          owner.grr.reportSubtype == 67 ||
+      if (owner.grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+          owner.grr.reportSubtype == GuiReportReq.BY_DBTS ||
           owner.grr.dbmsType != 0 &&
               owner.grr.dbmsType != 3 &&
-              owner.grr.reportSubtype == 43)
+              owner.grr.reportSubtype == GuiReportReq.BY_DATABASE)
       {
         return true;
       }
 
-      else if (owner.grr.reportSubtype == 16 &&
+      else if (owner.grr.reportSubtype == GuiReportReq.BY_USER_QUOTA &&
           owner.data[rowNum - 2].quotaType == 49)
       {
         // Quota rows of type 49 also return true; a double click on them opens the statistics
