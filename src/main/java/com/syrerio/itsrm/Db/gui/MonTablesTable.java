@@ -286,7 +286,7 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
 
             // Subtype 46 rows are groups and open the exploded group report. Types 0 and 3 open
             // report 49/45 for the table; other types open a detail object instead.
-            if (grr.reportSubtype == 46)
+            if (grr.reportSubtype == GuiReportReq.BY_TABLE_GROUP)
                tgrr = grr.explode(tableArray[rowNum].ID);
             else
             if ((tableArray[rowNum].dbmsType == 0) ||
@@ -485,7 +485,7 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
         {
             String name;
 
-            if (grr.reportSubtype == 46)
+            if (grr.reportSubtype == GuiReportReq.BY_TABLE_GROUP)
                name = tableArray[rowNum].groupCreator + "." +
                       Util.getTranslatedName(tableArray[rowNum].groupName);
             else
