@@ -77,7 +77,7 @@ public class SegmentsTable
 		Request request = new GuiReportRequest(grr);
 		GuiClient.doRequest(this,request);
 		// report type 49 is the per-tablespace report
-		if (grr.reportType == 49)
+		if (grr.reportType == GuiReportReq.DB_TAB_SEGMENT)
 			adjuster = new TabSegmentsAdjuster(grr);
 		else
 			adjuster = new MostSegmentsAdjuster(grr);
@@ -132,7 +132,7 @@ public class SegmentsTable
 
 		// Only report type 49 gets the alternate pie chart icon; dbModel decides per row through
 		// changeIcon.
-		if (grr.reportType == 49)
+		if (grr.reportType == GuiReportReq.DB_TAB_SEGMENT)
 		{
 			table.setRowIcon(11, true);
 			table.alternateRowIcon = IconFactory.getPieChartIcon();
@@ -403,7 +403,7 @@ public class SegmentsTable
 				part = "." + nameNode.partition;
 			String name;
 			// The per-tablespace report leaves out computer, instance and database.
-			if (grr.reportType == 49)
+			if (grr.reportType == GuiReportReq.DB_TAB_SEGMENT)
 				name = nameNode.tablespace+part+" : "+nameNode.creator+"."+
 				Util.getTranslatedName(nameNode.name);
 			else
