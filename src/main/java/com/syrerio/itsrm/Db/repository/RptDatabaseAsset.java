@@ -114,7 +114,7 @@ public RptDatabaseAsset(Connection dbc)
 		
 		try
 			{
-			if (grr.reportSubtype == 64)
+			if (grr.reportSubtype == GuiReportReq.REMOVED_DATABASES)
 				{
 				// restrict to rows with a removed time set
 				if(grr.dbmsType == 3) // UDB
