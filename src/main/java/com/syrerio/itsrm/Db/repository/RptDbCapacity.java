@@ -44,7 +44,7 @@ StringBuffer buffer = new StringBuffer(2000);
         this.grr = grr;
         // Subtype 28 is answered entirely by RptFsHist. productCode is set to 2 on the caller's
         // request object before handing it over.
-        if (grr.reportSubtype == 28)
+        if (grr.reportSubtype == GuiReportReq.HISTORY)
         {
             grr.productCode = 2;
             RptFsHist histRtn = new RptFsHist(dbc);
@@ -59,47 +59,47 @@ StringBuffer buffer = new StringBuffer(2000);
             filter = new ReportFilter(grr, node);
         }
         //do not need to get computer names if computer is not a member of group
-        getComputer = (grr.reportSubtype != 13 && grr.reportSubtype != 42 &&
-            grr.reportSubtype != 68 && grr.reportSubtype != 15);
+        getComputer = (grr.reportSubtype != GuiReportReq.BY_COMP_GROUP && grr.reportSubtype != GuiReportReq.BY_TABLESPACE_GROUP &&
+            grr.reportSubtype != GuiReportReq.BY_DATABASE_GROUP && grr.reportSubtype != GuiReportReq.BY_NETWORK);
 
         // reportType 55 is tested against the report type, not the subtype. Its subtypes 49 and 50
         // only choose the autoextend filter inside the query builders.
-        if (grr.reportSubtype == 40 || 
-            grr.reportSubtype == 72 ||
-            grr.reportSubtype == 10 ||
-            grr.reportType == 55  ||   
-            grr.reportSubtype == 61 ||
-            grr.reportSubtype == 62) 
+        if (grr.reportSubtype == GuiReportReq.BY_DATAFILE || 
+            grr.reportSubtype == GuiReportReq.BY_CONTAINER ||
+            grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
+            grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET  ||   
+            grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+            grr.reportSubtype == GuiReportReq.BY_FRAGMENTS) 
             {
           datafile = true;
           buildDatafileQuery();
           }
-        else if (grr.reportSubtype == 41)
+        else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
         {
             buildTablespaceQuery();
         }
-        else if (grr.reportSubtype == 42 ||
-            grr.reportSubtype == 68)
+        else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+            grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP)
         {
             buildTablespaceGroupQuery();
         }
-        else if (grr.reportSubtype == 43)
+        else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
         {
             buildDatabaseQuery();
         }
-        else if (grr.reportSubtype == 44)
+        else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
         {
             buildInstanceQuery();
         }
-        else if (grr.reportSubtype == 12)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
         {
             buildComputerQuery();
         }
-        else if (grr.reportSubtype == 13)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
         {
             buildComputerGroupQuery();
         }
-        else if (grr.reportSubtype == 60)
+        else if (grr.reportSubtype == GuiReportReq.BY_LOGFILE)
         {
             datafile = true;
             buildLogFileQuery();
@@ -125,7 +125,7 @@ StringBuffer buffer = new StringBuffer(2000);
                 // The network query used for subtype 15 has no ID column, because it sums the
                 // whole table into one row. The ID is made up from dbmsType instead. For example,
                 // dbmsType 3 gives -14, and any type not listed gives -12.
-                if (grr.reportSubtype == 15)
+                if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
                 {
                     //summary row: the ID identifies the DBMS type
                     if (grr.dbmsType == 9)
@@ -161,7 +161,7 @@ StringBuffer buffer = new StringBuffer(2000);
                         node.tablespaceName = getString(resultSet);
                         node.pathName = getString(resultSet);
                     }
-                    else if (grr.reportSubtype == 41)
+                    else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
                     {
                         node.computerID = getInt(resultSet);
                         node.instanceName = getString(resultSet);
@@ -169,27 +169,27 @@ StringBuffer buffer = new StringBuffer(2000);
                         node.rdbmsType = getByte(resultSet);
                         node.tablespaceName = getString(resultSet);
                     }
-                    else if(grr.reportSubtype == 13 ||
-                        grr.reportSubtype == 42 ||
-                        grr.reportSubtype == 68)
+                    else if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+                        grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+                        grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP)
                     {
                         node.groupCreator = getString(resultSet);
                         node.groupName = getString(resultSet);
                     }
-                    else if (grr.reportSubtype == 43)
+                    else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
                     {
                         node.computerID = getInt(resultSet);
                         node.instanceName = getString(resultSet);
                         node.databaseName = getString(resultSet);
                         node.rdbmsType = getByte(resultSet);
                     }
-                    else if (grr.reportSubtype == 44)
+                    else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                     {
                         node.computerID = getInt(resultSet);
                         node.instanceName = getString(resultSet);
                         node.rdbmsType = getByte(resultSet);
                     }
-                    else if (grr.reportSubtype == 12)
+                    else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
                     {
                         // The computer query selects only r.computer_id before the sums, so the ID
                         // doubles as the computer ID.
@@ -229,7 +229,7 @@ StringBuffer buffer = new StringBuffer(2000);
 
                     // Only the tablespace query selects the extra t.min_extents column. It must be
                     // read here to keep the column order, even when its value is not used.
-                    if (grr.reportSubtype == 41)
+                    if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
                     {
                         int temp = getInt(resultSet);
 
@@ -300,20 +300,20 @@ StringBuffer buffer = new StringBuffer(2000);
 
         // Under report type 55, selectedResources are ignored. Subtypes other than 49 and 50 get
         // no autoextend restriction.
-        if (grr.reportType == 55)
+        if (grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
         {
-            if (grr.reportSubtype == 49)
+            if (grr.reportSubtype == GuiReportReq.WITH_AUTO_EXTENT)
             {
                 buffer.append(" and f.autoextend = '1'");
             }
-            else if (grr.reportSubtype == 50)
+            else if (grr.reportSubtype == GuiReportReq.WITHOUT_AUTO_EXTENT)
             {
                 buffer.append(" and f.autoextend = '0'");
             }
         }
         else
         {
-            if (grr.reportSubtype == 10)
+            if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
             {
                 // Subtype 10 uses only the first selected resource, matched as an rdbms_id. It
                 // needs selectedResources to be non-null and non-empty.
@@ -328,7 +328,7 @@ StringBuffer buffer = new StringBuffer(2000);
                     SQLUtil.appendInClause(buffer, "d.database_id", grr.selectedResources,
                         grr.isResourceInList, true);
                 }
-                else if (grr.reportSubtype == 61)
+                else if (grr.reportSubtype == GuiReportReq.BY_DEVICE)
                 {
                     SQLUtil.appendInClause(buffer, "f.oid", grr.selectedResources,
                     grr.isResourceInList, true);
@@ -545,20 +545,20 @@ StringBuffer buffer = new StringBuffer(2000);
             buffer.append(grr.dbmsType);
             buffer.append("'");
         }
-        if (grr.reportType == 55)
+        if (grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET)
         {
-            if (grr.reportSubtype == 49)
+            if (grr.reportSubtype == GuiReportReq.WITH_AUTO_EXTENT)
             {
                 buffer.append(" and f.autoextend = '1'");
             }
-            else if (grr.reportSubtype == 50)
+            else if (grr.reportSubtype == GuiReportReq.WITHOUT_AUTO_EXTENT)
             {
                 buffer.append(" and f.autoextend = '0'");
             }
         }
         else
         {
-            if (grr.reportSubtype == 10)
+            if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM)
             {
                 // For dbmsType 1, 2 and 3, the single selected ID is taken as an rdbms ID. For
                 // every other type it is taken as a database ID.
