@@ -68,7 +68,7 @@ public class RptDbDevice
 
         // Subtype 28 is handed entirely to the file system history report after the product code
         // on the shared request is set to 7, and nothing below runs.
-        if(grr.reportSubtype == 28)                 // handled by the file system history report
+        if(grr.reportSubtype == GuiReportReq.HISTORY)                 // handled by the file system history report
         {
             grr.productCode = 7;
             RptFsHist histRtn = new RptFsHist(dbc);
@@ -88,28 +88,28 @@ public class RptDbDevice
         buffer.setLength(0);
 
         // Inspect request subtype to determine structure of query.
-        getComputer = (grr.reportSubtype == 40 || // required for report
-                       grr.reportSubtype == 61 ||
-                       grr.reportType    == 60 ||
-                       grr.reportSubtype == 44 ||
-                       grr.reportSubtype == 12);
+        getComputer = (grr.reportSubtype == GuiReportReq.BY_DATAFILE || // required for report
+                       grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+                       grr.reportType    == GuiReportReq.DB_DEVICE ||
+                       grr.reportSubtype == GuiReportReq.BY_INSTANCE ||
+                       grr.reportSubtype == GuiReportReq.BY_COMPUTER);
 
         try {
             // Device reports prepare their own statement inside buildDeviceQuery, and only subtype
             // 63 binds a parameter there.
-            if(grr.reportSubtype == 40 ||    // special inquiry for all devices
-               grr.reportSubtype == 61 ||
-               grr.reportType    == 60)      // special report for devices
+            if(grr.reportSubtype == GuiReportReq.BY_DATAFILE ||    // special inquiry for all devices
+               grr.reportSubtype == GuiReportReq.BY_DEVICE ||
+               grr.reportType    == GuiReportReq.DB_DEVICE)      // special report for devices
             {
                 doDevice = true;
                 buildDeviceQuery();
             }
             else {
-                if(grr.reportSubtype == 44)
+                if(grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                   buildInstanceQuery();
-                else if(grr.reportSubtype == 12)
+                else if(grr.reportSubtype == GuiReportReq.BY_COMPUTER)
                     buildComputerQuery();
-                else if(grr.reportSubtype == 13)
+                else if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                     buildComputerGroupQuery();
                 else
                     buildNetworkQuery();
@@ -149,7 +149,7 @@ public class RptDbDevice
                     node.rdvInstanceName = getString(resultSet);
                     node.rdvComputerID   = getInt(resultSet);
                 }
-                else if(grr.reportSubtype == 44) {
+                else if(grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
                   node.ID            = getInt(resultSet);
                   // The instance query groups on rdbms_id, so that value is also the node ID.
                   node.rdvRdbmsID    = node.ID;                  
@@ -162,7 +162,7 @@ public class RptDbDevice
                   // this row.
                   node.rdvLow        = getInt(resultSet);
                 }
-                else if(grr.reportSubtype == 12) {
+                else if(grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
                   node.ID            = getInt(resultSet);
                   node.rdvComputerID = node.ID;
                   node.rdvTotalSize  = getLong(resultSet);
@@ -171,7 +171,7 @@ public class RptDbDevice
                   // As above, count(*) lands in rdvLow.
                   node.rdvLow        = getInt(resultSet);
                 }
-                else if(grr.reportSubtype == 13) {
+                else if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
                   node.ID              = getInt(resultSet);
                   node.rdvGroupCreator = getString(resultSet);
                   node.rdvGroupName    = getString(resultSet);
@@ -226,7 +226,7 @@ public class RptDbDevice
     {
       // This branch is reached only when reportType is 60, because otherwise getReportData sends
       // subtype 44 to buildInstanceQuery.
-      if(grr.reportSubtype == 44) {
+      if(grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         buffer.append(COLUMNS);
         buffer.append(FROM);
         buffer.append(WHERE);
@@ -237,7 +237,7 @@ public class RptDbDevice
         }
         selectStmt = prepareStmt(buffer.toString());
       }
-      else if(grr.reportSubtype == 40) {
+      else if(grr.reportSubtype == GuiReportReq.BY_DATAFILE) {
     	  // get choices for datafiles
     	  buffer.append(COLUMNS);
     	  buffer.append(FROM);
@@ -252,7 +252,7 @@ public class RptDbDevice
     	  }
     	  selectStmt = prepareStmt(buffer.toString());
       }
-      else if(grr.reportSubtype == 63) {
+      else if(grr.reportSubtype == GuiReportReq.REMOVED_DEVICES) {
         buffer.append(COLUMNS);
         buffer.append(FROM);
         buffer.append(WHERE);
@@ -263,7 +263,7 @@ public class RptDbDevice
         setPhase();
         setTimestamp(selectStmt, 86400000L);
       }
-      else if(grr.reportSubtype == 61) {
+      else if(grr.reportSubtype == GuiReportReq.BY_DEVICE) {
         buffer.append(COLUMNS);
         buffer.append(FROM);
         buffer.append(WHERE);
