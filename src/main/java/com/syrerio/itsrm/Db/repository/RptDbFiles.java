@@ -109,7 +109,7 @@ public class RptDbFiles
 
         // this sql implies selectedResources is not null and contains at least one resource ID
 
-        if(grr.reportType == 59 && grr.reportSubtype == 43 && grr.dbmsType == 0)
+        if(grr.reportType == GuiReportReq.DB_FILES && grr.reportSubtype == GuiReportReq.BY_DATABASE && grr.dbmsType == 0)
         {
             // Only the first selected ID is used. A null or empty selection fails here with a
             // runtime exception.
