@@ -142,17 +142,17 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	this.grr = grr;
 
 	// restrict to a single resource type for the type-specific reports
-	if (grr.reportType == 43)
+	if (grr.reportType == GuiReportReq.DB_NET_QUOTA_VIOLATIONS)
 	{
 		qualifiedWhere = BASIC_WHERE +
 				 "and l.resource_type = " + NET_TYPE;
 	}
-	else if (grr.reportType == 44)
+	else if (grr.reportType == GuiReportReq.DB_INST_QUOTA_VIOLATIONS)
 	{
 		qualifiedWhere = BASIC_WHERE +
 				 "and l.resource_type = " + RDBMS_TYPE;
 	}
-	else if (grr.reportType == 45)
+	else if (grr.reportType == GuiReportReq.DB_TS_QUOTA_VIOLATIONS)
 	{
 		qualifiedWhere = BASIC_WHERE +
 				 "and l.resource_type = " + TS_TYPE;
@@ -166,9 +166,9 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	buffer.append(BASIC_SELECT);
 
 	// tablespaces
-	if (grr.reportSubtype == 41 ||
-	    grr.reportSubtype == 43 ||
-	    grr.reportSubtype == 67)
+	if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+	    grr.reportSubtype == GuiReportReq.BY_DATABASE ||
+	    grr.reportSubtype == GuiReportReq.BY_DBTS)
 	{
 		// from, selected resources
 		buildSelect();
@@ -181,8 +181,8 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// tablespace groups (through the group-to-resource view)
-	else if (grr.reportSubtype == 42 ||
-	         grr.reportSubtype == 70)
+	else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+	         grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP)
 	{
 		// from, selected resources
 		tablespacePresent = true;
@@ -208,7 +208,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// tablespace groups
-	else if (grr.reportSubtype == 68)
+	else if (grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP)
 	{
 		// from, selected resources
 		tablespacePresent = true;
@@ -230,10 +230,10 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// computer groups
-	else if (grr.reportSubtype == 13)
+	else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 	{
 		grouped = true;
-		if (grr.reportType == 45)
+		if (grr.reportType == GuiReportReq.DB_TS_QUOTA_VIOLATIONS)
 		{
 			// from, selected resources
 			tablespacePresent = true;
@@ -254,7 +254,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 			buffer.append(" and gr.group_id = g.group_id");
 			buffer.append(dupWhere);
 		}
-		else if (grr.reportType == 44)
+		else if (grr.reportType == GuiReportReq.DB_INST_QUOTA_VIOLATIONS)
 		{
 			// from, selected resources
 			instancePresent = true;
@@ -296,7 +296,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// instance types
-	else if (grr.reportSubtype == 65)
+	else if (grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE)
 	{
 		// from, selected resources
 		buildSelect();
@@ -311,7 +311,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// instances
-	else if (grr.reportSubtype == 44)
+	else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
 	{
 		// from, selected resources
 		buildSelect();
@@ -324,7 +324,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// computers
-	else if (grr.reportSubtype == 12)
+	else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 	{
 		// from, selected resources
 		buildSelect();
@@ -337,7 +337,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// users
-	else if (grr.reportSubtype == 30)
+	else if (grr.reportSubtype == GuiReportReq.BY_USER)
 	{
 		// from, selected users
 		buildSelect();
@@ -350,7 +350,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// actual quotas
-	else if (grr.reportSubtype == 16)
+	else if (grr.reportSubtype == GuiReportReq.BY_USER_QUOTA)
 	{
 		// from, selected resources
 		buildSelect();
@@ -473,7 +473,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 	}
 
 	// look up instance and tablespace names individually
-	if (grr.reportType == 42)
+	if (grr.reportType == GuiReportReq.DB_ALL_QUOTA_VIOLATIONS)
 	{
 		listNode = listHdr;
 		while (listNode != null)
@@ -539,7 +539,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 private void buildSelect()
 {
 	// from, selected resources
-	if (grr.reportType == 45)
+	if (grr.reportType == GuiReportReq.DB_TS_QUOTA_VIOLATIONS)
 	{
 		tablespacePresent = true;
 		buffer.append(TS_COLS);
@@ -548,7 +548,7 @@ private void buildSelect()
 		buffer.append(qualifiedWhere);
 		buffer.append(TS_WHERE);
 	}
-	else if (grr.reportType == 44)
+	else if (grr.reportType == GuiReportReq.DB_INST_QUOTA_VIOLATIONS)
 	{
 		instancePresent = true;
 		buffer.append(", r.rdbms_name, r.rdbms_type ");
