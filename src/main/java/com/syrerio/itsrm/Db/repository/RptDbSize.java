@@ -111,7 +111,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         
         // An instance report restricted to DBMS type 0 is run as a database-by-database report.
         // This remap happens before the filter is built, so the filter sees subtype 43.
-        if (grr.reportSubtype == 44 && grr.dbmsType == 0)
+        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == 0)
         {
             grr.reportSubtype = 43;                 // Map instances to db's
         }
@@ -129,7 +129,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         try
         {
             // Run a special query for a mixed Instance report
-            if (grr.reportSubtype == 44 && grr.dbmsType == 9)
+            if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == 9)
             {
                 // For a mixed-type instance report, doOracleInstances() may run one or two queries
                 // itself. It returns false only when instances of other types remain. In that case
@@ -142,19 +142,19 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
             // at this point, and doOracleInstances() clears it before returning.
             if (!done)
             {
-                if (grr.reportSubtype == 44)
+                if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                 {
                     buildInstanceQuery();
                 }
-                else if ((grr.reportSubtype == 43) || (grr.reportSubtype == 69))
+                else if ((grr.reportSubtype == GuiReportReq.BY_DATABASE) || (grr.reportSubtype == GuiReportReq.BY_DBINST))
                 {
                 	buildDatabaseQuery();
                 }
-                else if (grr.reportSubtype == 12)
+                else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
                 {
                     buildComputerQuery();
                 }
-                else if (grr.reportSubtype == 13)
+                else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                 {
                     buildComputerGroupQuery();
                 }
@@ -366,7 +366,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         {
             getPhase();
             // Extract the node ID from the resulting row.
-            if (grr.reportSubtype == 15)        // Database by Network
+            if (grr.reportSubtype == GuiReportReq.BY_NETWORK)        // Database by Network
             {
                 node.dbsType = getByte(resultSet);
                 
@@ -398,7 +398,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 // and group_id in the group query. getComputerNames() relies on this.
                 node.dbsID = getInt(resultSet);
                 
-                if ((grr.reportSubtype == 43) || (grr.reportSubtype == 69))
+                if ((grr.reportSubtype == GuiReportReq.BY_DATABASE) || (grr.reportSubtype == GuiReportReq.BY_DBINST))
                 {
                     node.dbsDatabaseID = getInt(resultSet);
                     node.dbsDatabaseName = getString(resultSet);
@@ -409,7 +409,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                     node.dbsType = getByte(resultSet);
                 }
                 
-                if (grr.reportSubtype == 44)
+                if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                 {
                     // For instance rows, the instance id, name and type are kept in the database
                     // fields.
@@ -417,7 +417,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                     node.dbsDatabaseName = getString(resultSet);
                     node.dbsType = getByte(resultSet);
                 }
-                else if (grr.reportSubtype == 13)
+                else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                 {
                     node.dbsName1 = getString(resultSet);   // Group creator
                     node.dbsName2 = getString(resultSet);   // Group name
@@ -484,7 +484,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
             if (grr.dbmsType == 0)
             {
                 // The selection may hold database ids or instance ids
-                if (grr.reportType == 58 && grr.reportSubtype == 43)
+                if (grr.reportType == GuiReportReq.DB_TOTAL_SIZE && grr.reportSubtype == GuiReportReq.BY_DATABASE)
                 {
                     buffer.append(" and ( ");
                     SQLUtil.appendInClause(buffer, "d.database_id",
@@ -637,15 +637,15 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         // reported.
         tableName = "t_res_dbdevice";
         
-        if (grr.reportSubtype == 44)
+        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
         {
             buildSybInstanceQuery();
         }
-        else if (grr.reportSubtype == 12)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
         {
             buildSybComputerQuery();
         }
-        else if (grr.reportSubtype == 13)
+        else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
         {
             buildSybComputerGroupQuery();
         }
@@ -670,7 +670,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 // Extract the node ID from the resulting row.
                 int ID;
                 int rdbmsID = 0;
-                if (grr.reportSubtype == 15)        // Database by Network
+                if (grr.reportSubtype == GuiReportReq.BY_NETWORK)        // Database by Network
                 {
                     // The network device query has no id column, so all device totals go to the
                     // network row with pseudo id -12.
@@ -679,7 +679,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 else
                 {
                     ID = getInt(resultSet);
-                    if (grr.reportSubtype == 44)
+                    if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                     {
                         rdbmsID = getInt(resultSet);
                     }
@@ -692,18 +692,18 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 // second. Device rows with no matching node are skipped, and
                 // nodes with no device row keep zero device values.
                 while (node != null && (ID != node.dbsID
-                        || (grr.reportSubtype == 44 && rdbmsID != node.dbsDatabaseID)))
+                        || (grr.reportSubtype == GuiReportReq.BY_INSTANCE && rdbmsID != node.dbsDatabaseID)))
                 {
                     node = node.dbsNext;
                 }
                 if (node != null)
                 {
-                    if (grr.reportSubtype == 44)
+                    if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
                     {
                         // The rdbms_id column that follows computer_id in the instance
                         // device query was read above.
                     }
-                    else if (grr.reportSubtype == 13)
+                    else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
                     {
                         // Skip the group creator and name columns
                         getString(resultSet);
@@ -849,7 +849,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
     {
         // In group and network reports dbsID is a group id or a pseudo id, not an agent id, so no
         // name lookup is made.
-        if ((grr.reportSubtype == 13) || (grr.reportSubtype == 15))
+        if ((grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) || (grr.reportSubtype == GuiReportReq.BY_NETWORK))
         {
            // Group and network reports have no computer names
            return;
