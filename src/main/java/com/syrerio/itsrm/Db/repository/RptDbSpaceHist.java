@@ -62,7 +62,7 @@ public class RptDbSpaceHist extends RepositoryAccessor implements GuiDataProvide
 		else
 			buffer.append("unused_space");
 		buffer.append(REST);
-		if (grr.reportType == 48)
+		if (grr.reportType == GuiReportReq.DB_MONITORED_TABLES)
 			buffer.append(-5);
 		else
 			buffer.append(grr.profile);
