@@ -80,7 +80,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 	throws GeneralException {
 
 		// if doing history, divert to the space history accessor
-		if (grr.reportSubtype == 28) {
+		if (grr.reportSubtype == GuiReportReq.HISTORY) {
 			// Subtype 28 is answered entirely by the space history accessor on the same
 			// connection. Nothing built here is used for it.
 			RptDbSpaceHist histAccessor = new RptDbSpaceHist(dbc);
@@ -88,11 +88,11 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		}
 		
 		// determine if we need to get computer names from agent manager
-		if (grr.reportSubtype == 41 ||
-		    grr.reportSubtype == 67 ||
-		    grr.reportSubtype == 43 ||
-		    grr.reportSubtype == 44 ||
-		    grr.reportSubtype == 12) 
+		if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+		    grr.reportSubtype == GuiReportReq.BY_DBTS ||
+		    grr.reportSubtype == GuiReportReq.BY_DATABASE ||
+		    grr.reportSubtype == GuiReportReq.BY_INSTANCE ||
+		    grr.reportSubtype == GuiReportReq.BY_COMPUTER) 
 		{
 
 			// Only these subtypes select r.computer_id into computerID. For every other subtype
@@ -103,8 +103,8 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		
 		
 		// detail report request
-		if ((grr.reportSubtype == 41) ||
-			(grr.reportSubtype == 67))
+		if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE) ||
+			(grr.reportSubtype == GuiReportReq.BY_DBTS))
 		{
 
 			// The select order must match the order the read loop consumes columns, because each
@@ -133,18 +133,18 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		    
 		    SQLUtil.appendInClause(buffer,"s.tablespace_id",grr.selectedResources, grr.isResourceInList, true);
 			
-		} else if ((grr.reportSubtype == 42) ||
-				   (grr.reportSubtype == 68) ||
-			       (grr.reportSubtype == 70)) {
+		} else if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP) ||
+				   (grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP) ||
+			       (grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP)) {
 			
 			// report by group of tablespaces
 			buffer.append(GROUP_SELECT);
 			buffer.append(AGGREGATE_COLS);
 			buffer.append(BASIC_FROM);
 			
-			if ((grr.reportSubtype == 42) ||
-				(grr.reportSubtype == 68) ||
-				(grr.reportSubtype == 70))
+			if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP) ||
+				(grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP) ||
+				(grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP))
 			{
 
 				buffer.append(", t_group g, t_view_group2res gr ");
@@ -159,9 +159,9 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		    	buffer.append("'");
 		    }
 			
-			if ((grr.reportSubtype == 42) ||
-				(grr.reportSubtype == 68) ||
-				(grr.reportSubtype == 70))
+			if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP) ||
+				(grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP) ||
+				(grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP))
 			{
 
 				Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList,true, grr.reportSubtype, "gr"); 
@@ -171,7 +171,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			}
 			buffer.append(GROUP_GROUP);
 			
-		} else if (grr.reportSubtype == 43) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
 			
 			// report by list of databases
 			buffer.append(DB_SELECT);
@@ -186,7 +186,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		    }
 			SQLUtil.appendInClause(buffer,"d.database_id",grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(DB_GROUP);		
-		} else if (grr.reportSubtype == 44) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
 			
 			// report by list of instances
 			buffer.append(IN_SELECT);
@@ -201,7 +201,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 		    }
 			SQLUtil.appendInClause(buffer,"r.rdbms_id",grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(IN_GROUP);     
-		} else if (grr.reportSubtype == 12) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
 			
 			// report by list of computers
 			buffer.append(COMP_SELECT);
@@ -217,7 +217,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			SQLUtil.appendInClause(buffer,"r.computer_id",grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(COMP_GROUP);	
 			
-		} else if (grr.reportSubtype == 13) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP) {
 			
 			// report by group of computers
 			buffer.append(GROUP_SELECT);
@@ -236,7 +236,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(" and gr.group_id = g.group_id");
 			buffer.append(GROUP_GROUP);
 			
-		} else if (grr.reportSubtype == 15) {
+		} else if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
 			
 			// report by network
 			buffer.append(NET_SELECT);
@@ -263,8 +263,8 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 	        while (resultSet.next()) {
 	        	node = new RespDbSummary();
 	        	colIndex = 1;
-	        	if ((grr.reportSubtype == 41) ||
-	        	    (grr.reportSubtype == 67)) {
+	        	if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE) ||
+	        	    (grr.reportSubtype == GuiReportReq.BY_DBTS)) {
 	        		// Columns:
 	        		// tsid,compID,instance,rdbmstype,dbname,tsname,size,used,unused,
 	        		// freelistbl,tblcnt,idxcnt,othercnt
@@ -276,10 +276,10 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
         			node.database = getString(resultSet);  // database name
         			node.tablespace = getString(resultSet);          // tablespace name
 	        			
-	        	} else if (grr.reportSubtype == 42 ||
-	        			   grr.reportSubtype == 68 ||	
-	        			   grr.reportSubtype == 13 ||
-							 grr.reportSubtype == 70) {
+	        	} else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+	        			   grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP ||	
+	        			   grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+							 grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP) {
         			// Columns:
         			// groupid, groupcreator, groupname,size,used,unused,
         			// freelistbl,tblcnt,idxcnt,othercnt
@@ -289,7 +289,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
         			node.groupCreator = getString(resultSet);
         			node.groupName = getString(resultSet);
         		
-        		} else if (grr.reportSubtype == 43) {
+        		} else if (grr.reportSubtype == GuiReportReq.BY_DATABASE) {
         			// Columns:
         			// dbid, computerID, instance, dbname, size,used,unused,
         			// freelistbl,tblcnt,idxcnt,othercnt
@@ -300,7 +300,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
         			node.instance = getString(resultSet);
         			node.database = getString(resultSet);
         			
-        		} else if (grr.reportSubtype == 44) {
+        		} else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
         			// Columns:
         			// rdbmsid, computerID, instance, rdbmstype, dbid, size,used,unused,
         			// freelistbl,tblcnt,idxcnt,othercnt
@@ -336,7 +336,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 						continue;
 					}
         			
-        		} else if (grr.reportSubtype == 12) {
+        		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
         			node.ID = getInt(resultSet);
         			// Computer rows carry the computer id as both ID and computerID, so that
         			// getComputerNames can name them.
@@ -375,7 +375,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 	        	node.otherCount = getInt(resultSet);
 	        	
 	        	// special Oracle columns
-	        	if ((grr.reportSubtype == 41) &&
+	        	if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE) &&
 	        		(grr.dbmsType == 3)) {
 	        		// min_extents overwrites otherCount and max_extents overwrites freelistBlocks.
 	        		// Only subtype 41 reads these two columns here.
