@@ -192,7 +192,7 @@ public class RptDbUserSpace extends RepositoryAccessor
     	// Subtype 28 is answered from history and 16 from quotas. Any other subtype runs the plain
     	// user space query, and saveUserSpace then sends the remaining rows. No filter is set up
     	// for history.
-    	if ( grr.reportSubtype == 28 ) {
+    	if ( grr.reportSubtype == GuiReportReq.HISTORY ) {
     		getHistoryData ( grr );
     	} else {
     		//  Set up the report filter if necessary
@@ -200,7 +200,7 @@ public class RptDbUserSpace extends RepositoryAccessor
     			filter = new ReportFilter ( grr, head );
     		}
 
-    		if ( grr.reportSubtype == 16 ) {
+    		if ( grr.reportSubtype == GuiReportReq.BY_USER_QUOTA ) {
     			getUserQuotaData ( grr );
     		}
     		else {
@@ -222,7 +222,7 @@ public class RptDbUserSpace extends RepositoryAccessor
         int  groupCount = -1;
         tableName = "T_STAT_USER+";
 
-        if ( grr.reportType == 40 )
+        if ( grr.reportType == GuiReportReq.DB_USER_SPACE )
         {
             groupByUser = true;
         }
@@ -241,8 +241,8 @@ public class RptDbUserSpace extends RepositoryAccessor
         //  Create the command
         buffer.setLength(0);
 
-        if ( grr.reportSubtype == 41 ||
-        		grr.reportSubtype == 67 )
+        if ( grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+        		grr.reportSubtype == GuiReportReq.BY_DBTS )
         {
         	//  This is a table space request.  The ID subtype decides
         	//  whether the table spaces are selected directly or through
@@ -325,16 +325,16 @@ public class RptDbUserSpace extends RepositoryAccessor
             else
                 buffer.append ( QI_ORDER );
         }
-        else if ( grr.reportSubtype == 42 ||
-        		grr.reportSubtype == 68 ||
-        		grr.reportSubtype == 70 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+        		grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP ||
+        		grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP )
         {
         	//  Requests on table space groups
             buffer.append ( GROUP_SELECT + SELECT_SUMS );
 
             // Subtype 68 filters on t.group_id directly; 42 and 70 reach groups through the
             // group-to-resource view.
-            if ( grr.reportSubtype == 68 )
+            if ( grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP )
                 buffer.append ( GROUP_FROM + " t_group g " );
             else
                 buffer.append ( GROUP_FROM + " t_group g, t_view_group2res gr " );
@@ -344,7 +344,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             if ( grr.dbmsType != 9 )
                 buffer.append ( " and t.dbms_type = '" + grr.dbmsType + "' " );
 
-            if ( grr.reportSubtype == 68 )
+            if ( grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP )
             {
                 SQLUtil.appendInClause ( buffer, "t.group_id",
                 	grr.selectedResources, grr.isResourceInList, true );
@@ -371,7 +371,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             else
                 buffer.append ( GROUP_ORDER );
         }
-        else if ( grr.reportSubtype == 43 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_DATABASE )
         {
         	//  Database; this is just like table space except the
         	//  database ID is used.
@@ -397,7 +397,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             else
                 buffer.append ( DB_ORDER );
         }
-        else if ( grr.reportSubtype == 44 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_INSTANCE )
         {
         	//  Instance; this is just like table space except the
         	//  RDBMS ID is used.
@@ -423,7 +423,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             else
                 buffer.append ( INST_ORDER );
         }
-        else if ( grr.reportSubtype == 12 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_COMPUTER )
         {
         	//  Requests on computer;  this is just like table space
         	//  except the computer ID is used.
@@ -449,7 +449,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             else
                 buffer.append ( COMP_ORDER );
         }
-        else if ( grr.reportSubtype == 15 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_NETWORK )
         {
         	//  This is a network wide request.
             buffer.append ( NET_SELECT + SELECT_SUMS + NET_FROM2 );
@@ -475,7 +475,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             //  when rowstoreturn is decremented.
             groupCount = 1;
         }
-        else if ( grr.reportSubtype == 13 )
+        else if ( grr.reportSubtype == GuiReportReq.BY_COMP_GROUP )
         {
         	//  Requests on computer groups
             buffer.append ( GROUP_SELECT + SELECT_SUMS + CGROUP_FROM );
@@ -522,7 +522,7 @@ public class RptDbUserSpace extends RepositoryAccessor
 
         //  With an inclusive user or resource list, processing can stop
         //  once all listed groups have been read.
-        if ( grr.reportType == 40 )
+        if ( grr.reportType == GuiReportReq.DB_USER_SPACE )
         {
             // The loop ends early only when groupCount is exactly zero while the current group's
             // allowance is spent. The list length plus one sets how many group changes that takes.
@@ -549,8 +549,8 @@ public class RptDbUserSpace extends RepositoryAccessor
                 colIndex = 1;
 
                 //  Extract the group values.
-            	if ( grr.reportSubtype == 41 ||
-            			grr.reportSubtype == 67 )
+            	if ( grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
+            			grr.reportSubtype == GuiReportReq.BY_DBTS )
             	{
             		curr.ID = getInt(resultSet);
             		curr.computerName = getString(resultSet);
@@ -559,16 +559,16 @@ public class RptDbUserSpace extends RepositoryAccessor
             		curr.databaseName = getString(resultSet);
             		curr.tablespaceName = getString(resultSet);
             	}
-            	else if ( grr.reportSubtype == 13 ||
-                        grr.reportSubtype == 42 ||
-                        grr.reportSubtype == 68 ||
-                        grr.reportSubtype == 70 )
+            	else if ( grr.reportSubtype == GuiReportReq.BY_COMP_GROUP ||
+                        grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP ||
+                        grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP ||
+                        grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP )
                 {
             		curr.ID = getInt(resultSet);
                     curr.groupCreator = getString(resultSet);
                     curr.groupName = getString(resultSet);
                 }
-            	else if ( grr.reportSubtype == 43 )
+            	else if ( grr.reportSubtype == GuiReportReq.BY_DATABASE )
             	{
             		curr.ID = getInt(resultSet);
                     curr.computerName = getString(resultSet);
@@ -576,13 +576,13 @@ public class RptDbUserSpace extends RepositoryAccessor
                     curr.dbmsType = getByte(resultSet);
                     curr.databaseName = getString(resultSet);
             	}
-            	else if ( grr.reportSubtype == 12 )
+            	else if ( grr.reportSubtype == GuiReportReq.BY_COMPUTER )
             	{
                     curr.ID = getInt(resultSet);
                     curr.computerName = getString(resultSet);
                     curr.dbmsType = getByte(resultSet);
             	}
-            	else if ( grr.reportSubtype == 44 ||
+            	else if ( grr.reportSubtype == GuiReportReq.BY_INSTANCE ||
             			grr.reportSubtype == -44 )
             	{
             		curr.ID = getInt(resultSet);
@@ -590,7 +590,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             		curr.dbmsType = getByte(resultSet);
             		curr.computerName = getString(resultSet);
             	}
-            	else if ( grr.reportSubtype == 15 )
+            	else if ( grr.reportSubtype == GuiReportReq.BY_NETWORK )
             	{
             		// Network rows carry no ID column, so the ID is fixed from dbmsType. All rows
             		// then share one ID and, unless grouped by user, form a single group.
