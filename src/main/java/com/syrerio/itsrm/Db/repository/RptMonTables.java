@@ -106,12 +106,12 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
 
         // Subtype 28 is served entirely by RptDbSpaceHist on the same connection, and nothing
         // below runs.
-        if (grr.reportSubtype == 28)
+        if (grr.reportSubtype == GuiReportReq.HISTORY)
         {
             RptDbSpaceHist histAccessor = new RptDbSpaceHist(dbc);
             return histAccessor.getReportData(grr);
         }
-        else if ( grr.reportSubtype == 46)
+        else if ( grr.reportSubtype == GuiReportReq.BY_TABLE_GROUP)
         {
             // grouped makes the read loop take group creator and name instead of the table detail
             // columns.
@@ -142,13 +142,13 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
                     append( grr.dbmsType ).append( "'" );
             }
 
-            if ( grr.reportSubtype == 45)
+            if ( grr.reportSubtype == GuiReportReq.BY_TABLE)
             {
                 SQLUtil.appendInClause(buffer, "t.statistic_id", 
                     grr.selectedResources, grr.isResourceInList, true);
             }
 
-            else if ( grr.reportSubtype == 65)
+            else if ( grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE)
             {
                 // Only this subtype adds an order by. It goes last because it must follow every
                 // where condition.
@@ -157,19 +157,19 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
                 buffer.append( " order by r.rdbms_type " );
             }
 
-            else if ( grr.reportSubtype == 58)
+            else if ( grr.reportSubtype == GuiReportReq.REMOVED_TABLES)
             {
                 // This is the only placeholder in either query, and it is bound below only for
                 // this subtype.
                 buffer.append( " and t.removed_time > ?" );
             }
 
-            else if ( grr.reportSubtype == 56)
+            else if ( grr.reportSubtype == GuiReportReq.BY_ROW_COUNT)
             {
                 buffer.append( " and t.row_count >= 0" );
             }
 
-            else if ( grr.reportSubtype == 57)
+            else if ( grr.reportSubtype == GuiReportReq.BY_CHAINED_ROW_COUNT)
             {
                 buffer.append( " and t.chained_row_count > 0" );
             }
@@ -181,7 +181,7 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
         {
             selectStmt = prepareStmt(buffer.toString());
 
-            if (grr.reportSubtype == 58)
+            if (grr.reportSubtype == GuiReportReq.REMOVED_TABLES)
             {
                 stmtPhase = 0;
                 // colIndex is set to 1 so the value binds to the single parameter. 1440*60*1000 is
