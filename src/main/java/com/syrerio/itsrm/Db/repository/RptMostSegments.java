@@ -117,7 +117,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
   if(grr.rowsToReturn < 1) grr.rowsToReturn = Integer.MAX_VALUE;
 
   // build the statement; selected Tablespaces
-  if(grr.reportSubtype == 41)
+  if(grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
     {
     buffer.append("select");
     buffer.append(BASIC_SELECT);
@@ -129,7 +129,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // selected Tablespace Groups
-  else if(grr.reportSubtype == 42)
+  else if(grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP)
     {
     grouped = true;
     buffer.append("select g.creator, g.name,"); buffer.append(BASIC_SELECT);
@@ -143,7 +143,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // selected Databases
-  else if(grr.reportSubtype == 43)
+  else if(grr.reportSubtype == GuiReportReq.BY_DATABASE)
     {
     buffer.append("select");
     buffer.append(BASIC_SELECT);
@@ -155,7 +155,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // selected Instances
-  else if(grr.reportSubtype == 44)
+  else if(grr.reportSubtype == GuiReportReq.BY_INSTANCE)
     {
     buffer.append("select");
     buffer.append(BASIC_SELECT);
@@ -167,7 +167,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // selected Servers
-  else if(grr.reportSubtype == 12)
+  else if(grr.reportSubtype == GuiReportReq.BY_COMPUTER)
     {
     buffer.append("select");
     buffer.append(BASIC_SELECT);
@@ -179,7 +179,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // selected Computer Groups
-  else if(grr.reportSubtype == 13)
+  else if(grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
     {
     grouped = true;
     buffer.append("select g.creator, g.name,"); buffer.append(BASIC_SELECT);
@@ -194,7 +194,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // all computers
-  else if(grr.reportSubtype == 15)
+  else if(grr.reportSubtype == GuiReportReq.BY_NETWORK)
     {
     buffer.append("select");
     buffer.append(BASIC_SELECT);
@@ -205,10 +205,10 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
     }
 
   // finish off statement; was there a row limit set?
-  if(grr.reportType == 51)
+  if(grr.reportType == GuiReportReq.DB_SEGMENT_SPACE)
     buffer.append(UNUSED_SPACE);
   else buffer.append(EXTENTS);
-  if(grr.rowsToReturn < Integer.MAX_VALUE && grr.reportSubtype != 15)
+  if(grr.rowsToReturn < Integer.MAX_VALUE && grr.reportSubtype != GuiReportReq.BY_NETWORK)
     {
     limited = true;
     if(grr.isResourceInList && grr.selectedResources != null)
@@ -249,7 +249,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
             rowCount = 0; groupCount--;
             }
           }
-        else if(grr.reportSubtype == 41)
+        else if(grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
           {
           if(!listNode.computer.equals(prevComputer) ||
             !listNode.instance.equals(prevInstance) ||
@@ -263,7 +263,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
             rowCount = 0; groupCount--;
             }
           }
-        else if(grr.reportSubtype == 43)
+        else if(grr.reportSubtype == GuiReportReq.BY_DATABASE)
           {
           if(!listNode.computer.equals(prevComputer) ||
             !listNode.instance.equals(prevInstance) ||
@@ -275,7 +275,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
             rowCount = 0; groupCount--;
             }
           }
-        else if(grr.reportSubtype == 44)
+        else if(grr.reportSubtype == GuiReportReq.BY_INSTANCE)
           {
           if(!listNode.computer.equals(prevComputer) ||
             !listNode.instance.equals(prevInstance))
