@@ -104,7 +104,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 		if (grr.rowsToReturn < 1)
 			grr.rowsToReturn = Integer.MAX_VALUE;
 		
-		if (grr.reportSubtype == 41 || grr.reportSubtype == 67)
+		if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE || grr.reportSubtype == GuiReportReq.BY_DBTS)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -120,7 +120,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			SQLUtil.appendInClause(buffer, "s.tablespace_id", grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(tsOrder);
 		}
-		else if (grr.reportSubtype == 42 || grr.reportSubtype == 70 || grr.reportSubtype == 68)
+		else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP || grr.reportSubtype == GuiReportReq.BY_DBTS_GROUP || grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP)
 		{
 			grouped = true;
 			buffer.append("select g.creator, g.name,");
@@ -139,7 +139,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(" and gr.group_id = g.group_id");
 			buffer.append(groupOrder);
 		}
-		else if (grr.reportSubtype == 13)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMP_GROUP)
 		{
 			grouped = true;
 			buffer.append("select g.creator, g.name,");
@@ -160,7 +160,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(" and gr.group_id = g.group_id");
 			buffer.append(groupOrder);
 		}
-		else if (grr.reportSubtype == 12)
+		else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -175,7 +175,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			SQLUtil.appendInClause(buffer, "c.computer_id", grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(compOrder);
 		}
-		else if (grr.reportSubtype == 44)
+		else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -190,7 +190,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			SQLUtil.appendInClause(buffer, "r.rdbms_id", grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(instOrder);
 		}
-		else if (grr.reportSubtype == 65)
+		else if (grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -205,7 +205,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			SQLUtil.appendInClause(buffer, "r.rdbms_type", grr.selectedResources, grr.isResourceInList, true, true);
 			buffer.append(dbmsOrder);
 		}
-		else if (grr.reportSubtype == 43)
+		else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -220,7 +220,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			SQLUtil.appendInClause(buffer, "d.database_id", grr.selectedResources, grr.isResourceInList, true);
 			buffer.append(dbOrder);
 		}
-		else if (grr.reportSubtype == 15)
+		else if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
 		{
 			buffer.append("select");
 			buffer.append(basicColumns);
@@ -238,7 +238,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 
 		// Subtype 15 is never limited, so its rowCount never resets and it stops after
 		// rowsToReturn rows in total.
-		if (grr.rowsToReturn < Integer.MAX_VALUE && grr.reportSubtype != 15)
+		if (grr.rowsToReturn < Integer.MAX_VALUE && grr.reportSubtype != GuiReportReq.BY_NETWORK)
 		{
 			limited = true;
 			if (grr.isResourceInList && grr.selectedResources != null)
@@ -291,7 +291,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 					}
 					else // test for any change in the sorting levels
 					{
-						if (grr.reportSubtype == 41 || grr.reportSubtype == 67)
+						if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE || grr.reportSubtype == GuiReportReq.BY_DBTS)
 						{
 							if (!listNode.computer.equals(prevComputer) || !listNode.instance.equals(prevInstance)
 								|| !listNode.database.equals(prevDatabase) || !listNode.tablespace.equals(prevName))
@@ -304,7 +304,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 								--groupCount;
 							}
 						}
-						else if (grr.reportSubtype == 43)
+						else if (grr.reportSubtype == GuiReportReq.BY_DATABASE)
 						{
 							if (!listNode.computer.equals(prevComputer) || !listNode.instance.equals(prevInstance)
 								|| !listNode.database.equals(prevDatabase))
@@ -316,7 +316,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 								--groupCount;
 							}
 						}
-						else if (grr.reportSubtype == 44)
+						else if (grr.reportSubtype == GuiReportReq.BY_INSTANCE)
 						{
 							if (!listNode.computer.equals(prevComputer) || !listNode.instance.equals(prevInstance))
 							{
@@ -326,7 +326,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 								--groupCount;
 							}
 						}
-						else if (grr.reportSubtype == 65)
+						else if (grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE)
 						{
 							if (!Byte.valueOf(listNode.dbmsType).equals(prevDbmsType))
 							{
