@@ -130,7 +130,7 @@ public class RptTablespaceAsset extends RepositoryAccessor implements GuiDataPro
     dbType = "";                        // Report for all types
 
    // Prepare statement
-   if (grr.reportSubtype == 59)         // Deleted tablespaces list
+   if (grr.reportSubtype == GuiReportReq.REMOVED_TABLESPACES)         // Deleted tablespaces list
     {
     selectStmt = prepareStmt(new StringBuffer(SELECT)
                                      .append(" and t.removed_time > ?")
