@@ -333,7 +333,7 @@ public class TResRdbms extends RepositoryAccessor implements NameListQueryable, 
     * @exception       com.syrerio.itsrm.common.GeneralException
     */
   public Serializable getReportData(GuiReportReq grr) throws GeneralException {
-    int[] types = grr.reportSubtype == 65 ? grr.selectedResources : null;
+    int[] types = grr.reportSubtype == GuiReportReq.BY_RDBMS_TYPE ? grr.selectedResources : null;
     StringBuffer select = new StringBuffer(SELECT_ALL);
     if (grr.dbmsType != Rdbms.ALL) {
       select.append(WHERE_TYPE_EQUALS);
