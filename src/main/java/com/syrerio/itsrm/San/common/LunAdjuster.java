@@ -81,7 +81,7 @@ public class LunAdjuster extends CustomReportDataAdjuster
 
     // Specify the column to start from. If this a drill down request, we
     // need to ignore the columns that have been displayed at the rim already.
-    if (grr.reportSubtype == 18)
+    if (grr.reportSubtype == GuiReportReq.PROBE_TIME)
       firstColumn = PROBE_TIME_COL;
     else
       firstColumn = CAPACITY_COL;
