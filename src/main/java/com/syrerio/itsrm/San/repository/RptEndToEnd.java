@@ -553,7 +553,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       // When the request's own subtype is 76, LV came as the by-subtype and the selected resources
       // are matched on v.device_id. Otherwise they are matched on the top-level logical disk named
       // by ldCorrelationName.
-      if (req.reportSubtype == 76)
+      if (req.reportSubtype == GuiReportReq.BY_DISK_ARRAY_DISK)
          qualifiedColumn = "v.device_id";
       else
          qualifiedColumn = ldCorrelationName + ".logical_disk_id";
@@ -665,7 +665,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       String qualifiedColumn;
       // When the request's own subtype is 74, the selection is on c.computer_id. Otherwise it is
       // on the top-level logical disk.
-      if (req.reportSubtype == 74)
+      if (req.reportSubtype == GuiReportReq.BY_DISK_ARRAY)
          qualifiedColumn = "c.computer_id";
       else
          qualifiedColumn = ldCorrelationName + ".logical_disk_id";
@@ -737,7 +737,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       buf.append(sqlText);
 
       String qualifiedColumn;
-      if (req.reportSubtype == 75)
+      if (req.reportSubtype == GuiReportReq.BY_LUN)
          qualifiedColumn = "s1.resource_id";
       else
          qualifiedColumn = ldCorrelationName + ".logical_disk_id";
@@ -862,7 +862,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       String qualifiedColumn;
       // With 76 as the request's own subtype, the selected resources are disk ids; otherwise they
       // are computer ids.
-      if (req.reportSubtype == 76)
+      if (req.reportSubtype == GuiReportReq.BY_DISK_ARRAY_DISK)
          qualifiedColumn = "d1.disk_id";
       else
          qualifiedColumn = "c2.computer_id";
@@ -940,7 +940,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       String qualifiedColumn;
       // When the request's own subtype is 75, the selected resources are matched on the logical
       // disk behind the disk (s.resource_id); otherwise on the accessing computer c2.
-      if (req.reportSubtype == 75)
+      if (req.reportSubtype == GuiReportReq.BY_LUN)
          qualifiedColumn = "s.resource_id";
       else
          qualifiedColumn = "c2.computer_id";
@@ -1008,7 +1008,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       String qualifiedColumn;
       // When the request's own subtype is 74, the selection is on c1, whose hostname is reported
       // as the disk array; otherwise on the accessing computer c2.
-      if (req.reportSubtype == 74)
+      if (req.reportSubtype == GuiReportReq.BY_DISK_ARRAY)
          qualifiedColumn = "c1.computer_id";
       else
          qualifiedColumn = "c2.computer_id";
@@ -1099,8 +1099,8 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       int majorSubtype, minorSubtype;
       // For subtypes 12 and 73 the request's own subtype is the major one. For any other value,
       // the roles of reportSubtype and bySubtype swap.
-      if (req.reportSubtype == 12 ||
-          req.reportSubtype == 73)
+      if (req.reportSubtype == GuiReportReq.BY_COMPUTER ||
+          req.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL)
       { // report subtype is the major subtype
          majorSubtype = req.reportSubtype;
          minorSubtype = req.bySubtype;
