@@ -210,16 +210,16 @@ public class WindowsTSRMRegistry implements TSRMRegistry {
                                       eventPath,
                                       TYPES_SUPPORTED,
                                       new MutableInteger(EVENT_TYPES));
-                String s2 =
+                String messageFile =
                     InstallData.installDirectory + MESSAGE_FILE_NAME;
                 RegistryUtil.setValue(
                                       eventPath,
                                       CATEGORY_MESSAGE_FILE,
-                                      s2);
+                                      messageFile);
                 RegistryUtil.setValue(
                                       eventPath,
                                       EVENT_MESSAGE_FILE,
-                                      s2);
+                                      messageFile);
             }
             addToUninstall(ins);
             ins.tiNext = head;
