@@ -1533,8 +1533,7 @@ public class JarInfo implements JCTreeTableModel {
 
         JarEntry[] t_path = new JarEntry[path_vector.size()];
         path_vector.copyInto(t_path);
-        TreePath tpath = new TreePath(t_path);
-        return tpath;
+        return new TreePath(t_path);
     }
 
 
