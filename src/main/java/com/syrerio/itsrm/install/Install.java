@@ -258,7 +258,7 @@ public class Install implements ActionListener {
 
 	public Install() {
 
-		if (osType == 0) {	// unknown operating system
+		if (osType == Constants.UNKNOWN) {	// unknown operating system
 
 			String osName = System.getProperty("os.name", " ");
 			Object[] parms = {osName};
