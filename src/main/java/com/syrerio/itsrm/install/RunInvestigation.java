@@ -76,8 +76,8 @@ public class RunInvestigation implements LongRunner {
 			RemoteComputer	computer	= RCManager.lookup(n);
 			short	stage	= computer.getStage();
 			// Stages 0 to 2 become -6. Stage 3 and above and negative stages are kept.
-			if ( (stage >= 3) || (stage < 0)) continue;
-			computer.setStage((short) -6);
+			if ( (stage >= RemoteComputer.GROKKED) || (stage < 0)) continue;
+			computer.setStage(RemoteComputer.PHASE1_TIMEOUT);
 		}
 		//
 		//	feed the next panel
