@@ -86,7 +86,7 @@ public class RunPush implements LongRunner, ActionListener {
 		int	n	= RCManager.getNComputers();
 		for (int i = 1; i <= n; ++i) {
 			RemoteComputer	rc	= RCManager.lookup(i);
-			if (rc.getStage() == 3) list.add(rc);
+			if (rc.getStage() == RemoteComputer.GROKKED) list.add(rc);
 		}
 		// Nothing to push: reported in a dialog, and go returns with status true without touching
 		// the cancel button.
@@ -164,7 +164,7 @@ public class RunPush implements LongRunner, ActionListener {
 					element.nlState |= REGISTERED;
 					--nNotRegistered;
 					RemoteComputer rc = RCManager.lookup(element.nlID2);
-					rc.setStage((short) 6);
+					rc.setStage(RemoteComputer.REGISTERED);
 				}
 			}
 			// The server is asked only while some registered computer is still unprobed.
@@ -250,7 +250,7 @@ public class RunPush implements LongRunner, ActionListener {
 					element.nlState |= PROBED;
 					--nNotProbed;
 					RemoteComputer rc = RCManager.lookup(element.nlID2);
-					rc.setStage((short) 7);
+					rc.setStage(RemoteComputer.PROBED);
 				}
 			}
 		} else {
