@@ -461,10 +461,10 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 				color = Color.red;
 			} else {
 				switch (stage) {
-				case 6:
+				case RemoteComputer.REGISTERED:
 					color = Color.blue;
 					break;
-				case 7:
+				case RemoteComputer.PROBED:
 					color = RemoteInstaller.darkerGreen;
 					break;
 				default:
@@ -474,7 +474,7 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 			}
 			// Only stages 3 and -12 show the install directory. The field is editable only while
 			// installState is 0. Stage -12 is shown in darker green rather than red.
-			if (stage == 3 || stage == -12) {
+			if (stage == RemoteComputer.GROKKED || stage == RemoteComputer.AGENT_EXISTS) {
 				JTextComponent directory = directories[index];
 				directory.setText(rc.installDirectory);
 				setEditable(directory, (rc.installState == 0));
@@ -560,7 +560,7 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 				rc = RCManager.lookup(i + 1);
 				// Rows not at stage 3 are prepended as the loop climbs, so the list ends up with
 				// the highest row first.
-				if (rc.getStage() != 3) {
+				if (rc.getStage() != RemoteComputer.GROKKED) {
 					/*
 					 * We store computer rows we must ignore
 					 * in a linked number list, so that we can remove
@@ -713,7 +713,7 @@ public class RemoteInstaller extends InstallPanel implements ActionListener,
 			n--;
 			short stage = rc.getStage();
 			// Only stage 3 rows with a known directory get sizes and a document listener.
-			if (stage == 3 && rc.installDirectory != null) {
+			if (stage == RemoteComputer.GROKKED && rc.installDirectory != null) {
 				long required = setAvailLabel(rc);
 				reqdLabels[n].setText(InstallDirectory.formatSpace(required));
 					/*
