@@ -28,9 +28,9 @@ public class DbUpgrade extends InstallPanel implements LongRunner
    */
   boolean shouldBeDisplayed()
   {
-    if (SQLUtil.repositoryType==5) return true;
+    if (SQLUtil.repositoryType==SQLUtil.DB2_UDB) return true;
       
-    if (SQLUtil.repositoryType==1)
+    if (SQLUtil.repositoryType==SQLUtil.ORACLE)
     {
       Installation in = InstallData.installation;
       if (InstallData.component==1 &&
@@ -60,7 +60,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
       // type is not 1, so the user and password labels stay at indexes 2 and 3.
       String msgs[] = null;
       int msgIndex = 0;
-      if (SQLUtil.repositoryType == 5)
+      if (SQLUtil.repositoryType == SQLUtil.DB2_UDB)
       {
           msgs = UDB_MSG_STRINGS;
       } else
@@ -80,7 +80,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
   
       gbc.insets.top = 0;
       gbc.gridwidth = GridBagConstraints.REMAINDER;
-      if (SQLUtil.repositoryType == 1)
+      if (SQLUtil.repositoryType == SQLUtil.ORACLE)
       {
         label = new BlackLabel (MessageLog.getMessageNoID (msgs[msgIndex++]));
         panel.add (label, gbc);
@@ -144,7 +144,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
     }
     passwd = String.valueOf (pArray);
 
-    if (SQLUtil.repositoryType == 5)
+    if (SQLUtil.repositoryType == SQLUtil.DB2_UDB)
     {
         // Repeated calls are harmless, because System.loadLibrary does nothing once a library is
         // loaded by the same class loader.
@@ -162,7 +162,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
 
     connectProperties = new Properties();
 
-    if (SQLUtil.repositoryType == 5)
+    if (SQLUtil.repositoryType == SQLUtil.DB2_UDB)
     {
         // Static counter: the schema is taken from trellisoftUser only on the first pass, before
         // the next lines overwrite trellisoftUser with the entered user. Do not reorder these
@@ -177,7 +177,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
         InstallData.trellisoftUser = user;
         InstallData.trellisoftPasswd = passwd;
     }
-    else if (SQLUtil.repositoryType == 1)
+    else if (SQLUtil.repositoryType == SQLUtil.ORACLE)
     {
         // For type 1 the connection test uses the existing trellisoft account. The entered DBA
         // credentials are only stored.
@@ -222,7 +222,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
   {
     String host = null, databaseName = null;
 
-    if (SQLUtil.repositoryType==1)
+    if (SQLUtil.repositoryType==SQLUtil.ORACLE)
     {
       int i=url.indexOf (':', ORC_URL_PREFIX_LEN);
       if (i > 0) host = url.substring (ORC_URL_PREFIX_LEN, i);
@@ -231,7 +231,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
       if (i > 0) databaseName = url.substring (i + 1);
       else host = null;
     }
-    else if (SQLUtil.repositoryType == 5)
+    else if (SQLUtil.repositoryType == SQLUtil.DB2_UDB)
     {
         // For type 5 the name runs from the 9-character prefix to the next colon or the end, and
         // the host is set to the same text.
