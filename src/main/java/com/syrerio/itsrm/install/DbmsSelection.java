@@ -26,10 +26,10 @@ public class DbmsSelection extends InstallPanel {
 
     private InstallPanel current() {
         switch (SQLUtil.repositoryType) {
-        case 1: return oracle == null ? oracle = new OracleSelection() : oracle;
-        case 2: return mssql == null ? mssql = new MSSQLSelection() : mssql;
-        case 4: return sybase == null ? sybase = new SybaseSelection() : sybase;
-        case 5: return udb == null ? udb = new UdbSelection() : udb;
+        case SQLUtil.ORACLE: return oracle == null ? oracle = new OracleSelection() : oracle;
+        case SQLUtil.MSSQL: return mssql == null ? mssql = new MSSQLSelection() : mssql;
+        case SQLUtil.SYBASE: return sybase == null ? sybase = new SybaseSelection() : sybase;
+        case SQLUtil.DB2_UDB: return udb == null ? udb = new UdbSelection() : udb;
         }
         return null;
     }
