@@ -210,7 +210,7 @@ public class InitializeInstall extends InstallProcess implements LongRunner {
             	// Case 5 falls through into default, so it also records the tablespace. Case 6 is
             	// placed after default and clears it instead.
             	switch (SQLUtil.repositoryType) {
-            		case 5:
+            		case SQLUtil.DB2_UDB:
             			installation.tiDB2Instance = InstallData.udbInstance;
             			if (!Install.isWindows) {
 	            			// Unix only, e.g. udbPath "/opt/db" gives "/opt/db/lib".
@@ -221,7 +221,7 @@ public class InitializeInstall extends InstallProcess implements LongRunner {
             		default:
             			installation.tiDbTs = InstallData.databaseTablespace;
             			break;
-            		case 6:
+            		case SQLUtil.CLOUDSCAPE:
             			Cloudscape.setDirectory();
             			installation.tiDbTs = null;
             			break;
