@@ -677,7 +677,7 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
         Object[] fileSqlParms;
 
         switch (SQLUtil.repositoryType) {
-        case 1: {
+        case SQLUtil.ORACLE: {
             dbaSql = oracleDBASql;
             fileSqlParms = oracleFileParms;
             // Progress budget. Oracle gives 5 + 4 DBA statements + 100 + 10 = 119 before the file
@@ -689,21 +689,21 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
             stmtCount += 10; // dbaSqlParms
             break;
         }
-        case 2: {
+        case SQLUtil.MSSQL: {
             dbaSql = mssqlDBASql;
             fileSqlParms = mssqlFileParms;
             stmtCount += dbaSql.length + 100; //create user
             stmtCount += 10; // dbaSqlParms
             break;
         }
-        case 4: {
+        case SQLUtil.SYBASE: {
             dbaSql = sybaseDBASql;
             fileSqlParms = sybaseFileParms;
             stmtCount += dbaSql.length + 100; //create user
             stmtCount += 10; // dbaSqlParms
             break;
         }
-        case 5: {
+        case SQLUtil.DB2_UDB: {
             // If earlier UDB versions, use older sized file parameters
             if (InstallData.oldUDB == true) {
                 udbFileParms[23] = "varchar(255)"; // older DB2 only accepts varchar of less than 256 bytes 
@@ -750,7 +750,7 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
 
                 // Must run before the loop below, which formats dbaSql[0] only after the device
                 // list has been added.
-                if (SQLUtil.repositoryType == 4) {
+                if (SQLUtil.repositoryType == SQLUtil.SYBASE) {
                     doSybase(dbaSql);
                 }
 
