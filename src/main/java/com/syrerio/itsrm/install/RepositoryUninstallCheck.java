@@ -127,7 +127,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
     		if ( (!SQLUtil.isCloudscape()) && (SQLUtil.repositoryType > 0) && (!InstallData.install)) {
 	    		String	url	= InstallData.repositoryURL;
 				int		i;
-    			if (SQLUtil.repositoryType == 1) {
+    			if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
 					// The host runs from the prefix to the next colon, and the SID follows the
 					// last colon. With no colon at all, host is cleared and the panel stays
 					// hidden.
@@ -136,7 +136,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
 					i = url.lastIndexOf(':');
 					if (i > 0) sid = url.substring(i + 1);
 					else host = null;
-				} else if (SQLUtil.repositoryType == 5) {
+				} else if (SQLUtil.repositoryType == SQLUtil.DB2_UDB) {
 					// The database name runs to the next colon or to the end of the URL. It is
 					// also stored as host so that the panel is shown.
 					if (url.length() > UDB_URL_PREFIX_LEN) {
@@ -145,7 +145,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
 						dbName = url.substring(UDB_URL_PREFIX_LEN, i);
 						host = dbName;
 					}
-				} else if (SQLUtil.repositoryType == 4) {
+				} else if (SQLUtil.repositoryType == SQLUtil.SYBASE) {
 					host = null;
 					port = null;
 					// Host and port follow "Tds:" as host:port. If "Tds:" is absent or at offset
@@ -201,14 +201,14 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
     		gbc.gridwidth = GridBagConstraints.REMAINDER;
     		panel.add(label, gbc);
     		String		defaultDBA;
-    		if (SQLUtil.repositoryType == 1) {
+    		if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
     			labelIDs = oracleLabels;
     			defaultDBA = "system";
-    		} else if (SQLUtil.repositoryType == 4) {
+    		} else if (SQLUtil.repositoryType == SQLUtil.SYBASE) {
     			labelIDs = sybaseLabels;
     			defaultDBA = "sa";
 
-    		} else if (SQLUtil.repositoryType == 5) {
+    		} else if (SQLUtil.repositoryType == SQLUtil.DB2_UDB) {
     			labelIDs = udbLabels;
     			defaultDBA = "";
     		} else {
@@ -225,10 +225,10 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
     		panel.add(label, gbc);
     		gbc.insets.top = 0;
     		addLabeledValue(labelIDs[lIdIndex++], host, gbc);
-    		if (SQLUtil.repositoryType == 1) {
+    		if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
     			addLabeledValue(labelIDs[lIdIndex++], sid, gbc);
     		}
-    		else if (SQLUtil.repositoryType == 4) {
+    		else if (SQLUtil.repositoryType == SQLUtil.SYBASE) {
     			addLabeledValue(labelIDs[lIdIndex++], port, gbc);
     		}
     		// DBA name pre-filled per type. UDB starts empty, so the user must type one.
@@ -260,7 +260,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
 				MessageLog.logMessage("INS2043E");
 				return false;
 			}
-			if (SQLUtil.repositoryType == 1) {
+			if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
 				// Oracle DBA names are sent in upper case.
 				user = user.toUpperCase();
 			}
@@ -268,7 +268,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
 			// A blank password is rejected only for Oracle and UDB. For other types, no password
 			// property is set.
 			if ( (pArray == null) || (pArray.length == 0)) {
-	    		if ( (SQLUtil.repositoryType == 1) || (SQLUtil.repositoryType == 5)) {
+	    		if ( (SQLUtil.repositoryType == SQLUtil.ORACLE) || (SQLUtil.repositoryType == SQLUtil.DB2_UDB)) {
 					password.requestFocus();
 					MessageLog.logMessage("INS2044E");
 					return false;
@@ -278,7 +278,7 @@ public class RepositoryUninstallCheck extends InstallPanel implements LongRunner
 			connectProperties.put("user", user);
 			if (passwd != null) connectProperties.put("password", passwd);
 			// Same character set that RepositoryUpdate uses for Sybase.
-			if (SQLUtil.repositoryType == 4) connectProperties.put("charset", "iso_1");
+			if (SQLUtil.repositoryType == SQLUtil.SYBASE) connectProperties.put("charset", "iso_1");
 			InstallData.connectProperties = connectProperties;
 			lastUser = user;
 			lastPasswd = passwd;
