@@ -171,7 +171,7 @@ public class RepositoryUpdate extends InstallProcess implements LongRunner {
 		String			drvName	= new StringBuffer().append(InstallData.installDirectory).append(File.separator).append("server").append(File.separator)
 		.append("lib").append(File.separator).append("Sprinta2000.jar").toString();
 		String	instancePath	= new StringBuffer().append(ROOT_PATH).append('\\').append(Integer.toString(InstallData.installation.tiInstanceID)).toString();
-		if ( (sv.svVersion == 2) && (sv.svRelease == 4) && (SQLUtil.repositoryType == 2) && (com.syrerio.itsrm.common.Util.isEmpty(InstallData.installation.tiDbClasspath))) {
+		if ( (sv.svVersion == 2) && (sv.svRelease == 4) && (SQLUtil.repositoryType == SQLUtil.MSSQL) && (com.syrerio.itsrm.common.Util.isEmpty(InstallData.installation.tiDbClasspath))) {
 			File	srvFile	= new File(srvName);
 			File	sprintaFile	= new File(drvName);
 			srvFile.renameTo(sprintaFile);
