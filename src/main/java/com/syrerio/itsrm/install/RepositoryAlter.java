@@ -102,7 +102,7 @@ implements LongRunner {
         Object[] fileSqlParms;
         BufferedReader reader[] = null;
         goStatus = false;
-        if (SQLUtil.repositoryType == 3) {
+        if (SQLUtil.repositoryType == SQLUtil.INTERBASE) {
             try {
                 Install.tsRegistry.removeInstallation(
                     InstallData.installation);
@@ -119,23 +119,23 @@ implements LongRunner {
         fileSqlParms = null;
         stmtCount = 15; // Counts Create Table & Populate statements
         switch (SQLUtil.repositoryType) {
-        case 1:
+        case SQLUtil.ORACLE:
             fileSqlParms = RepositoryInstall.oracleFileParms;
             noSuchTableErrorCode = 942;
             break;
-        case 4:
+        case SQLUtil.SYBASE:
             fileSqlParms = RepositoryInstall.sybaseFileParms;
             noSuchTableErrorCode = 208;
             break;
-        case 6:
+        case SQLUtil.CLOUDSCAPE:
             fileSqlParms = RepositoryInstall.cloudscapeFileParms;
             noSuchTableErrorCode = 30000;
             break;
-        case 5:
+        case SQLUtil.DB2_UDB:
             fileSqlParms = RepositoryInstall.udbFileParms;
             noSuchTableErrorCode = -204;
             break;
-        case 2:
+        case SQLUtil.MSSQL:
             fileSqlParms = RepositoryInstall.mssqlFileParms;
             noSuchTableErrorCode = 208;
             break;
@@ -145,7 +145,7 @@ implements LongRunner {
         connectionMgr = InstallData.repositoryConnection;
         try {
             // Grant create view to the repository user for Oracle upgrades
-            if (SQLUtil.repositoryType == 1) {
+            if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
                 grantViewAuthToOrcUser(); // will do nothing if not required
             }
             executionCount = 0;
@@ -1032,7 +1032,7 @@ implements LongRunner {
     private void grantViewAuthToOrcUser() throws GeneralException {
 
         // Must be upgrading Oracle
-        if (SQLUtil.repositoryType == 1) {
+        if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
             
             Installation installation = InstallData.installation;
             if ((InstallData.component == 1) &&
