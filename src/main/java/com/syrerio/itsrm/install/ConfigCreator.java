@@ -77,7 +77,7 @@ class ConfigCreator
       // Any other component value writes nothing and still returns true once the directory exists.
       switch (InstallData.component)
       {
-        case 1: // server; also gets the agent files
+        case InstallData.SERVER: // server; also gets the agent files
           serverConfig();
           String passwordFile = CONFIG_DIR + "repository.config";
 
@@ -94,7 +94,7 @@ class ConfigCreator
           createCimomConfig();
           // fall through
 
-        case 2:
+        case InstallData.LOCAL_AGENT:
           agentConfig();
           nativeLogConfig();
           probeMe();
@@ -262,7 +262,7 @@ class ConfigCreator
     writer.println();
 	printComponentConfig("Agent", "agt");
 	// Server entries are written only for component 1.
-	if (InstallData.component == 1)
+	if (InstallData.component == InstallData.SERVER)
 	{
 	  printComponentConfig("Server", "srv");
 	}
@@ -271,7 +271,7 @@ class ConfigCreator
     if (!Install.isWindows)
     {
       printComponentConfig("StopAgent", "stpagt");
-      if (InstallData.component == 1)
+      if (InstallData.component == InstallData.SERVER)
       {
         printComponentConfig("StopServer", "stpsrv");
       }
