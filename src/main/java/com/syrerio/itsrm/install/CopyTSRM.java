@@ -66,7 +66,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 		
 		//decide which programs to be copied and set the appropriate flags accordingly
 		switch (InstallData.component) {
-			case 1: // server
+			case InstallData.SERVER: // server
 				// The total must be known before any copy, because it sets the progress bar scale.
 				totalLogicalSize = InstallData.bytesLogicalServer 
 						+ InstallData.bytesLogicalAgent 
@@ -86,7 +86,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 					InstallData.weInstallJava = true;
 				break;
 
-			case 2: // agent
+			case InstallData.LOCAL_AGENT: // agent
 				totalLogicalSize = InstallData.bytesLogicalAgent;
 				if ((sv = InstallData.installation.tiAgent) != null &&
 					(sv.svVendor == 0 ||
@@ -96,7 +96,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 					InstallData.weInstallJava = true;
 				break;
 
-			case 8: // gui
+			case InstallData.GUI: // gui
 				if ((sv = InstallData.installation.tiGUI) != null &&
 					(sv.svVendor == 0 ||
 					 (sv.svVendor == 1 &&
@@ -116,7 +116,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 
 		try {
 			switch (InstallData.component) {
-				case 1:
+				case InstallData.SERVER:
 					// The config is upgraded before the server files are copied over it.
 					ConfigMaint.upgradeConfig();
 					copy(SERVER, SERVER, InstallData.bytesLogicalServer, "INS3010T");
@@ -176,7 +176,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 						serverCleanup();
 					break;
 
-				case 2:
+				case InstallData.LOCAL_AGENT:
 					copy("agent", "agent", InstallData.bytesLogicalAgent, "INS3011T");
 					if (InstallData.maint) {
 						if (Install.isWindows || Install.osType == 2) {
@@ -195,7 +195,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 					}
 					break;
 
-				case 8:
+				case InstallData.GUI:
 					if (InstallData.maint) {
 						Install.tsRegistry.rename();
 					}
