@@ -33,7 +33,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
     if (SQLUtil.repositoryType==SQLUtil.ORACLE)
     {
       Installation in = InstallData.installation;
-      if (InstallData.component==1 &&
+      if (InstallData.component==InstallData.SERVER &&
           in.tiServer.svVendor==1 &&
           in.tiServer.svRelease < 3) return true;
     else return false; }
