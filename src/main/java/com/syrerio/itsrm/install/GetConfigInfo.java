@@ -47,7 +47,7 @@ class GetConfigInfo extends InstallProcess  {
             InstallData.numericServerPort = -1;
             InstallData.numericAgentPort = -1;
             switch (InstallData.component) {
-            case 1:
+            case InstallData.SERVER:
                 com.syrerio.itsrm.server.ConfigParser sp =
                     new com.syrerio.itsrm.server.ConfigParser(serverConfig,
                                                              repositoryConfig);
@@ -95,7 +95,7 @@ class GetConfigInfo extends InstallProcess  {
                     break;
                 }
                 // fall through to agent config if also installed
-            case 2:
+            case InstallData.LOCAL_AGENT:
                 com.syrerio.itsrm.agent.svp.ConfigParser ap =
                     new com.syrerio.itsrm.agent.svp.ConfigParser(agentConfig);
                 // On GeneralException the agent values are all skipped and numericAgentPort stays
