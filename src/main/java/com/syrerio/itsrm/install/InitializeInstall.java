@@ -206,7 +206,7 @@ public class InitializeInstall extends InstallProcess implements LongRunner {
             // From here on, abort() backs out instead of simply exiting.
             InstallData.backout = true;
 			
-            if (InstallData.component == 1) {
+            if (InstallData.component == InstallData.SERVER) {
             	// Case 5 falls through into default, so it also records the tablespace. Case 6 is
             	// placed after default and clears it instead.
             	switch (SQLUtil.repositoryType) {
