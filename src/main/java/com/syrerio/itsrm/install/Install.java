@@ -426,15 +426,15 @@ public class Install implements ActionListener {
 
 		switch (InstallData.component) {
 
-			case 1:
+			case InstallData.SERVER:
 				installController = new ServerUninstall();
 				break;
 
-			case 2:
+			case InstallData.LOCAL_AGENT:
 				installController = new AgentLocalUninstall();
 				break;
 
-			case 8:
+			case InstallData.GUI:
 				installController = new GuiUninstall();
 				break;
 
