@@ -91,15 +91,15 @@ public class InstallComplete extends InstallPanel implements ActionListener {
 		// component ORs in 0, e.g. installedComponents 1 with component 1 becomes 7.
 		switch (InstallData.component) {
 
-			case 8:
+			case InstallData.GUI:
 				mask = 1;
 				break;
 
-			case 2:
+			case InstallData.LOCAL_AGENT:
 				mask = 2;
 				break;
 
-			case 1:
+			case InstallData.SERVER:
 				mask = 7;
 				break;
 
