@@ -89,7 +89,7 @@ public class PortForServer extends InstallPanel
 
          // The host field starts as the local host when component bit 1 is set, or when an
          // existing installation reports tiComponent bit 4; otherwise it starts empty.
-         if ((InstallData.component & 1) != 0) {
+         if ((InstallData.component & InstallData.SERVER) != 0) {
             hostName =  InstallData.localHost;
 
          } else {
@@ -126,7 +126,7 @@ public class PortForServer extends InstallPanel
 
          // Component 8 gets no agent port, scan or sent-scripts controls, so aPort and
          // runSentScripts stay null; every later use sits behind the same component test.
-         if (InstallData.component != 8) {
+         if (InstallData.component != InstallData.GUI) {
 
             label=new BlackLabel(MessageLog.getMessageNoID("INS0050L"));
 
@@ -165,7 +165,7 @@ public class PortForServer extends InstallPanel
          // The admin group is only asked for component 1. For other components adminGroupT keeps
          // its previous value (null at first), and that value is still copied to
          // InstallData.adminGroup.
-         if (InstallData.component == 1) {
+         if (InstallData.component == InstallData.SERVER) {
             JPanel adminPanel = new JPanel();
             adminPanel.setOpaque(false);
             adminPanel.setLayout(new GridBagLayout());
@@ -218,7 +218,7 @@ public class PortForServer extends InstallPanel
          sNameT=getRequiredField(sName, "INS0051E");
          sPortT=getRequiredField(sPort, "INS0052E");
 
-         if (InstallData.component != 8) {
+         if (InstallData.component != InstallData.GUI) {
             aPortT=getRequiredField(aPort, "INS0053E");
          } else {
             // Component 8 has no agent port field; "0" passes the range check and never equals a
@@ -226,7 +226,7 @@ public class PortForServer extends InstallPanel
             aPortT = "0";
          }
 
-         if (InstallData.component == 1) {
+         if (InstallData.component == InstallData.SERVER) {
             adminGroupT=getRequiredField(adminGroup, "INS2074E");
          }
 
@@ -246,7 +246,7 @@ public class PortForServer extends InstallPanel
 
          // When component bit 1 is set, server and agent both run on this host and cannot share a
          // port.
-         if ((InstallData.component & 1) != 0 &&
+         if ((InstallData.component & InstallData.SERVER) != 0 &&
              aPortTn == sPortTn) {
             throw new GeneralException("INS0054E");
          }
@@ -265,7 +265,7 @@ public class PortForServer extends InstallPanel
       InstallData.adminGroup = adminGroupT;
 
       // Save the agent scan option and agent runs sent scripts option
-      if (InstallData.component != 8) {
+      if (InstallData.component != InstallData.GUI) {
          aScan = scanAgent.isSelected();
 
          // The scan choice is logged only when it differs from the stored value.
@@ -321,16 +321,16 @@ public class PortForServer extends InstallPanel
    public void go() {
       MessageLog.logMessage("INS0059I");
 
-      if (InstallData.component == 1) {
+      if (InstallData.component == InstallData.SERVER) {
          checkServerPort();
          checkAgentPort();
 
-      } else if (InstallData.component == 2) {
+      } else if (InstallData.component == InstallData.LOCAL_AGENT) {
          checkServerExists();
          checkAgentPort();
 
-      } else if (InstallData.component == 8 || 
-		         InstallData.component == 4) {
+      } else if (InstallData.component == InstallData.GUI || 
+		         InstallData.component == InstallData.REMOTE_AGENT) {
          checkServerExists();
          InstallData.agentPort = aPortT;
       }
