@@ -1035,7 +1035,7 @@ implements LongRunner {
         if (SQLUtil.repositoryType == SQLUtil.ORACLE) {
             
             Installation installation = InstallData.installation;
-            if ((InstallData.component == 1) &&
+            if ((InstallData.component == InstallData.SERVER) &&
                     (installation.tiServer.svVendor == 1 &&
                      installation.tiServer.svRelease < 3)) {
                 
