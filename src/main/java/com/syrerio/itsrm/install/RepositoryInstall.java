@@ -842,7 +842,7 @@ public class RepositoryInstall extends InstallProcess implements LongRunner {
                 rip = new StorageAlertDBRepoInstall(dbc);
                 stepStatus = rip.process();
                 if ((stepStatus == true)
-                        && (InstallData.component == 1)) {
+                        && (InstallData.component == InstallData.SERVER)) {
                     // Insert initial community and credential access NAS values
                     stepStatus = insertNasParms();
                 }
