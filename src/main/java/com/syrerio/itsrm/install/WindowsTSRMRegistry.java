@@ -199,7 +199,7 @@ public class WindowsTSRMRegistry implements TSRMRegistry {
                               CLASSPATH_NAME,
                               ins.tiDbClasspath);
         if (isNew) {
-            if (InstallData.component == 1) {
+            if (InstallData.component == InstallData.SERVER) {
                 String eventPath = getEventLogPath(ins.tiInstanceID);
                 RegistryUtil.makeMachineKey(eventPath);
                 RegistryUtil.setValue(
