@@ -69,7 +69,7 @@ public class Install implements ActionListener {
 		 if (sv == null) {
 		 	return false;
 		 }
-		 if (sv.svVendor == 0 || (sv.svVersion == 1 && sv.svRelease < 2)) {
+		 if (sv.svVendor == SoftwareVersion.TRELLISOFT || (sv.svVersion == 1 && sv.svRelease < 2)) {
 		 	return false;
 		 }
 		 return true;
