@@ -79,8 +79,8 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 				// Java is copied when the existing server reports vendor 0, or vendor 1 at version
 				// 1 release 1. The agent and gui cases use the same test.
 				if ((sv = InstallData.installation.tiServer) != null &&
-					(sv.svVendor == 0 ||
-					 (sv.svVendor == 1 &&
+					(sv.svVendor == SoftwareVersion.TRELLISOFT ||
+					 (sv.svVendor == SoftwareVersion.IBM &&
 					  sv.svVersion == 1 &&
 					  sv.svRelease == 1)))
 					InstallData.weInstallJava = true;
@@ -89,8 +89,8 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 			case InstallData.LOCAL_AGENT: // agent
 				totalLogicalSize = InstallData.bytesLogicalAgent;
 				if ((sv = InstallData.installation.tiAgent) != null &&
-					(sv.svVendor == 0 ||
-					 (sv.svVendor == 1 &&
+					(sv.svVendor == SoftwareVersion.TRELLISOFT ||
+					 (sv.svVendor == SoftwareVersion.IBM &&
 					  sv.svVersion == 1 &&
 					  sv.svRelease == 1)))
 					InstallData.weInstallJava = true;
@@ -98,8 +98,8 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 
 			case InstallData.GUI: // gui
 				if ((sv = InstallData.installation.tiGUI) != null &&
-					(sv.svVendor == 0 ||
-					 (sv.svVendor == 1 &&
+					(sv.svVendor == SoftwareVersion.TRELLISOFT ||
+					 (sv.svVendor == SoftwareVersion.IBM &&
 					  sv.svVersion == 1 &&
 					  sv.svRelease == 1)))
 					InstallData.weInstallJava = true;
@@ -267,7 +267,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 	isTrelliSoft(SoftwareVersion sv) {
 		return 
 			sv != null &&
-			sv.svVendor == 0;
+			sv.svVendor == SoftwareVersion.TRELLISOFT;
 	}
 
 	 private static void
