@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.SoftwareVersion;
 import com.syrerio.itsrm.gui.BlackLabel;
 import com.syrerio.itsrm.gui.GuiUtil;
 import com.syrerio.itsrm.gui.TTextField;
@@ -34,7 +35,7 @@ public class DbUpgrade extends InstallPanel implements LongRunner
     {
       Installation in = InstallData.installation;
       if (InstallData.component==InstallData.SERVER &&
-          in.tiServer.svVendor==1 &&
+          in.tiServer.svVendor==SoftwareVersion.IBM &&
           in.tiServer.svRelease < 3) return true;
     else return false; }
     else return false;   
