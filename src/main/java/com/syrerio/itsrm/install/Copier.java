@@ -449,9 +449,9 @@ public class Copier implements FileHandler {
 
                 MessageLog.logMessage("INS1019I", name);
 
-                File obj = new File(name);
+                File destFile = new File(name);
                 // Files are removed right away; the return value is not checked.
-                obj.delete();
+                destFile.delete();
             }
         }
     }
