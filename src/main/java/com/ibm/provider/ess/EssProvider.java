@@ -2530,7 +2530,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 vinstance.setProperty("DeviceID", new CIMValue(new String(volName), new CIMDataType(9)));
                 // The keys come from the instance properties set above, including DeviceID.
                 _cop.setKeys(vinstance.getKeyValuePairs());
-                out.addElement(new CIMProperty("TheElement", new CIMValue(_cop, CIMDataType.getPredefinedType(41))));
+                out.addElement(new CIMProperty("TheElement", new CIMValue(_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE))));
              }
            }
 
@@ -2782,8 +2782,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             CIMInstance _instance = null;
             _instance = cimomHandle.getClass(_macop, false).newInstance();
 
-            _instance.setProperty("Antecedent", new CIMValue(cop, CIMDataType.getPredefinedType(41)));
-            _instance.setProperty("Dependent", new CIMValue(_cop, CIMDataType.getPredefinedType(41)));
+            _instance.setProperty("Antecedent", new CIMValue(cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+            _instance.setProperty("Dependent", new CIMValue(_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 
             _macop.setKeys(_instance.getKeyValuePairs());
             IndicationProcessor.irh.processPseudoCreation(_instance);
@@ -2795,7 +2795,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             return new CIMValue(new UnsignedInt32(32816L), new CIMDataType(5));
         }
 
-        CIMProperty pval = new CIMProperty("Account", new CIMValue(_cop, CIMDataType.getPredefinedType(41)));
+        CIMProperty pval = new CIMProperty("Account", new CIMValue(_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
         // ctx.out may arrive null, so it is created before the Account reference is added.
         if (ctx.out == null)
         {
@@ -2895,9 +2895,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             p.setNameSpace(pathToClass.getNameSpace());
             CIMInstance instance = cimomHandle.getClass(p, false).newInstance();
             instance.setProperty("Antecedent", new CIMValue(pathToClass, 
-                CIMDataType.getPredefinedType(41)));
+                CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
             instance.setProperty("Dependent", new CIMValue(cop, 
-               CIMDataType.getPredefinedType(41)));
+               CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
             p.setKeys(instance.getKeyValuePairs());
         
             IndicationProcessor.irh.processPseudoDeletion(p);
@@ -3232,7 +3232,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 
         cop5.setKeys(inst.getKeyValuePairs());
 
-        CIMProperty cp = new CIMProperty("Controller", new CIMValue(cop5, CIMDataType.getPredefinedType(41)));
+        CIMProperty cp = new CIMProperty("Controller", new CIMValue(cop5, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
         if (ctx.out == null)
             ctx.out = new Vector();
         
@@ -3297,9 +3297,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 p6.setNameSpace(pathToClass.getNameSpace());
                 inst = cimomHandle.getClass(p6, false).newInstance();
                 inst.setProperty("Antecedent", new CIMValue(p5, 
-                    CIMDataType.getPredefinedType(41)));
+                    CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 inst.setProperty("Dependent", new CIMValue(cop, 
-                   CIMDataType.getPredefinedType(41)));
+                   CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 p6.setKeys(inst.getKeyValuePairs());
             
                 IndicationProcessor.irh.processPseudoCreation(inst);
@@ -3309,9 +3309,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 p7.setNameSpace(pathToClass.getNameSpace());
                 inst = cimomHandle.getClass(p7, false).newInstance();
                 inst.setProperty("Antecedent", new CIMValue(p5, 
-                    CIMDataType.getPredefinedType(41)));
+                    CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 inst.setProperty("Dependent", new CIMValue(cop2, 
-                   CIMDataType.getPredefinedType(41)));
+                   CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 p7.setKeys(inst.getKeyValuePairs());
             
                 IndicationProcessor.irh.processPseudoCreation(inst);
@@ -3321,9 +3321,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 p8.setNameSpace(pathToClass.getNameSpace());
                 inst = cimomHandle.getClass(p8, false).newInstance();
                 inst.setProperty("Antecedent", new CIMValue(p5, 
-                    CIMDataType.getPredefinedType(41)));
+                    CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 inst.setProperty("Dependent", new CIMValue(pathToClass, 
-                   CIMDataType.getPredefinedType(41)));
+                   CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 p8.setKeys(inst.getKeyValuePairs());
             
                 IndicationProcessor.irh.processPseudoCreation(inst);
@@ -3355,9 +3355,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 p10.setNameSpace(pathToClass.getNameSpace());
                 inst = cimomHandle.getClass(p10, false).newInstance();
                 inst.setProperty("SystemElement", new CIMValue(p9,
-                    CIMDataType.getPredefinedType(41)));
+                    CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 inst.setProperty("SameElement", new CIMValue(cop, 
-                    CIMDataType.getPredefinedType(41)));
+                    CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 p10.setKeys(inst.getKeyValuePairs());
 
                 IndicationProcessor.irh.processPseudoCreation(inst);
@@ -3832,8 +3832,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 						authSubjObj.setNameSpace(cop.getNameSpace());
 						CIMInstance ExistingAuthSubj = cimomHandle.getClass(authSubjObj, false).newInstance();
 						
-						ExistingAuthSubj.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(41)));
-						ExistingAuthSubj.setProperty("Dependent", new CIMValue(subj, CIMDataType.getPredefinedType(41)));
+						ExistingAuthSubj.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+						ExistingAuthSubj.setProperty("Dependent", new CIMValue(subj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 						
 						authSubjObj.setKeys(ExistingAuthSubj.getKeyValuePairs());
 
@@ -3844,8 +3844,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 						CIMObjectPath authTrgObj = new CIMObjectPath("IBMTSESS_AuthorizationTarget");
 						authTrgObj.setNameSpace(cop.getNameSpace());
 						CIMInstance ExistingAuthTrg = cimomHandle.getClass(authTrgObj, false).newInstance();
-						ExistingAuthTrg.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(41)));
-						ExistingAuthTrg.setProperty("Dependent", new CIMValue(trgt, CIMDataType.getPredefinedType(41)));
+						ExistingAuthTrg.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+						ExistingAuthTrg.setProperty("Dependent", new CIMValue(trgt, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 						
 						authTrgObj.setKeys(ExistingAuthTrg.getKeyValuePairs());
 
@@ -3855,10 +3855,10 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 						CIMObjectPath authUseObj = new CIMObjectPath("IBMTSESS_AuthorizedUse");
 						authUseObj.setNameSpace(cop.getNameSpace());
 						CIMInstance ExistingAuthUse = cimomHandle.getClass(authUseObj, false).newInstance();
-						ExistingAuthUse.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(41)));
+						ExistingAuthUse.setProperty("Antecedent", new CIMValue(authZObj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 						// The Dependent is the object path this method was invoked on
 						// (context.cop).
-						ExistingAuthUse.setProperty("Dependent", new CIMValue(cop, CIMDataType.getPredefinedType(41)));
+						ExistingAuthUse.setProperty("Dependent", new CIMValue(cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 						
 						authUseObj.setKeys(ExistingAuthUse.getKeyValuePairs());
 
@@ -3880,8 +3880,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 						CIMObjectPath concreteIdenObj = new CIMObjectPath("IBMTSESS_ConcreteIdentityInitiator");
 						concreteIdenObj.setNameSpace(cop.getNameSpace());
 						CIMInstance ExistingConcreteIden = cimomHandle.getClass(concreteIdenObj, false).newInstance();
-						ExistingConcreteIden.setProperty("SystemElement", new CIMValue(initiatorObj, CIMDataType.getPredefinedType(41)));
-						ExistingConcreteIden.setProperty("SameElement", new CIMValue(subj, CIMDataType.getPredefinedType(41)));
+						ExistingConcreteIden.setProperty("SystemElement", new CIMValue(initiatorObj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+						ExistingConcreteIden.setProperty("SameElement", new CIMValue(subj, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 
 						concreteIdenObj.setKeys(ExistingConcreteIden.getKeyValuePairs());
 
@@ -4220,7 +4220,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             // add view to the out params
             outParams.addElement(new CIMProperty("View",
                                   new CIMValue(controllerPath,
-                                  CIMDataType.getPredefinedType(41))));
+                                  CIMDataType.getPredefinedType(CIMDataType.REFERENCE))));
 
             // store the controller in the repository unless it is already there
             if (!checkRepository(controllerPath))
@@ -5823,7 +5823,7 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
             }
             volumeInstance.setProperty("DeviceID", new CIMValue(new String(lun_id), new CIMDataType(9)));
             lun_cop.setKeys(volumeInstance.getKeyValuePairs());
-            CIMProperty cim_p = new CIMProperty("TheElement", new CIMValue(lun_cop, CIMDataType.getPredefinedType(41)));
+            CIMProperty cim_p = new CIMProperty("TheElement", new CIMValue(lun_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
             context.out.addElement(cim_p);
 
             //Populate the indication
@@ -5843,9 +5843,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 sta_sv_cop.setNameSpace(cop.getNameSpace());
                 CIMInstance sta_sv_ins = (cimomHandle.getClass(sta_sv_cop, false)).newInstance();
                 //Set CIM instances now
-                sta_sv_ins.setProperty("GroupComponent", new CIMValue(sys_cop, CIMDataType.getPredefinedType(41)));
+                sta_sv_ins.setProperty("GroupComponent", new CIMValue(sys_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 
-                sta_sv_ins.setProperty("PartComponent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(41)));
+                sta_sv_ins.setProperty("PartComponent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 sta_sv_cop.setKeys(sta_sv_ins.getKeyValuePairs());
 
                 //Now populate it.
@@ -5865,9 +5865,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 pool_v_cop.setNameSpace(cop.getNameSpace());
                 CIMInstance pool_v_ins = (cimomHandle.getClass(pool_v_cop, false)).newInstance();
                 //Set CIM instances now
-                pool_v_ins.setProperty("Antecedent", new CIMValue(pool_cop, CIMDataType.getPredefinedType(41)));
+                pool_v_ins.setProperty("Antecedent", new CIMValue(pool_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 
-                pool_v_ins.setProperty("Dependent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(41)));
+                pool_v_ins.setProperty("Dependent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 pool_v_cop.setKeys(pool_v_ins.getKeyValuePairs());
 
                 //Now populate it.
@@ -5901,8 +5901,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 CIMObjectPath es_cop = new CIMObjectPath("IBMTSESS_ElementSetting");
                 es_cop.setNameSpace(cop.getNameSpace());
                 CIMInstance es_ins = (cimomHandle.getClass(es_cop, false)).newInstance();
-                es_ins.setProperty("Setting", new CIMValue(setting_cop, CIMDataType.getPredefinedType(41)));
-                es_ins.setProperty("Element", new CIMValue(lun_cop, CIMDataType.getPredefinedType(41)));
+                es_ins.setProperty("Setting", new CIMValue(setting_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+                es_ins.setProperty("Element", new CIMValue(lun_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 es_cop.setKeys(es_ins.getKeyValuePairs());
                 IndicationProcessor.irh.processPseudoCreation(es_ins);
 
@@ -5920,8 +5920,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 CIMObjectPath c_v_cop = new CIMObjectPath("IBMTSESS_ControllerToVolume");
                 c_v_cop.setNameSpace(cop.getNameSpace());
                 CIMInstance c_v_inst = (cimomHandle.getClass(c_v_cop, false)).newInstance();
-                c_v_inst.setProperty("Antecedent", new CIMValue(control_cop, CIMDataType.getPredefinedType(41)));
-                c_v_inst.setProperty("Dependent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(41)));
+                c_v_inst.setProperty("Antecedent", new CIMValue(control_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
+                c_v_inst.setProperty("Dependent", new CIMValue(lun_cop, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                 c_v_cop.setKeys(c_v_inst.getKeyValuePairs());
 
                 IndicationProcessor.irh.processPseudoCreation(c_v_inst);
@@ -6236,10 +6236,10 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 
 				// Antecedent Host Controller
 				pci.setProperty("Antecedent", new CIMValue(cop, 
-					CIMDataType.getPredefinedType(41)));
+					CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 				// Dependent Volume
 				pci.setProperty("Dependent", new CIMValue(device, 
-					CIMDataType.getPredefinedType(41)));
+					CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 
 				path.setKeys(pci.getKeyValuePairs());
 
@@ -6331,11 +6331,11 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 			
 								// Antecedent Host Controller
 								ci.setProperty("Antecedent",
-									new CIMValue(p, CIMDataType.getPredefinedType(41)));
+									new CIMValue(p, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 	
 								// Dependent Volume
 								ci.setProperty("Dependent",
-									new CIMValue(device, CIMDataType.getPredefinedType(41)));
+									new CIMValue(device, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 			
 								path.setKeys(ci.getKeyValuePairs());
 	
@@ -6395,11 +6395,11 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 			
 								// Antecedent Host Controller
 								ci.setProperty("Antecedent",
-									new CIMValue(p, CIMDataType.getPredefinedType(41)));
+									new CIMValue(p, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 	
 								// Dependent Volume
 								ci.setProperty("Dependent",
-									new CIMValue(device, CIMDataType.getPredefinedType(41)));
+									new CIMValue(device, CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
 			
 								path.setKeys(ci.getKeyValuePairs());
 	
@@ -6667,9 +6667,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                 ctvPath.setNameSpace(cop.getNameSpace());
                 CIMInstance ci = cimomHandle.getClass(ctvPath, false).newInstance();
                 ci.setProperty("Antecedent", new CIMValue(cop, CIMDataType
-                        .getPredefinedType(41)));
+                        .getPredefinedType(CIMDataType.REFERENCE)));
                 ci.setProperty("Dependent", new CIMValue(device, CIMDataType
-                        .getPredefinedType(41)));
+                        .getPredefinedType(CIMDataType.REFERENCE)));
                 ctvPath.setKeys(ci.getKeyValuePairs());
                 IndicationProcessor.irh.processPseudoDeletion(ctvPath);
             } catch (CIMException ce) {
@@ -6750,9 +6750,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                                 CIMInstance newObj = cimomHandle.getClass(ctvPath_N, false)
                                         .newInstance();
                                 newObj.setProperty("Antecedent", new CIMValue(pathNController,
-                                        CIMDataType.getPredefinedType(41)));
+                                        CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                                 newObj.setProperty("Dependent", new CIMValue(device,
-                                        CIMDataType.getPredefinedType(41)));
+                                        CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                                 ctvPath_N.setKeys(newObj.getKeyValuePairs());
 
                                 IndicationProcessor.irh.processPseudoDeletion(ctvPath_N);
@@ -6799,9 +6799,9 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
                                 CIMInstance newObj = cimomHandle.getClass(ctvPath_N, false)
                                         .newInstance();
                                 newObj.setProperty("Antecedent", new CIMValue(pathNController,
-                                        CIMDataType.getPredefinedType(41)));
+                                        CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                                 newObj.setProperty("Dependent", new CIMValue(device,
-                                        CIMDataType.getPredefinedType(41)));
+                                        CIMDataType.getPredefinedType(CIMDataType.REFERENCE)));
                                 ctvPath_N.setKeys(newObj.getKeyValuePairs());
 
                                 IndicationProcessor.irh.processPseudoDeletion(ctvPath_N);
