@@ -858,12 +858,12 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 	}			//IBMTSESS_DiskDrive
 	else if( name.equals("IBMTSESS_PhysicalPackage"))
 	{
-		String s1 = (String) instanceTable.get("DG");
-		String s2 = config.id;
-		s1 = s1 + "-";
-		s1 = s1 + s2;
+		String tag = (String) instanceTable.get("DG");
+		String essId = config.id;
+		tag = tag + "-";
+		tag = tag + essId;
 		// Tag is "<DG>-<config.id>".
-		cimI.setProperty("Tag", new CIMValue(new String(s1), new CIMDataType(9)));
+		cimI.setProperty("Tag", new CIMValue(new String(tag), new CIMDataType(9)));
 		
 		cimI.setProperty("Removable", new CIMValue( new Boolean(false), new CIMDataType(10)));
 		
@@ -872,26 +872,26 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		cimI.setProperty("HotSwappable", new CIMValue( new Boolean(false), new CIMDataType(10)));
 		
 		
-		String s3 = (String) instanceTable.get("Width");
-		String s4 =  (String) instanceTable.get("Redundancy");
+		String width = (String) instanceTable.get("Width");
+		String redundancy =  (String) instanceTable.get("Redundancy");
 		int intVal;
 
 		// Width is skipped only when Redundancy is "undefined" and Width is "***" together. Every
 		// other combination parses Width as an integer.
-		if( (!s4.equalsIgnoreCase("undefined")) || (!s3.equalsIgnoreCase("***")))
+		if( (!redundancy.equalsIgnoreCase("undefined")) || (!width.equalsIgnoreCase("***")))
 		{
-			intVal = (Integer.valueOf(s3)).intValue();	
+			intVal = (Integer.valueOf(width)).intValue();	
 			cimI.setProperty("Width", new CIMValue( new UnsignedInt32(intVal), new CIMDataType(5)));
 		}
 	
-		String s5 = "Disk Group on ESS " + config.id;
-		cimI.setProperty("ElementName", new CIMValue( new String(s5), new CIMDataType(9)));
+		String groupName = "Disk Group on ESS " + config.id;
+		cimI.setProperty("ElementName", new CIMValue( new String(groupName), new CIMDataType(9)));
 		cimI.setProperty("Manufacturer", new CIMValue( new String("IBM"), new CIMDataType(9)));
 		cimI.setProperty("Model", new CIMValue( new String("2105"), new CIMDataType(9)));
 		cimI.setProperty("PoweredOn", new CIMValue( new Boolean(true), new CIMDataType(10)));
 		cimI.setProperty("CanBeFRUed", new CIMValue( new Boolean(true), new CIMDataType(10)));
 		
-		cimI.setProperty("OtherIdentifyingInfo", new CIMValue( new String(s4), new CIMDataType(9)));
+		cimI.setProperty("OtherIdentifyingInfo", new CIMValue( new String(redundancy), new CIMDataType(9)));
 		cimI.setProperty("Name", new CIMValue( new String(config.id), new CIMDataType(9)));
 	}	// else PhysicalPackage
   
