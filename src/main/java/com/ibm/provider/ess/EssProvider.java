@@ -799,8 +799,8 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		cimI.setProperty("Capabilities", new CIMValue(Caps, new CIMDataType(23)));		
 
 		// capability description from the disk capacity
-		String c1 = (String) instanceTable.get("DCap(GB)");
-		String devCaps = c1 + " GB Disk Drive";
+		String dCap = (String) instanceTable.get("DCap(GB)");
+		String devCaps = dCap + " GB Disk Drive";
 
 		Vector CS = new Vector();
 		
@@ -813,7 +813,6 @@ public class EssProvider extends GenericProvider implements EssProviderConstants
 		cimI.setProperty("NumberOfMediaSupported", new CIMValue(new UnsignedInt32(1L), new CIMDataType(5)));		
 
 		// maximum media size from the disk capacity
-		String dCap = c1;
 		int cap1 = 0;
 		// The listed sizes are matched as text because the fallback below truncates to whole GB
 		// before scaling, so "9.1" would give 9,000,000 instead of 9,100,000. Any other value such
