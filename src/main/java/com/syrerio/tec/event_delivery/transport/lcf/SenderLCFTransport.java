@@ -48,7 +48,7 @@ implements ISenderComponent, IEventProcessing
 	 */
 	boolean retryConnection( )
 	{
-		boolean flag = false;
+		boolean retried = false;
 		if ( ( connectionMode == 1 )
 		&&   ( retryInterval > 0 ) )
 		{
@@ -79,9 +79,9 @@ implements ISenderComponent, IEventProcessing
 				}
 			}
 			connect( );
-			flag = true;
+			retried = true;
 		}
-		return flag;
+		return retried;
 	}
 
 	boolean connected( )
@@ -105,10 +105,10 @@ implements ISenderComponent, IEventProcessing
 	 */
 	void connect()
 	{
-		boolean flag = true;
-		for (int i = 0; ( (i < srvLocation.length) && flag ); i++)
+		boolean searching = true;
+		for (int i = 0; ( (i < srvLocation.length) && searching ); i++)
 		{
-			flag = !connect( i );
+			searching = !connect( i );
 		}
 	}
 
