@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import com.klg.jclass.chart.ChartDataView;
 import com.klg.jclass.chart.JCChart;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.SortableDataViewModel;
@@ -161,7 +160,7 @@ public class ReportTableUnderXvfbTest {
           y[1][i] = rows[i].vgTotalSpace - rows[i].vgFreeSpace;
         }
         JCChart chart = new JCChart(10);
-        ((ChartDataView) chart.getDataView(0)).setDataSource(new JCDefaultDataSource(null, y, names, new String[] {"free", "used"}, "space"));
+        chart.getDataView(0).setDataSource(new JCDefaultDataSource(null, y, names, new String[] {"free", "used"}, "space"));
         chart.getHeader().setText("Volume groups");
         chart.getHeader().setVisible(true);
         chart.getLegend().setVisible(true);
