@@ -179,7 +179,7 @@ class FsExtensionAgainstServerTest {
                 SwingUtilities.invokeLater(() -> ddi.createOrEdit.getHeaderPanel().actionPerformed(
                     new ActionEvent(GuiMain.saveButton, 0, "Save")));
                 JOptionPane prompt = until("the name prompt", () -> question(JOptionPane.OK_CANCEL_OPTION));
-                on(() -> ((JTextField) showing(prompt, JTextField.class)).setText("ext1"));
+                on(() -> showing(prompt, JTextField.class).setText("ext1"));
                 click(showing(prompt, JButton.class));
                 until("the saved policy", () -> ddi.ID > 0 && policies.getChildCount() == 1);
                 System.out.println("saved");
