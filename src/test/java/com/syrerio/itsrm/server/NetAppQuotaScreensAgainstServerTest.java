@@ -132,7 +132,7 @@ class NetAppQuotaScreensAgainstServerTest {
                 SwingUtilities.invokeLater(() -> ddi.createOrEdit.getHeaderPanel().actionPerformed(
                     new ActionEvent(GuiMain.saveButton, 0, "Save")));
                 JOptionPane prompt = until("the name prompt", () -> showing(JOptionPane.class));
-                on(() -> ((JTextField) showing(prompt, JTextField.class)).setText("nq1"));
+                on(() -> showing(prompt, JTextField.class).setText("nq1"));
                 click(showing(prompt, JButton.class));
                 until("the saved job", () -> ddi.ID > 0 && jobs.getChildCount() == 1);
                 System.out.println("saved");
