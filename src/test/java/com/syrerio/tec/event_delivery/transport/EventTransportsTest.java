@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
-/** The event console transports of 006: the socket receiver takes framed events from a client; the LCF sender needs its native library. */
+/** The event console transports: the socket receiver takes framed events from a client; the LCF sender needs its native library. */
 class EventTransportsTest {
     private static EDConfig config(String server, int port) throws Exception {
         Properties p = new Properties();
