@@ -887,8 +887,8 @@ public final   class SANDiskMgrHostService implements ISANDiskMgrHostService,
 				Iterator i = s.iterator();
 
 				while (i.hasNext()) {
-					Object obj = i.next();
-					TdmAgent h = (TdmAgent) hostMap.get(obj);
+					Object key = i.next();
+					TdmAgent h = (TdmAgent) hostMap.get(key);
 					ans += "\n" + h.agentName + " " + h.getUniqueAgentName() + " " + h.status + "\n";
 				}
 			}
