@@ -6185,7 +6185,7 @@ public class DataManagerService implements IDataManagerService, IService {
                 }
                 catch (TPCServerException e)
                 {
-                    if (e.getTPCMessage().getMsgType() == 3)
+                    if (e.getTPCMessage().getMsgType() == TPCMessage.ERROR)
                     {
                         if (TRACE)
                         {
@@ -6195,7 +6195,7 @@ public class DataManagerService implements IDataManagerService, IService {
                         result.setRc(1);
                         break;
                     }
-                    else if (e.getTPCMessage().getMsgType() == 2)
+                    else if (e.getTPCMessage().getMsgType() == TPCMessage.WARNING)
                     {
                         if (TRACE)
                         {
@@ -6211,7 +6211,7 @@ public class DataManagerService implements IDataManagerService, IService {
                 }
                 catch (TPCRuntimeException e)
                 {
-                    if (e.getTPCMessage().getMsgType() == 3)
+                    if (e.getTPCMessage().getMsgType() == TPCMessage.ERROR)
                     {
                         if (TRACE)
                         {
@@ -6221,7 +6221,7 @@ public class DataManagerService implements IDataManagerService, IService {
                         result.setRc(1);
                         break;
                     }
-                    else if (e.getTPCMessage().getMsgType() == 2)
+                    else if (e.getTPCMessage().getMsgType() == TPCMessage.WARNING)
                     {
                         if (TRACE)
                         {
