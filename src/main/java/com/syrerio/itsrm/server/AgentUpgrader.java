@@ -428,8 +428,7 @@ public class AgentUpgrader extends TSThread {
 			obreq.typeCode = 2;
 			obreq.serviceName = RequestCode.serviceNames[obreq.typeCode];
 			obreq.subType = 11;
-			boolean status = upgradeObfsAgent(ag, data, obreq, myContinuousUpgrade, true, null);
-			return status;
+			return upgradeObfsAgent(ag, data, obreq, myContinuousUpgrade, true, null);
 		}
         
 		// Build up the upgrade request
@@ -439,8 +438,7 @@ public class AgentUpgrader extends TSThread {
 		req.subType = 11;
 		
 		// Send upgrade over to the agent
-		boolean status = upgradeAgent(ag, data, req, myContinuousUpgrade, true, null);
-		return status;
+		return upgradeAgent(ag, data, req, myContinuousUpgrade, true, null);
 	}
 	
 	/**
