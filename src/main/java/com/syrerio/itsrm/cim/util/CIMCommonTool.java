@@ -100,8 +100,7 @@ public class CIMCommonTool
 			else
 			{
 				CIMObjectPath nodecop = (CIMObjectPath) nodePaths.nextElement();
-				CIMInstance prodinst = CIMCommonTool.getProductInstance(nodecop, client);
-				return prodinst;
+				return CIMCommonTool.getProductInstance(nodecop, client);
 			}
 		}catch (CIMException ce)
 		{
@@ -267,15 +266,13 @@ public class CIMCommonTool
 	public static String getVendorName(CIMObjectPath sscop, CIMClient client) throws StorageException
 	{
 		CIMInstance prodinst = getProductInstance(sscop, client);
-		String ssvendor = (String) prodinst.getProperty("Vendor").getValue().getValue();
-		return ssvendor;
+		return (String) prodinst.getProperty("Vendor").getValue().getValue();
 	}
 		
 	public static String getVendorNameFromCluster(CIMObjectPath clcop, CIMClient client)
 	throws StorageException
 	{
 		CIMInstance prodInstance = getProductInstanceFromCluster(clcop, client);
-		String clvendor = (String) prodInstance.getProperty("Vendor").getValue().getValue();
-		return clvendor;
+		return (String) prodInstance.getProperty("Vendor").getValue().getValue();
 	}		
 }
