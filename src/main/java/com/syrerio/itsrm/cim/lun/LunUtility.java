@@ -309,8 +309,7 @@ public class LunUtility {
 
 				String devNo = (String) CIMClientUtil.getValue(volumeInstance, "DeviceID");
 
-				String lunID = serialNo + "/" + devNo;
-				return lunID;
+				return serialNo + "/" + devNo;
 			} else {
 				storageEx = new StorageException("BTM0223E", new Object[] { systemName });
 				throw storageEx;
