@@ -132,8 +132,7 @@ public class CIMOMAccessTool {
         if(nspace.getPort() == testcimom.getPort()){
           if(nspace.getProtocol().equalsIgnoreCase(testcimom.getProtocol())){
             isFound = true;
-            CIMAccessParameterSet accessparams = testclientrec.getCIMAccessParameterSet();
-            return accessparams;
+            return testclientrec.getCIMAccessParameterSet();
           }
         }
       }
