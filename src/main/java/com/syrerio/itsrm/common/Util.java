@@ -476,9 +476,7 @@ public class Util {
     */
    public static String getString(String key, String[] inserts) { 
       String resourceString =  getString(key);
-      String msg = IntlMessageFormat.format(resourceString, inserts);
-
-      return msg;
+      return IntlMessageFormat.format(resourceString, inserts);
    }
 
    /**
@@ -492,16 +490,12 @@ public class Util {
       // The insert also goes through getString, so a bundle key is replaced by its text and any
       // other value passes through unchanged.
       String[] args = { getString(insert1) }; 
-      String resourceString =  getString(key, args);
-
-      return resourceString;
+      return getString(key, args);
    }
    
    public static String getString(String key, String insert1, String insert2) { 
       String[] args = { getString(insert1), getString(insert2) }; 
-      String resourceString =  getString(key, args);
-
-      return resourceString;
+      return getString(key, args);
    }
 
    public static String getTranslatedName(String resourceName) {
