@@ -35,9 +35,7 @@ public class JdbcDiscovery
 
 		oratableData = oracleDiscovery.getOracleInstances();
 
-		String[] jdbcDriverArray = oracleDiscovery.getJdbcDriver();
-
-		return jdbcDriverArray;
+		return oracleDiscovery.getJdbcDriver();
 	}
 
 	//** getSybase() - method to discover sybase servers and return the paths of their JDBC drivers
@@ -48,9 +46,7 @@ public class JdbcDiscovery
 
 		sybtableData = sybaseDiscovery.getSybaseServers();
 
-		String[] jdbcDriverArray = sybaseDiscovery.getJdbcDriver(null);
-
-		return jdbcDriverArray;
+		return sybaseDiscovery.getJdbcDriver(null);
 	}
 
 	//** getUdb() - method to discover udb instances and return the paths of their JDBC drivers
@@ -61,9 +57,7 @@ public class JdbcDiscovery
 		pUdbDiscovery = new UdbDiscovery(ImportExport.isWindows);
 		udbtableData = pUdbDiscovery.getUdbInstances();
 
-		String[] jdbcDriverArray = pUdbDiscovery.getJDBCDrivers();
-
-		return jdbcDriverArray;
+		return pUdbDiscovery.getJDBCDrivers();
 
 	}
 }
