@@ -2775,14 +2775,12 @@ public static SnmpV3SecParams decodeV3SecParams(SnmpMsgBuffer sp) throws SnmpDec
 
 public static int computeLen(SnmpV3SecParams s)
 {
-  int len = computeInnerLen(s);
-  return len;
+  return computeInnerLen(s);
 }
 
 private static int computeInnerLen(SnmpV3SecParams s)
 {
-  int len = 2 + s.messageEngineId.length + 2 + s.messageUser.getUserName().length + 2 + s.messageMAC.length + 2 + (s.messageIV != null ? s.messageIV.length : 0) + computeLen(s.messageTimers);
-  return len;
+  return 2 + s.messageEngineId.length + 2 + s.messageUser.getUserName().length + 2 + s.messageMAC.length + 2 + (s.messageIV != null ? s.messageIV.length : 0) + computeLen(s.messageTimers);
 }
 
 public static int encode(SnmpV3SecParams parms, SnmpMsgBuffer b) throws SnmpEncodeException
