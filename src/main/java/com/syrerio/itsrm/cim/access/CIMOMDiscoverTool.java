@@ -475,9 +475,7 @@ public class CIMOMDiscoverTool {
                 }
             }
 
-            StoragePool a_pool = StorageObjectCreationTool.createStoragePool(client, vendor, poolinst, true);
-
-            return a_pool;
+            return StorageObjectCreationTool.createStoragePool(client, vendor, poolinst, true);
 
         } catch (StorageException se) {
             throw se;
