@@ -404,9 +404,7 @@ public class SnmpService implements ISnmpService, ISnmpServiceExt
        }
        else
        {
-            SnmpPDU pdu = null;
-
-            return (pdu);
+            return (null);
        }
     }
 
