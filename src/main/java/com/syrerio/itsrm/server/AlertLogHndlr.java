@@ -171,16 +171,16 @@ public class AlertLogHndlr implements RequestHandler, ThrowAway {
   }
   
   private void getJobs(ExtAlertLog records) throws GeneralException {
-    NameList stuff = new NameList();
+    NameList schedule = new NameList();
     TSchedule accessor = new TSchedule(dbc);
     // One prepared select serves every record and is closed after the loop.
     accessor.prepareSelectByID();
     while (records!=null) {
-      accessor.selectByID(records.alResourceID, stuff);
+      accessor.selectByID(records.alResourceID, schedule);
       // The schedule's info value replaces the resource type, and its name becomes the object
       // name.
-      records.alResourceType = stuff.nlInfo;
-      records.alObjectName = stuff.nlName;
+      records.alResourceType = schedule.nlInfo;
+      records.alObjectName = schedule.nlName;
       records = records.alnExt;
     }
     accessor.closeSelect();
