@@ -646,7 +646,7 @@ public class TResAttr extends RepositoryAccessor {
       LinkedInteger head = null;
       LinkedInteger node;
       
-      int[] stuff;
+      int[] resourceIDs;
       int count = 0;
 
       try {
@@ -677,17 +677,17 @@ public class TResAttr extends RepositoryAccessor {
       
       // plug the ids in from the end, so they keep the query's order
       
-      stuff = new int[count];
+      resourceIDs = new int[count];
       // Example: rows come back as 5, 7, 9, so the list holds 9, 7, 5 and count is 3; the loop
-      // stores stuff[2] = 9, stuff[1] = 7 and stuff[0] = 5.
+      // stores resourceIDs[2] = 9, resourceIDs[1] = 7 and resourceIDs[0] = 5.
       node = head;
       
       while (node != null) {
-          stuff[--count] = node.value;
+          resourceIDs[--count] = node.value;
           node = node.next;
       }
       
-      return stuff;
+      return resourceIDs;
   }
     
    /**
