@@ -165,20 +165,20 @@ public class NameList implements Serializable, Cloneable, HasID, Comparable
    // needed by Comparable
    public int compareTo(Object in)
    {
-      NameList obj2 = (NameList)in;
+      NameList other = (NameList)in;
       int result = 0;
 
-      if ((result = obj2.nlName.compareTo(this.nlName)) == 0)
-         if (obj2.nlID == this.nlID)
-            if (obj2.nlID2 == this.nlID2)
-               if (obj2.nlID3 == this.nlID3)
+      if ((result = other.nlName.compareTo(this.nlName)) == 0)
+         if (other.nlID == this.nlID)
+            if (other.nlID2 == this.nlID2)
+               if (other.nlID3 == this.nlID3)
                   result = 0;
                else
-                  result = obj2.nlID3 > this.nlID3 ? 1 : -1;
+                  result = other.nlID3 > this.nlID3 ? 1 : -1;
             else
-               result = obj2.nlID2 > this.nlID2 ? 1 : -1;
+               result = other.nlID2 > this.nlID2 ? 1 : -1;
          else
-            result = obj2.nlID > this.nlID ? 1 : -1;
+            result = other.nlID > this.nlID ? 1 : -1;
       return result;
    }
 
