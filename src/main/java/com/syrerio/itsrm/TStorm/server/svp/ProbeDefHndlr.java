@@ -54,9 +54,9 @@ public com.syrerio.itsrm.request.Response
 handle(com.syrerio.itsrm.request.Request request,
        com.syrerio.itsrm.request.Transceiver t) {
   Response response = Response.getResponse((short)0, null);
-  if (!RequestChecker.isDesiredType(ProbeDefHndlr.class$com$tivoli$itsrm$TStorm$server$agentreq$ScanDefReq == null ? 
-                                      ProbeDefHndlr.class$com$tivoli$itsrm$TStorm$server$agentreq$ScanDefReq = ProbeDefHndlr.class$("com.syrerio.itsrm.TStorm.server.agentreq.ScanDefReq") :
-                                        ProbeDefHndlr.class$com$tivoli$itsrm$TStorm$server$agentreq$ScanDefReq, request, response))
+  if (!RequestChecker.isDesiredType(ProbeDefHndlr.scanDefReqClass == null ? 
+                                      ProbeDefHndlr.scanDefReqClass = ProbeDefHndlr.classForName("com.syrerio.itsrm.TStorm.server.agentreq.ScanDefReq") :
+                                        ProbeDefHndlr.scanDefReqClass, request, response))
     return response;
   ScanDefReq probingAgent = (ScanDefReq)request.requestData;
   int scheduleID = probingAgent.scheduleID;
@@ -417,7 +417,7 @@ makeArrays(HashMap map) {
     mapEntry.setValue(compArray);
   } 
 }
-static Class class$com$tivoli$itsrm$TStorm$server$agentreq$ScanDefReq; static Class 
-class$(String arg0) { try { return Class.forName(arg0); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+static Class scanDefReqClass; static Class 
+classForName(String arg0) { try { return Class.forName(arg0); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
    }
 }
