@@ -788,55 +788,55 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
         // in getChoices.
         if (actionCommand == "count_hist1") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 1;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE1];
         } else if (actionCommand == "count_hist2") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 2;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE2];
         } else if (actionCommand == "count_hist3") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 3;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE3];
         } else if (actionCommand == "count_hist4") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 4;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE4];
         } else if (actionCommand == "count_hist5") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 5;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE5];
         } else if (actionCommand == "count_hist6") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 6;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE6];
         } else if (actionCommand == "count_hist7") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 7;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE7];
         } else if (actionCommand == "count_hist8") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 8;
             tooltipMsg = "STG5120L";
             args[1] = adjuster.RANGE_LABEL[RANGE8];
         } else if (actionCommand == "count_hist9") {
             newGrr.chartLabelType = 2;
-            newGrr.histSubtype = 0;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
             newGrr.histSubtypeRange = 9;
             // For range 9 of reportType 35, the count and size tooltips use their own messages.
             tooltipMsg = (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES)
@@ -845,109 +845,109 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
             args[1] = adjuster.RANGE_LABEL[RANGE9];
         } else if (actionCommand == "count_percent_hist1") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 1;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE1];
         } else if (actionCommand == "count_percent_hist2") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 2;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE2];
         } else if (actionCommand == "count_percent_hist3") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 3;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE3];
         } else if (actionCommand == "count_percent_hist4") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 4;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE4];
         } else if (actionCommand == "count_percent_hist5") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 5;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE5];
         } else if (actionCommand == "count_percent_hist6") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 6;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE6];
         } else if (actionCommand == "count_percent_hist7") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 7;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE7];
         } else if (actionCommand == "count_percent_hist8") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 8;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE8];
         } else if (actionCommand == "count_percent_hist9") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 6;
+            newGrr.histSubtype = GuiReportReq.FILE_COUNT_PERCENT_HIST;
             newGrr.histSubtypeRange = 9;
             tooltipMsg = "STG5121L";
             args[1] = adjuster.RANGE_LABEL[RANGE9];
         } else if (actionCommand == "size_hist1") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 1;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE1];
         } else if (actionCommand == "size_hist2") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 2;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE2];
         } else if (actionCommand == "size_hist3") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 3;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE3];
         } else if (actionCommand == "size_hist4") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 4;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE4];
         } else if (actionCommand == "size_hist5") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 5;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE5];
         } else if (actionCommand == "size_hist6") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 6;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE6];
         } else if (actionCommand == "size_hist7") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 7;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE7];
         } else if (actionCommand == "size_hist8") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 8;
             tooltipMsg = "STG5122L";
             args[1] = adjuster.RANGE_LABEL[RANGE8];
         } else if (actionCommand == "size_hist9") {
             newGrr.chartLabelType = 1;
-            newGrr.histSubtype = 3;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
             newGrr.histSubtypeRange = 9;
             tooltipMsg = (grr.reportType == GuiReportReq.BACKUP_STORAGE_RANGES)
                     ? "STG4190L"
@@ -955,55 +955,55 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
             args[1] = adjuster.RANGE_LABEL[RANGE9];
         } else if (actionCommand == "size_percent_hist1") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 1;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE1];
         } else if (actionCommand == "size_percent_hist2") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 2;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE2];
         } else if (actionCommand == "size_percent_hist3") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 3;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE3];
         } else if (actionCommand == "size_percent_hist4") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 4;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE4];
         } else if (actionCommand == "size_percent_hist5") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 5;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE5];
         } else if (actionCommand == "size_percent_hist6") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 6;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE6];
         } else if (actionCommand == "size_percent_hist7") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 7;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE7];
         } else if (actionCommand == "size_percent_hist8") {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 8;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE8];
         } else {
             newGrr.chartLabelType = 10;
-            newGrr.histSubtype = 4;
+            newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
             newGrr.histSubtypeRange = 9;
             tooltipMsg = "STG5123L";
             args[1] = adjuster.RANGE_LABEL[RANGE9];
@@ -1011,7 +1011,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
 
         // This is set only after the legend calls, so those calls see the subtype copied from grr.
         // 28 is also the subtype for which getShowsPopup returns null.
-        newGrr.reportSubtype = 28;
+        newGrr.reportSubtype = GuiReportReq.HISTORY;
         ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
                 newGrr, MessageLog.getMessageNoID("STG1279T"),
                 MessageLog.getMessageNoID(tooltipMsg, args), this);
@@ -1101,7 +1101,8 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
                 2, 10, 1, 10
             };
         byte[] reportArray = {
-                0, 6, 3, 4
+                GuiReportReq.FILE_COUNT_HIST, GuiReportReq.FILE_COUNT_PERCENT_HIST,
+                GuiReportReq.USED_SPACE_HIST, GuiReportReq.USED_SPACE_PERCENT_HIST
             };
         String[] rangeMsgArray2 = {
                 "STG4051L", "STG4133L", "STG4134L", "STG6010L", "STG6011L",
