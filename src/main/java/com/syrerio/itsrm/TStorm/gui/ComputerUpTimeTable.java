@@ -375,7 +375,7 @@ public class ComputerUpTimeTable extends JPanel
     newGrr.histSubtype = 6;
 
     String tooltipMsg = GRAPH_AVAILABILITY_HIST;
-    newGrr.reportSubtype = 28;
+    newGrr.reportSubtype = GuiReportReq.HISTORY;
     ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart", newGrr,
                   MessageLog.getMessageNoID("STG1279T"),
                   MessageLog.getMessageNoID(tooltipMsg), this);
