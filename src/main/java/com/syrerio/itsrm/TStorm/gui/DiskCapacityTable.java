@@ -299,8 +299,8 @@ public void handleResponse(
         GuiReportReq newGrr = grr.explode(data[dataRow].id);
         // A type 72 drill-down opens a type 8, subtype 27 report for the selected row.
         if(grr.reportType == GuiReportReq.STORAGE_SUBSYSTEMS) {
-          newGrr.reportType = 8;
-          newGrr.reportSubtype = 27;
+          newGrr.reportType = GuiReportReq.CAPACITY;
+          newGrr.reportSubtype = GuiReportReq.BY_DISK;
         }
         ddi.addReport(grr,newGrr,
           Util.getDotName(data[dataRow].creator,Util.
@@ -504,22 +504,22 @@ public void handleResponse(
       if(actionCommand == FREE_HIST) {
         // free space
         newGrr.chartLabelType = 1;
-        newGrr.histSubtype = 1;
+        newGrr.histSubtype = GuiReportReq.FREE_SPACE_HIST;
         tooltipMsg = "STG5111L";
       }
       else if(actionCommand == FREE_PERCENT_HIST) {
         // % free space
         newGrr.chartLabelType = 10;
-        newGrr.histSubtype = 2;
+        newGrr.histSubtype = GuiReportReq.FREE_SPACE_PERCENT_HIST;
         tooltipMsg = "STG5112L";
       }
       else {
         // total space
         newGrr.chartLabelType = 1;
-        newGrr.histSubtype = 5;
+        newGrr.histSubtype = GuiReportReq.CAPACITY_HIST;
         tooltipMsg = "STG5113L";
       }
-      newGrr.reportSubtype = 28;
+      newGrr.reportSubtype = GuiReportReq.HISTORY;
       newGrr.idSubtype = -1;
       ddi.addObject(grr,"com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
         newGrr,MessageLog.getMessageNoID("STG1279T"),
