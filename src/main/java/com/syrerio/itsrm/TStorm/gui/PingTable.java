@@ -314,7 +314,7 @@ public class PingTable
         }
         else {
             newGrr.chartLabelType = 3;
-            newGrr.histSubtype = 7;
+            newGrr.histSubtype = GuiReportReq.PING_TRANSIT_TIME_HIST;
             statusMsg = GRAPH_TRANSIT_TIME_HIST;
         }
 
@@ -323,7 +323,7 @@ public class PingTable
      * show history mode.
      */
 
-        newGrr.reportSubtype = 28;
+        newGrr.reportSubtype = GuiReportReq.HISTORY;
         newGrr.idSubtype = -1;
 
         ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
