@@ -347,30 +347,30 @@ public class SpaceUsedTable extends JPanel implements GuiRequestor,
 			// e.g. FREE_PERCENT_HIST gives 10 and 2.
 			if (actionCommand == COUNT_HIST) {
 				newGrr.chartLabelType = 2;
-				newGrr.histSubtype = 0;
+				newGrr.histSubtype = GuiReportReq.FILE_COUNT_HIST;
 				tooltipMsg = "STG4118L";
 			} else if (actionCommand == FREE_HIST) {
 				newGrr.chartLabelType = 1;
-				newGrr.histSubtype = 1;
+				newGrr.histSubtype = GuiReportReq.FREE_SPACE_HIST;
 				tooltipMsg = "STG5111L";
 			} else if (actionCommand == FREE_PERCENT_HIST) {
 				newGrr.chartLabelType = 10;
-				newGrr.histSubtype = 2;
+				newGrr.histSubtype = GuiReportReq.FREE_SPACE_PERCENT_HIST;
 				tooltipMsg = "STG5112L";
 			} else if (actionCommand == USED_HIST) {
 				newGrr.chartLabelType = 1;
-				newGrr.histSubtype = 3;
+				newGrr.histSubtype = GuiReportReq.USED_SPACE_HIST;
 				tooltipMsg = "STG1278T";
 			} else if (actionCommand == USED_PERCENT_HIST) {
 				newGrr.chartLabelType = 10;
-				newGrr.histSubtype = 4;
+				newGrr.histSubtype = GuiReportReq.USED_SPACE_PERCENT_HIST;
 				tooltipMsg = "STG5110L";
 			} else {
 				newGrr.chartLabelType = 1;
-				newGrr.histSubtype = 5;
+				newGrr.histSubtype = GuiReportReq.CAPACITY_HIST;
 				tooltipMsg = "STG5113L";
 			}
-			newGrr.reportSubtype = 28;
+			newGrr.reportSubtype = GuiReportReq.HISTORY;
 			ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
 					newGrr, MessageLog.getMessageNoID("STG1279T"), // title
 					MessageLog.getMessageNoID(tooltipMsg), // tooltip
