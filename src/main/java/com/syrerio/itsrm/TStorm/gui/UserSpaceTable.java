@@ -293,8 +293,8 @@ public void doubleClick(int dataRow, int dataCol){
 			if (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_FILESYSTEM
 			|| (UserSpaceTable.this.grr.reportSubtype == GuiReportReq.BY_USER_QUOTA
 			&& data[dataRow].quotaType == 3)){
-				newGrr.reportSubtype = 28;
-				newGrr.histType = 0;
+				newGrr.reportSubtype = GuiReportReq.HISTORY;
+				newGrr.histType = GuiReportReq.DAILY_HIST;
 				newGrr.idSubtype = -1;
 				newGrr.selectedResources = new int[1];
 				newGrr.selectedResources[0] = data[dataRow].id;
@@ -503,7 +503,7 @@ public void actionPerformed(ActionEvent e ){
 			SpaceHistChart.addLegend(newGrr, legend1, legend2, curr.id);
 			SpaceHistChart.addLegend(newGrr, curr.userName, null, curr.userID);
 		}
-		newGrr.reportSubtype = 28;
+		newGrr.reportSubtype = GuiReportReq.HISTORY;
 		newGrr.dataString = MessageLog.getMessageNoID("STG1283T");
 		ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
 			newGrr, MessageLog.getMessageNoID("STG1279T"), title, UserSpaceTable.this);
