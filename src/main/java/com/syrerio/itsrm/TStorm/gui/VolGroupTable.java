@@ -334,7 +334,7 @@ public class VolGroupTable extends JPanel implements GuiRequestor, DisplaysChart
 	    	GuiReportReq newGrr = grr.explode(-1);
 	    	newGrr.idSubtype = -1;
 	    	newGrr.selectedResources = new int[rowCount];
-	    	newGrr.reportSubtype = 28;
+	    	newGrr.reportSubtype = GuiReportReq.HISTORY;
 	    	String title = MessageLog.getMessageNoID("STG1287T");
 	    	String[] computers = new String[rowCount];
 	    	String[] volGroups = new String[rowCount];
@@ -349,19 +349,19 @@ public class VolGroupTable extends JPanel implements GuiRequestor, DisplaysChart
 			if (actionCommand == FREE_HIST)
 	    	{
 				newGrr.chartLabelType = 1;
-				newGrr.histSubtype = 1;
+				newGrr.histSubtype = GuiReportReq.FREE_SPACE_HIST;
 				title = MessageLog.getMessageNoID("STG6203L");
 	    	}
 	    	else if (actionCommand == FREE_PERCENT_HIST)
 	    	{
 				newGrr.chartLabelType = 10;
-				newGrr.histSubtype = 2;
+				newGrr.histSubtype = GuiReportReq.FREE_SPACE_PERCENT_HIST;
 				title = MessageLog.getMessageNoID("STG6204L");
 	    	}
 	    	else if (actionCommand == CAPACITY_HIST)
 	    	{
 				newGrr.chartLabelType = 1;
-				newGrr.histSubtype = 5;
+				newGrr.histSubtype = GuiReportReq.CAPACITY_HIST;
 				title = MessageLog.getMessageNoID("STG6205L");
 	    	}
 	    	else
