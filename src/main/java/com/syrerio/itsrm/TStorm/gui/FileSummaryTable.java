@@ -331,7 +331,7 @@ public class FileSummaryTable extends JPanel implements
       newGrr.chartLabelType = 10; // label by percentage limited
       tooltipMsg = "STG5510L";
     }
-    newGrr.reportSubtype = 28; // history
+    newGrr.reportSubtype = GuiReportReq.HISTORY; // history
     // -1 because the IDs are already supplied in selectedResources.
     newGrr.idSubtype = -1; // already got IDs
     ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
