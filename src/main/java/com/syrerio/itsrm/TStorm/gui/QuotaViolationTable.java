@@ -99,11 +99,11 @@ public class QuotaViolationTable extends JPanel
     {	
 	GuiReportReq newGrr = grr.explode(dataArray[dataRow].resourceID);
         if (dataArray[dataRow].userQuota == 1) {
-	    newGrr.reportType = 24;
+	    newGrr.reportType = GuiReportReq.USER_RESOURCE_SPACE;
         } else {
-	    newGrr.reportType = 25;
+	    newGrr.reportType = GuiReportReq.OSGROUP_RESOURCE_SPACE;
         }
-	newGrr.reportSubtype = 10;
+	newGrr.reportSubtype = GuiReportReq.BY_FILESYSTEM;
 	newGrr.selectedUsers = new int[1];
 	newGrr.selectedUsers[0] = dataArray[dataRow].userID;
 	newGrr.profile = dataArray[dataRow].statisticID;
@@ -114,7 +114,7 @@ public class QuotaViolationTable extends JPanel
 	    newGrr.idSubtype = 0;
 	    newGrr.selectedResources[0] = dataArray[dataRow].resourceID;
 	} else {
-	    newGrr.idSubtype = 16;
+	    newGrr.idSubtype = GuiReportReq.BY_USER_QUOTA;
 	    newGrr.selectedResources[0] = dataArray[dataRow].quotaID;
 	}
         String title = dataArray[dataRow].user +
