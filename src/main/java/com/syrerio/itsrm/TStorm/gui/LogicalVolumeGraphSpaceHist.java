@@ -62,8 +62,8 @@ public LogicalVolumeGraphSpaceHist(Filesystem fs)
    // panel.
    setLayout(new GridLayout(1, 1));
    GuiReportReq grr = new GuiReportReq();
-   grr.reportType = 2;
-   grr.reportSubtype = 22;
+   grr.reportType = GuiReportReq.LOGICAL_VOLUME;
+   grr.reportSubtype = GuiReportReq.SPACE_HIST;
    grr.grrID1 = fs.fsID;
    Request request = new GuiReportRequest(grr);
    // The panel stays empty until handleResponse adds the chart or the no-data label.
