@@ -516,13 +516,13 @@ public class ConstraintViolationTable extends JPanel implements GuiRequestor,
       if (subType > 10
             && subType < 15) newGRR = grr.explode(record.cvResourceID);
       else
-         if (subType == 10)
+         if (subType == GuiReportReq.BY_FILESYSTEM)
             newGRR = makeLargestFiles(record);
          else
          {
             newGRR = new GuiReportReq();
             newGRR.reportType = grr.reportType;
-            newGRR.reportSubtype = 10;
+            newGRR.reportSubtype = GuiReportReq.BY_FILESYSTEM;
             newGRR.profile = record.cvConstraintID;
             newGRR.rowsToReturn = Integer.MAX_VALUE;
          }
