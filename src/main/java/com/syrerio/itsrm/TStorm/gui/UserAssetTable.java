@@ -108,7 +108,7 @@ public class UserAssetTable extends JPanel implements GuiRequestor, TJCTableMous
         // A type 54 report drills down as type 32, and every other type keeps its own. The title
         // message is chosen from the resulting type.
         if (grr.reportType == GuiReportReq.DB_USER_ASSET)
-            newGrr.reportType = 32;
+            newGrr.reportType = GuiReportReq.USER_ASSET;
         else
             newGrr.reportType = grr.reportType;
         newGrr.reportSubtype = 9;
