@@ -43,8 +43,8 @@ public class RptTimeHist extends RepositoryAccessor implements GuiDataProvider {
 			buffer.append(" statistic_time between ? and ? and");
 		SQLUtil.appendInClause(buffer, "filesystem_id", grr.selectedResources);
 		int range = Math.max(1, Math.min(10, grr.histSubtypeRange));
-		boolean size = grr.histSubtype == 3 || grr.histSubtype == 4;
-		boolean percent = grr.histSubtype == 4 || grr.histSubtype == 6;
+		boolean size = grr.histSubtype == GuiReportReq.USED_SPACE_HIST || grr.histSubtype == GuiReportReq.USED_SPACE_PERCENT_HIST;
+		boolean percent = grr.histSubtype == GuiReportReq.USED_SPACE_PERCENT_HIST || grr.histSubtype == GuiReportReq.FILE_COUNT_PERCENT_HIST;
 		try {
 			selectStmt = prepareStmt(buffer.toString());
 			stmtPhase = 0;
@@ -52,7 +52,7 @@ public class RptTimeHist extends RepositoryAccessor implements GuiDataProvider {
 			setInt(selectStmt, grr.profile);
 			// As in the other history reports, a nonzero type also takes its accumulated form.
 			setString(selectStmt, String.valueOf(grr.histType));
-			setString(selectStmt, String.valueOf(grr.histType == 0 ? 0 : grr.histType + 2));
+			setString(selectStmt, String.valueOf(grr.histType == GuiReportReq.DAILY_HIST ? 0 : grr.histType + 2));
 			if (grr.startTime > 0) {
 				setTimestamp(selectStmt, grr.startTime, tsStart);
 				setTimestamp(selectStmt, grr.endTime, tsEnd);
