@@ -45,7 +45,7 @@ public class RptSpaceHist extends RepositoryAccessor implements GuiDataProvider 
 			setInt(selectStmt, grr.profile);
 			// A nonzero type also takes its accumulated form (type + 2).
 			setString(selectStmt, String.valueOf(grr.histType));
-			setString(selectStmt, String.valueOf(grr.histType == 0 ? 0 : grr.histType + 2));
+			setString(selectStmt, String.valueOf(grr.histType == GuiReportReq.DAILY_HIST ? 0 : grr.histType + 2));
 			if (grr.startTime > 0) {
 				setTimestamp(selectStmt, grr.startTime, tsStart);
 				setTimestamp(selectStmt, grr.endTime, tsEnd);
