@@ -46,7 +46,7 @@ public class RptFsHist extends RepositoryAccess implements GuiDataProvider
     buffer.append(" where statistic_type in ('");
     buffer.append(grr.histType);
     buffer.append('\'');
-    if (grr.histType != 0)    // also include the matching summary type
+    if (grr.histType != GuiReportReq.DAILY_HIST)    // also include the matching summary type
     {
       buffer.append(",'");
       buffer.append((grr.histType + 2));
@@ -99,7 +99,7 @@ public class RptFsHist extends RepositoryAccess implements GuiDataProvider
         sh.shFileCount      = getLong(resultSet);
         // For histSubtype 0, rows with a negative file count are dropped before the remaining
         // columns are read.
-        if(grr.histSubtype == 0 && sh.shFileCount < 0)
+        if(grr.histSubtype == GuiReportReq.FILE_COUNT_HIST && sh.shFileCount < 0)
           continue;
 
         capacity            = getLong(resultSet);    // capacity
@@ -123,21 +123,21 @@ public class RptFsHist extends RepositoryAccess implements GuiDataProvider
 
         // Subtype 2 stores the free percentage in shFileCount. For example, free 250 of capacity
         // 1000 gives 25. If free space is not positive, shFileCount keeps the file count.
-        if (grr.histSubtype == 2)
+        if (grr.histSubtype == GuiReportReq.FREE_SPACE_PERCENT_HIST)
         {
           if (sh.shTotalSize > 0)      // free space
             sh.shFileCount = (sh.shTotalSize * 100) / capacity;  // utilization
         }
-        else if (grr.histSubtype == 3)
+        else if (grr.histSubtype == GuiReportReq.USED_SPACE_HIST)
           sh.shTotalSize = capacity - sh.shTotalSize;     // used space
-        else if (grr.histSubtype == 4)
+        else if (grr.histSubtype == GuiReportReq.USED_SPACE_PERCENT_HIST)
         {
           // For example, capacity 1000 with free 250 gives used 750, so shFileCount becomes 75.
           sh.shTotalSize = capacity - sh.shTotalSize;     // used space
           if (sh.shTotalSize > 0)
             sh.shFileCount = (sh.shTotalSize * 100) / capacity;
         }
-        else if (grr.histSubtype == 5)
+        else if (grr.histSubtype == GuiReportReq.CAPACITY_HIST)
           sh.shTotalSize = capacity;
           // else free space or inodes already set
 
