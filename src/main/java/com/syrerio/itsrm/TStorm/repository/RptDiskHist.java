@@ -64,7 +64,7 @@ public class RptDiskHist extends RepositoryAccess
 		sb.append(grr.histType);
 
 		// For history type 0 also include statistic type 3
-		if (grr.histType == 0)
+		if (grr.histType == GuiReportReq.DAILY_HIST)
 			sb.append("','3') and");
 		else
 			sb.append("') and");
@@ -103,14 +103,14 @@ public class RptDiskHist extends RepositoryAccess
 					getByte(resultSet);
 				long totalSize      = getLong(resultSet);
 
-				if (grr.histSubtype == 5)
+				if (grr.histSubtype == GuiReportReq.CAPACITY_HIST)
 					sh.shTotalSize = totalSize;
 				else
 				{
 					// For subtypes other than 5, shTotalSize holds free_space rather than
 					// capacity.
 					sh.shTotalSize = getLong(resultSet);
-					if (grr.histSubtype == 2 && sh.shTotalSize > 0)
+					if (grr.histSubtype == GuiReportReq.FREE_SPACE_PERCENT_HIST && sh.shTotalSize > 0)
 						sh.shFileCount = (int)(sh.shTotalSize * 100 / totalSize);
 				}
 
