@@ -475,7 +475,7 @@ public RptPing(Connection dbc) {
 	buffer.append(" where statistic_type in ('");
 	buffer.append(grr.histType);
 	buffer.append('\'');
-	if (grr.histType != 0) {
+	if (grr.histType != GuiReportReq.DAILY_HIST) {
 	  buffer.append(",'");
 	  buffer.append(grr.histType + 2);
 	  buffer.append('\'');
@@ -515,7 +515,7 @@ public RptPing(Connection dbc) {
 		// SpaceHistory is reused for the next row. The percentage truncates, e.g. 45 of 50 gives
 		// 90. With transmitted 0 the double division does not throw: 0 of 0 gives 0 after the
 		// cast, and any other count gives Integer.MAX_VALUE.
-		if (grr.histSubtype == 7) {
+		if (grr.histSubtype == GuiReportReq.PING_TRANSIT_TIME_HIST) {
 		  if (received == 0)
 		    continue;
 		  if (statType == 3     // Summed over packets, divide by count
