@@ -692,7 +692,7 @@ public class RptUpTime extends RepositoryAccess
       sqlText.append(" where statistic_type in ('");
       sqlText.append(grr.histType);
       sqlText.append("\'");
-      if(grr.histType != (byte)0)
+      if(grr.histType != GuiReportReq.DAILY_HIST)
       {
         sqlText.append(",'");
         sqlText.append(grr.histType + 2);
