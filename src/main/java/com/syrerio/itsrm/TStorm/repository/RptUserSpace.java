@@ -779,7 +779,7 @@ public class RptUserSpace	extends RepositoryAccess
 		buf.append(" where (s.statistic_type = '");
 		buf.append(grr.histType).append("'");
 
-		if (grr.histType != 0) {
+		if (grr.histType != GuiReportReq.DAILY_HIST) {
 			buf.append(" or s.statistic_type = '");
 			buf.append(grr.histType+2);
 			buf.append("'");
@@ -936,7 +936,7 @@ public class RptUserSpace	extends RepositoryAccess
 				 *  Collect the filesystems to be retrieved together, 
 				 *  skipping excluded ones.  
 				 */
-				tempGRR.reportSubtype = 10;
+				tempGRR.reportSubtype = GuiReportReq.BY_FILESYSTEM;
 				tempGRR.profile = quota.qdStatisticID;
 				tempGRR.selectedResources = null;
 				tempGRR.selectedUsers = null;
