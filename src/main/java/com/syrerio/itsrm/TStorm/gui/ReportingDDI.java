@@ -146,11 +146,11 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         displayInScrollPane = false;
 
         //	set description: if treeLabel is the same as classLabel, use empty string
-        description = GuiReportReq.guiClasses[grr.reportType][2] ==
+        description = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID] ==
                 GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0] ?
                 ""
                 : new StringBuffer().append(MessageLog.getMessageNoID(
-                        GuiReportReq.guiClasses[grr.reportType][2]
+                        GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID]
                 ))
                 .append(GuiUtil.getString("COLON"))
                 .append(MessageLog.getMessageNoID(
@@ -161,7 +161,7 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         objectName = new Object [1];
         if (selectionServices == 4) {
             reportTabTitle = MessageLog.getMessageNoID(
-                    GuiReportReq.guiClasses[grr.reportType][2]);
+                    GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID]);
             // This identity test works because the empty description above is the same interned
             // literal.
             if (description == "") {
@@ -173,7 +173,7 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
         }
         firstReportDescription = description;
 
-        helpID = GuiReportReq.guiClasses[grr.reportType][4];
+        helpID = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.HELPID];
 
         selectionTabTip = MessageLog.getMessageNoID("STG5010L", objectName);
         selectionTabTitle = MessageLog.getMessageNoID("STG5049L");
@@ -347,7 +347,7 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
     public static boolean isProductAvailable(GuiReportReq grr) {
         boolean available = true;
         // A null product column means this report type needs no product check.
-        String product = GuiReportReq.guiClasses[grr.reportType][5];
+        String product = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.PRODUCT_CODE];
         if (product != null) {
             int productCode = Integer.parseInt(product);
             available = GuiUtil.isInstalled(productCode,"GUI0267T", GuiMain.pGuiMain);
@@ -670,11 +670,11 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
     // ===============================
 
     public void addReport (GuiReportReq parentGrr, GuiReportReq childGrr, String name) {
-        String toolTip = GuiReportReq.guiClasses[childGrr.reportType][2] ==
+        String toolTip = GuiReportReq.guiClasses[childGrr.reportType][GuiReportReq.MESSAGEID] ==
                 GuiReportReq.subtypeTreeLabels[childGrr.reportSubtype][0] ?
                 ""
                 : new StringBuffer().append(MessageLog.getMessageNoID(
-                        GuiReportReq.guiClasses[childGrr.reportType][2]
+                        GuiReportReq.guiClasses[childGrr.reportType][GuiReportReq.MESSAGEID]
                 ))
                 .append(GuiUtil.getString("COLON"))
                 .append(MessageLog.getMessageNoID(
@@ -744,7 +744,7 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
             // Column 0 of guiClasses names the report panel class. Constructors are tried in this
             // order: (GuiReportReq, ReportingDDI), then (GuiReportReq, DataDisplayInfo), then
             // (GuiReportReq) alone.
-            Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][0]);
+            Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][GuiReportReq.GUI]);
             Constructor constr;
             Object [] args;
             Class [] ctorArgTypes = {GuiReportReq.class, ReportingDDI.class};
