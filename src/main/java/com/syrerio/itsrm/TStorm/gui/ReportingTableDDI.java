@@ -76,8 +76,8 @@ public class ReportingTableDDI extends com.syrerio.itsrm.TStorm.gui.SavedReportD
         // the description is just the subtype label. Otherwise it reads "type label" + colon +
         // "subtype label".
         this(grr, treeNodeIn,
-                (GuiReportReq.guiClasses[grr.reportType][2] == GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0] ? ""
-                        : MessageLog.getMessageNoID(GuiReportReq.guiClasses[grr.reportType][2]) + 
+                (GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID] == GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0] ? ""
+                        : MessageLog.getMessageNoID(GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID]) + 
                                 GuiUtil.getString("COLON")) +
                         MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]));
     }
@@ -100,7 +100,7 @@ public class ReportingTableDDI extends com.syrerio.itsrm.TStorm.gui.SavedReportD
         // The tree node must be a ReportingTreeNode, or this cast throws.
         productCode = ((ReportingTreeNode) treeNode).productCode;
         displayInScrollPane = false;
-        helpID = GuiReportReq.guiClasses[grr.reportType][4];
+        helpID = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.HELPID];
         reDisplay();
     }
 
@@ -113,7 +113,7 @@ public class ReportingTableDDI extends com.syrerio.itsrm.TStorm.gui.SavedReportD
                 // The first choice is a constructor (GuiReportReq, DataDisplayInfo), which is
                 // passed this display. The fallback is a constructor taking only GuiReportReq. In
                 // both cases grr is argument 0.
-                Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][0]);
+                Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][GuiReportReq.GUI]);
                 // The Class objects are looked up once and cached in static fields.
                 Class[] fullArgTypes = { guiReportReqClass == null ? (guiReportReqClass = classForName("com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq")) : guiReportReqClass,
                         dataDisplayInfoClass == null ? (dataDisplayInfoClass = classForName("com.syrerio.itsrm.gui.DataDisplayInfo")) : dataDisplayInfoClass };
