@@ -236,7 +236,7 @@ public class GuiReportHndlr implements RequestHandler, ThrowAway, StormReportHnd
         try {
             // Column 1 of guiClasses holds the provider class name for the report type. An
             // out-of-range reportType lands in the ArrayIndexOutOfBoundsException handler below.
-            Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][1]);
+            Class rClass = Class.forName(GuiReportReq.guiClasses[grr.reportType][GuiReportReq.DATA_PROVIDER]);
             // Every provider class must have a public constructor taking a single
             // java.sql.Connection.
             Class[] argdef = {connectionClass == null ? (connectionClass = classForName("java.sql.Connection")) : connectionClass};
@@ -269,7 +269,7 @@ public class GuiReportHndlr implements RequestHandler, ThrowAway, StormReportHnd
             // Response is null once a part has been transmitted, so the error can only be logged.
             // Column 2 of guiClasses supplies the report title.
             if (response == null) {
-                String title = GuiReportReq.guiClasses[grr.reportType][2];
+                String title = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID];
                 MessageLog.logException("STG4158E", e, title);
             } else {
                 Server.setResponseError(response, e);
