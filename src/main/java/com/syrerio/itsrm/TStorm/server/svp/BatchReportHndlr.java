@@ -79,7 +79,7 @@ public class BatchReportHndlr implements RequestHandler, StormReportHndlr, Throw
 					PartitionedDataProvider pDataProvider = null;
 					boolean gotReporter = false;
 
-					String className = GuiReportReq.guiClasses[grr.reportType][1];
+					String className = GuiReportReq.guiClasses[grr.reportType][GuiReportReq.DATA_PROVIDER];
 					try {
 						Class<?> rClass = Class.forName(className);
 						Class<?>[] argdef = new Class[1];
