@@ -140,7 +140,7 @@ public class TJCStormChart
      
       // A null title is built from grr when a request is given.
       if ((title == null) && (grr != null)) {
-         title = (MessageLog.getMessageNoID(GuiReportReq.guiClasses[grr.reportType][2])) + GuiUtil.getString("COLON") +
+         title = (MessageLog.getMessageNoID(GuiReportReq.guiClasses[grr.reportType][GuiReportReq.MESSAGEID])) + GuiUtil.getString("COLON") +
                  (MessageLog.getMessageNoID(GuiReportReq.subtypeTreeLabels[grr.reportSubtype][0]));
       }
       if (suffix != null) title += " - " + suffix;
