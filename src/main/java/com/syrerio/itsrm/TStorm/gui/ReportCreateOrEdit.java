@@ -493,7 +493,7 @@ public class ReportCreateOrEdit
           Class clas = null;
           try {
             // Any failure to load the class is printed, and the history box is left as it was.
-            clas = Class.forName(GuiReportReq.guiClasses[boxReportType][0]);
+            clas = Class.forName(GuiReportReq.guiClasses[boxReportType][GuiReportReq.GUI]);
           } catch (Exception e) {
             System.err.println(e);
             e.printStackTrace();
