@@ -422,7 +422,7 @@ public class ProbeESS extends CommonProbe {
       String jbodName = null;
       VolGroup vgroup = new VolGroup();
       vgroup.vgID = -1;
-      vgroup.vgType = 2;
+      vgroup.vgType = VolGroup.ESS_VS;
       vgroup.vgFormat = -1;
       vgroup.vgName = sp.getCimId();
       int i = vgroup.vgName.indexOf("-");   // '-' default id filler
@@ -431,11 +431,11 @@ public class ProbeESS extends CommonProbe {
       }
       String config = sp.getRedundancy();
       if (config.startsWith("raid5")) {
-         vgroup.vgConfig = 0;
+         vgroup.vgConfig = VolGroup.RAID5;
       } else if (config.startsWith("raid10")) {
-         vgroup.vgConfig = 1;
+         vgroup.vgConfig = VolGroup.RAID10;
       } else {
-         vgroup.vgConfig = 2;
+         vgroup.vgConfig = VolGroup.JBOD;
       }
 
       vgroup.vgLSS = sp.getLSS();
@@ -450,13 +450,13 @@ public class ProbeESS extends CommonProbe {
       }
       String status = sp.getStatus();
       if (status.startsWith("op")) {
-         vgroup.vgStatus = 0;
+         vgroup.vgStatus = VolGroup.OPERATIONAL;
       } else if (status.startsWith("reb")) {
-         vgroup.vgStatus = 1;
+         vgroup.vgStatus = VolGroup.REBUILDING;
       } else if (status.startsWith("rea")) {
-         vgroup.vgStatus = 2;
+         vgroup.vgStatus = VolGroup.READ_ONLY;
       } else {
-         vgroup.vgStatus = 3;
+         vgroup.vgStatus = VolGroup.FAILED;
       }
       vgroup.vgTotalSpace = floatTo512(sp.getCapacity());
       vgroup.vgFreeSpace = floatTo512(sp.getFreeCap());
@@ -471,16 +471,16 @@ public class ProbeESS extends CommonProbe {
 
          // Width 0 means unknown; the guess depends on the raid level.
          if (vgroup.vgWidth == 0) {  //dg width unknown, use a guess
-            if (vgroup.vgConfig == 0) {
+            if (vgroup.vgConfig == VolGroup.RAID5) {
                vgroup.vgWidth = 7;
-            } else if (vgroup.vgConfig == 1) {
+            } else if (vgroup.vgConfig == VolGroup.RAID10) {
                vgroup.vgWidth = 4;
             } else {
                vgroup.vgWidth = 1;
             }
          }
 
-      if (vgroup.vgConfig != 2) {
+      if (vgroup.vgConfig != VolGroup.JBOD) {
           int count = ctlr.ctlrDisks.size();
          vgroup.vgDevices = new Device[count];
          count = 0;
