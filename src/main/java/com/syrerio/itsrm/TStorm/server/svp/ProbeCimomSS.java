@@ -351,7 +351,7 @@ public class ProbeCimomSS extends CommonProbe
       
     vgroup.vgDevices = new Device[0]; 
     vgroup.vgID = -1; 
-    vgroup.vgType = 3; 
+    vgroup.vgType = VolGroup.SPOOL; 
     vgroup.vgName = sp.getElementName();
  
     String config = sp.getRedundancy();
@@ -362,21 +362,21 @@ public class ProbeCimomSS extends CommonProbe
       // "raid10" is tested first because it also contains "raid1". A null redundancy leaves
       // vgConfig at its default.
       if (config.indexOf("raid10") > -1)
-        vgroup.vgConfig = 1;
+        vgroup.vgConfig = VolGroup.RAID10;
       else if (config.indexOf("raid0") > -1)
-        vgroup.vgConfig = 3;
+        vgroup.vgConfig = VolGroup.RAID0;
       else if (config.indexOf("raid1") > -1)
-        vgroup.vgConfig = 4;
+        vgroup.vgConfig = VolGroup.RAID1;
       else if (config.indexOf("raid2") > -1)
-        vgroup.vgConfig = 5;
+        vgroup.vgConfig = VolGroup.RAID2;
       else if (config.indexOf("raid3") > -1)
-        vgroup.vgConfig = 6;
+        vgroup.vgConfig = VolGroup.RAID3;
       else if (config.indexOf("raid4") > -1)
-        vgroup.vgConfig = 7;
+        vgroup.vgConfig = VolGroup.RAID4;
       else if (config.indexOf("raid5") > -1)
-        vgroup.vgConfig = 0;
+        vgroup.vgConfig = VolGroup.RAID5;
       else 
-        vgroup.vgConfig = 2;
+        vgroup.vgConfig = VolGroup.JBOD;
     }
 
     vgroup.vgDiskGroup = sp.getBasedOn(); 
@@ -393,19 +393,19 @@ public class ProbeCimomSS extends CommonProbe
       // "ready" must be tested before "read", because every "ready" status also starts with
       // "read". Empty or unmatched statuses stay at -1.
       if (status.startsWith("oper"))
-        vgroup.vgStatus = 0;  
+        vgroup.vgStatus = VolGroup.OPERATIONAL;  
       else if (status.startsWith("ok"))
-        vgroup.vgStatus = 0;        
+        vgroup.vgStatus = VolGroup.OPERATIONAL;        
       else if (status.startsWith("ready"))
-        vgroup.vgStatus = 0;  
+        vgroup.vgStatus = VolGroup.OPERATIONAL;  
       else if (status.startsWith("initialized - good"))
-        vgroup.vgStatus = 0;
+        vgroup.vgStatus = VolGroup.OPERATIONAL;
       else if (status.startsWith("rebu"))
-        vgroup.vgStatus = 1;        
+        vgroup.vgStatus = VolGroup.REBUILDING;        
       else if (status.startsWith("read"))
-        vgroup.vgStatus = 2;
+        vgroup.vgStatus = VolGroup.READ_ONLY;
       else if (status.startsWith("fail"))
-        vgroup.vgStatus = 3;
+        vgroup.vgStatus = VolGroup.FAILED;
       else  
         vgroup.vgStatus = -1;
     }
