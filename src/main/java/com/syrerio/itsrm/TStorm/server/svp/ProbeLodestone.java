@@ -452,7 +452,7 @@ public class ProbeLodestone extends CommonProbe
     vgroup.vgID = -1;
     vgroup.vgConfig = -1;
     vgroup.vgLSS = null;
-    vgroup.vgType = 3;
+    vgroup.vgType = VolGroup.SPOOL;
     vgroup.vgFormat = -1;
     vgroup.vgName = mdg.getElementName();
     vgroup.vgVolumes = mdg.getNVolumes();
