@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.install;
 
 import com.syrerio.itsrm.San.server.svp.CimomConfig;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.identity.SuperUser;
 import com.syrerio.itsrm.logging.NativeLogManager;
 import com.syrerio.itsrm.repository.Transform;
@@ -152,7 +153,7 @@ class ConfigCreator
       // the server.WASSvp service is left out for OS types 3 and 7
 	  if (services[i].equalsIgnoreCase("server.WASSvp"))
       {
-		if ((Install.osType == 3) ||  (Install.osType == 7))
+		if ((Install.osType == Constants.HPUX) ||  (Install.osType == Constants.HPUX10))
         {
           continue;
         }
