@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.MutableLong;
 import com.syrerio.itsrm.xmsg.MessageLog;
@@ -117,7 +118,7 @@ public class Copier implements FileHandler {
         if (InstallData.maint) {
             if (copyFirst) {
                 options = FIRST_RENAME;                
-            } else if (Install.osType == 2) {
+            } else if (Install.osType == Constants.AIX) {
                 options = FIRST_DELETE;
             }            
         }
