@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.SoftwareVersion;
 import com.syrerio.itsrm.repository.SQLUtil;
@@ -132,7 +133,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 						} else {
 							UnixScripts.makeToolsScripts();
 							
-							if (Install.osType != 2)
+							if (Install.osType != Constants.AIX)
 								UnixScripts.makeServerScripts();
 							else if (isServerTrelliSoft())
 								fiddleWithAIXService(false, true);
@@ -143,7 +144,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 					}
 					copy("agent", "agent", InstallData.bytesLogicalAgent, "INS3011T");
 					if (InstallData.maint) {
-						if (Install.isWindows || Install.osType == 2) {
+						if (Install.isWindows || Install.osType == Constants.AIX) {
 							if (isAgentTrelliSoft()) {
 								if (Install.isWindows) 
 									fiddleWithWindowsService(true);
@@ -179,7 +180,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 				case InstallData.LOCAL_AGENT:
 					copy("agent", "agent", InstallData.bytesLogicalAgent, "INS3011T");
 					if (InstallData.maint) {
-						if (Install.isWindows || Install.osType == 2) {
+						if (Install.isWindows || Install.osType == Constants.AIX) {
 							if (isAgentTrelliSoft()) {
 								if (Install.isWindows)
 									fiddleWithWindowsService(true);
@@ -395,7 +396,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 		if (Install.isWindows)
 			return;
 		String name = baseName + InstallData.installation.tiInstanceID;
-		if (Install.osType == 2) {
+		if (Install.osType == Constants.AIX) {
 			try {
 				ServiceUtil.deInstallService(name);
 			} catch (SelfPrintingException e) {
@@ -753,7 +754,7 @@ public class CopyTSRM extends InstallProcess implements LongRunner, FilenameFilt
 		
 		PrintWriter writer = new PrintWriter(new BufferedWriter(new FileWriter(fileName)));
 		writer.println("#!/bin/sh");
-		if (Install.osType == 2) {
+		if (Install.osType == Constants.AIX) {
 			// For example, javaExe "/opt/jre/bin/java" gives
 			// LIBPATH=/opt/jre/bin/classic:/opt/jre/bin.
 			int pos = InstallData.javaExe.lastIndexOf('/');
