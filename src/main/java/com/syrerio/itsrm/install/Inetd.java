@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.MutableBoolean;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
@@ -189,7 +190,7 @@ public class Inetd {
      */
     public static boolean usingXInetd() {
         // Only osType 1, the Linux case, can be xinetd-based.
-        if (Install.osType != 1) {
+        if (Install.osType != Constants.LINUX) {
             return false;
         }
         File file = new File(XINETD_DIR);
@@ -386,9 +387,9 @@ public class Inetd {
         }
 
         // inetd must reread inetd.conf; these systems are told by a signal
-        if (Install.osType == 1 || Install.osType == 6) {
+        if (Install.osType == Constants.LINUX || Install.osType == Constants.SOLARIS) {
             int pid;
-            if (Install.osType == 1) {  // want to send a signal
+            if (Install.osType == Constants.LINUX) {  // want to send a signal
                 pid = getInetdPIDLinux(LINUX_INETD_PID_FILE);
             } else {
                 pid = getInetdPIDSolaris();
@@ -407,7 +408,7 @@ public class Inetd {
             String[] cmdLine;
             // osType 3 rereads the file with inetd -c. Every other osType outside 1 and 6 uses
             // refresh -s inetd.
-            if (Install.osType == 3) {
+            if (Install.osType == Constants.HPUX) {
                 cmdLine = new String[2];
                 cmdLine[0] = "/usr/sbin/inetd";
                 cmdLine[1] = "-c";
