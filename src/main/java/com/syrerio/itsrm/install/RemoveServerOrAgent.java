@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.install;
 
 import com.syrerio.itsrm.backend.RegistryUtil;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
 /**
@@ -72,12 +73,12 @@ public class RemoveServerOrAgent extends InstallProcess implements LongRunner {
 		// goStatus stays false until go() reaches its end. A printed SelfPrintingException does
 		// not stop it.
 		goStatus = false;
-		if (Install.isWindows || Install.osType == 2) {
+		if (Install.isWindows || Install.osType == Constants.AIX) {
 			try {
 				String fullName = serviceName
 									+ InstallData.installation.tiInstanceID;
 				ServiceUtil.destroyService(fullName, null);
-				if (Install.osType == 2) {
+				if (Install.osType == Constants.AIX) {
 					String[] cmdLine = {"/usr/sbin/rmitab", fullName};
 					// This also removes the inittab entry that carries the full service name.
 					UnixScripts.execProcess(cmdLine);
