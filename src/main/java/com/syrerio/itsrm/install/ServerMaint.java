@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.identity.SuperUser;
 import com.syrerio.itsrm.logging.NativeLogManager;
 import com.syrerio.itsrm.xmsg.MessageLog;
@@ -142,7 +143,7 @@ public class ServerMaint extends InstallController {
     	
         // osType 4 and 5 take the Windows branch, as they do in StartServerOrAgent. For an install
         // directory of C:\X this gives del /Q "C:\X\log\Trelli*.*".
-        if (Install.osType == 5 || Install.osType == 4) {
+        if (Install.osType == Constants.WIN_2000 || Install.osType == Constants.WIN_NT) {
         	command = new StringBuffer().
         		append("del /Q \"").
         		append(logDir).
