@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
 import java.io.File;
@@ -47,8 +48,8 @@ public abstract class StartInstallGuid extends InstallProcess implements LongRun
     	int exitval 					= 0;
     	
     	switch(Install.osType) {	        	
-	    	case 4:
-	        case 5: 
+	    	case Constants.WIN_NT:
+	        case Constants.WIN_2000: 
 				// The paths are quoted for msiexec. For an install directory of C:\X, the log
 				// argument is "C:\X\log\guidinstalllog.txt".
 				logFile = new StringBuffer()
@@ -82,9 +83,9 @@ public abstract class StartInstallGuid extends InstallProcess implements LongRun
 	    		platformSupported = true;
 	    	    break;
 	    	    
-    		case 1: 	
-	        case 2:
-	        case 6:
+    		case Constants.LINUX: 	
+	        case Constants.AIX:
+	        case Constants.SOLARIS:
 				// The trailing space in the script name separates it from the install directory
 				// argument.
 				installScript = new StringBuffer().append(InstallData.installDirectory)
@@ -99,9 +100,9 @@ public abstract class StartInstallGuid extends InstallProcess implements LongRun
 
     	if (platformSupported) {
 	        switch(Install.osType) {    	    	            
-		        case 1: 	
-		        case 2:
-		        case 6:
+		        case Constants.LINUX: 	
+		        case Constants.AIX:
+		        case Constants.SOLARIS:
 		    		try {
 		    			// goStatus is set true on every path, including exceptions and errors, so
 		    			// status() never reports failure. Errors show only through a return of -1
@@ -123,8 +124,8 @@ public abstract class StartInstallGuid extends InstallProcess implements LongRun
 		    		}	    	    	            
 	    		break;
 		        	
-	        	case 4:
-	            case 5: {
+	        	case Constants.WIN_NT:
+	            case Constants.WIN_2000: {
 	            	String msg = new String();
 		        	MessageLog.logMessage("INS3023I");
 	    			exitval = Util.executeCommand(execCmd);
