@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
@@ -57,12 +58,12 @@ public abstract class StartServerOrAgent extends InstallProcess implements LongR
         // osType 4 and 5 use the Windows service name, 2 uses the AIX subsystem name, and every
         // other value runs the script.
         switch(Install.osType) {
-        	case 4:
-            case 5: 
+        	case Constants.WIN_NT:
+            case Constants.WIN_2000: 
         		doWindowsOrAIX(windowsSvcName);
         		break;
 
-        	case 2: 
+        	case Constants.AIX: 
         		doWindowsOrAIX(aixSubsystemName);
         		break;
 
