@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.ReqHandler;
 import com.syrerio.itsrm.identity.SingleInstance;
 import com.syrerio.itsrm.request.RequestCode;
@@ -146,7 +147,7 @@ public abstract class StopServerOrAgent extends InstallProcess implements LongRu
          }
 
       // Extra delay on Windows and AIX.
-      if (Install.isWindows || Install.osType == 2)
+      if (Install.isWindows || Install.osType == Constants.AIX)
          {
          // This 5000 ms pause runs even when the wait above failed; an interrupt only cuts it
          // short.
