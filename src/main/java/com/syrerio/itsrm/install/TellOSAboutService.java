@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
@@ -242,7 +243,7 @@ boolean process()
 	} else
 	{
 		// osType 2 takes the AIX path; every other non-Windows type goes through doUnix.
-		if (Install.osType == 2)
+		if (Install.osType == Constants.AIX)
 		{
 			retval = doAIX();
 		} else
