@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.install;
 
 import com.syrerio.itsrm.TStorm.common.Upgrade;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.EnvUtil;
 import com.syrerio.itsrm.repository.SQLUtil;
 import com.syrerio.itsrm.xmsg.MessageLog;
@@ -70,10 +71,10 @@ public class UnixScripts {
 		switch (Install.osType) {
 			// Type 1 uses the rc.d layout and type 6 uses /etc; every other type, type 3 included,
 			// uses /sbin.
-			case 1:
+			case Constants.LINUX:
 				SCRIPTS_BASE = "/etc/rc.d/";
 				break;
-			case 6:
+			case Constants.SOLARIS:
 				SCRIPTS_BASE = "/etc/";
 				break;
 			default:
@@ -83,13 +84,13 @@ public class UnixScripts {
 		SCRIPTS_DIR = SCRIPTS_BASE + "init.d" + "/";
 
 
-		START_RUN_LEVELS[1] = LINUX_START_RUN_LEVELS;
-		START_RUN_LEVELS[6] = SOLARIS_START_RUN_LEVELS;
-		START_RUN_LEVELS[3] = HPUX_START_RUN_LEVELS;
+		START_RUN_LEVELS[Constants.LINUX] = LINUX_START_RUN_LEVELS;
+		START_RUN_LEVELS[Constants.SOLARIS] = SOLARIS_START_RUN_LEVELS;
+		START_RUN_LEVELS[Constants.HPUX] = HPUX_START_RUN_LEVELS;
 
-		STOP_RUN_LEVELS[1] = LINUX_STOP_RUN_LEVELS;
-		STOP_RUN_LEVELS[6] = SOLARIS_STOP_RUN_LEVELS;
-		STOP_RUN_LEVELS[3] = HPUX_STOP_RUN_LEVELS;
+		STOP_RUN_LEVELS[Constants.LINUX] = LINUX_STOP_RUN_LEVELS;
+		STOP_RUN_LEVELS[Constants.SOLARIS] = SOLARIS_STOP_RUN_LEVELS;
+		STOP_RUN_LEVELS[Constants.HPUX] = HPUX_STOP_RUN_LEVELS;
 	}
 
 	/**
@@ -473,22 +474,22 @@ public class UnixScripts {
 		String libpath = "";
 		String spath = "";
 		switch (Install.osType) {
-			case 1:
+			case Constants.LINUX:
 				platform = "linux_i386";
 				libpath = "LD_LIBRARY_PATH";
 				spath = libpath + "=$TRSHOME/" + binParentDir + "/bin/" + platform + ":$TRSHOME/install";
 				break;
-			case 3:
+			case Constants.HPUX:
 				platform = "hp-ux_pa-risc";
 				libpath = "SHLIB_PATH";
 				spath = libpath + "=$TRSHOME/" + binParentDir + "/bin/" + platform + ":$TRSHOME/install";
 				break;
-			case 6:
+			case Constants.SOLARIS:
 				platform = "solaris_sparc";
 				libpath = "LD_LIBRARY_PATH";
 				spath = libpath + "=$TRSHOME/" + binParentDir + "/bin/" + platform + ":$TRSHOME/install";
 				break;
-			case 7:
+			case Constants.HPUX10:
 				platform = "hp-ux_pa-risc";
 				libpath = "SHLIB_PATH";
 				spath = libpath + "=$TRSHOME/" + binParentDir + "/bin/" + platform + ":$TRSHOME/install";
