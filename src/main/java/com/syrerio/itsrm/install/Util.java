@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.install;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.RequestCode;
@@ -65,7 +66,7 @@ public class Util {
 
         // Types 4 and 5 use the native calls; every other type runs an external command.
         switch ( Install.osType ) {
-            case 4: case 5:
+            case Constants.WIN_NT: case Constants.WIN_2000:
                 rmdir(arg);
                 break;
 
@@ -100,7 +101,7 @@ public class Util {
         int retval = 0;
 
         switch ( Install.osType ) {
-            case 4: case 5:
+            case Constants.WIN_NT: case Constants.WIN_2000:
                 retval = execCmd(cmd);
                 break;
 
