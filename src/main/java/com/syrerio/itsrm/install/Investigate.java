@@ -76,19 +76,19 @@ public class Investigate extends RemoteOperation
         int               driveMask;
 
         // Find the up to 2 drives that qualify to install on.
-        computer.setStage((short) 1);
+        computer.setStage(RemoteComputer.FIRST_COPY);
         // -1 means the drives could not be read; 0 means no drive qualifies.
         driveMask = getDrives(computer.ourNameForIt);
 
         // Cannot obtain drives?
         if (driveMask == -1) {
-            computer.setStage((short) -1);
+            computer.setStage(RemoteComputer.SHARE_ERROR);
             return;
         }
 
         // No drives available?
         if (driveMask == 0) {
-            computer.setStage((short) -2);
+            computer.setStage(RemoteComputer.NO_SHARES);
             MessageLog.logMessage("INS1097E", computer.ourNameForIt);
             return;
         }
@@ -141,7 +141,7 @@ public class Investigate extends RemoteOperation
         }
 
         if (!good) {
-            computer.setStage((short) -3);
+            computer.setStage(RemoteComputer.COPY1_ERROR);
             return;
         }
 
@@ -161,10 +161,10 @@ public class Investigate extends RemoteOperation
 
         // Stage -4 means the service was not created, -5 that it did not start, and 2 that it
         // started.
-        stage = -4;
+        stage = RemoteComputer.CREATESVC1_ERR;
         try {
             ServiceUtil.createService(service);
-            stage = -5;
+            stage = RemoteComputer.STARTSVC1_ERR;
 
             int parmsLength = 3;
             if (InstallData.doTracing)
@@ -185,7 +185,7 @@ public class Investigate extends RemoteOperation
             // Start the thing
             ServiceUtil.startService(serviceName, computer.ourNameForIt, parms);
 
-            stage = 2;
+            stage = RemoteComputer.INVESTIGATING;
         } catch (SelfPrintingException e) {
             e.print();
         }
