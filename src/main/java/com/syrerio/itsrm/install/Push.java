@@ -52,7 +52,7 @@ public class Push extends RemoteOperation {
     * creating the service fails, -9 if starting it fails, 5 on success.
     */
    protected void operateOn(RemoteComputer computer) {
-      computer.setStage((short) 4);
+      computer.setStage(RemoteComputer.SECOND_COPY);
       buf.setLength(0);
       // Builds the admin-share UNC path. For example, installDirectory "C:\Tivoli\agent" on
       // computer "host1" gives "\\host1\C$\Tivoli\agent". installDirectory must start with a drive
@@ -71,7 +71,7 @@ public class Push extends RemoteOperation {
 
       } catch (SelfPrintingException e) {
          e.print();
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -88,7 +88,7 @@ public class Push extends RemoteOperation {
 
       } catch (SelfPrintingException e) {
          e.print();
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -96,7 +96,7 @@ public class Push extends RemoteOperation {
       buf.append(SETUP_EXE);
 
       if (!Util.copyFile(SETUP_EXE, buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -107,7 +107,7 @@ public class Push extends RemoteOperation {
       buf.append(".EXE");
 
       if (!Util.copyFile("remote\\ExecSvc.EXE", buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -115,7 +115,7 @@ public class Push extends RemoteOperation {
       buf.append(RUN_SETUP);
 
       if (!Util.copyFile("remote\\" + RUN_SETUP, buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -125,7 +125,7 @@ public class Push extends RemoteOperation {
          buf.append(JAVA_DIR);
 
          if(!QuietCopier.copy(JAVA_DIR, buf.toString())) {
-            computer.setStage((short) -7);
+            computer.setStage(RemoteComputer.COPY2_ERROR);
             return;
          }
 
@@ -135,7 +135,7 @@ public class Push extends RemoteOperation {
       buf.append(INSTALL_DIR);
 
       if(!QuietCopier.copy(INSTALL_DIR, buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -143,7 +143,7 @@ public class Push extends RemoteOperation {
       buf.append(AGENT_DIR);
 
       if (!QuietCopier.copy(AGENT_DIR, buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -151,7 +151,7 @@ public class Push extends RemoteOperation {
       buf.append(SERVICE_DIR);
 
       if (!QuietCopier.copy(SERVICE_DIR, buf.toString())) {
-         computer.setStage((short) -7);
+         computer.setStage(RemoteComputer.COPY2_ERROR);
          return;
       }
 
@@ -177,7 +177,7 @@ public class Push extends RemoteOperation {
       service.remoteMachine = computer.ourNameForIt;
       // The stage is set before each step, so if a step throws, the recorded stage names the step
       // that failed.
-      short stage = -8;
+      short stage = RemoteComputer.CREATESVC2_ERR;
 
       try {
          ServiceUtil.createService(service);
@@ -219,9 +219,9 @@ public class Push extends RemoteOperation {
          if (InstallData.doTracing)
             parms[i++] = "-t";
 
-         stage = -9;
+         stage = RemoteComputer.STARTSVC2_ERR;
          ServiceUtil.startService(serviceName, computer.ourNameForIt, parms);
-         stage = 5;
+         stage = RemoteComputer.STARTED;
 
       } catch (SelfPrintingException e) {
          e.print();
