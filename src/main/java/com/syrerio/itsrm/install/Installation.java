@@ -145,13 +145,13 @@ public class Installation implements Serializable
             // Vendor 0 means the TRELLISOFT_JARS file exists. Otherwise the IBM_JARS name is used
             // with vendor 1, and that file's existence is not checked.
             if (file.exists())
-                vendor = 0;
+                vendor = SoftwareVersion.TRELLISOFT;
             else
             {
                 buf.setLength(dirLength);
                 buf.append(ibmJar);
                 fullyQualified = buf.toString();
-                vendor = 1;
+                vendor = SoftwareVersion.IBM;
             }
 
             byte[] vrm = VersionCheck.getVRM((byte) 1, vrmClassIndex, buf.toString());
@@ -189,14 +189,14 @@ public class Installation implements Serializable
         // with version 1 and release 0 or 1. Version 1.2 does not set it, and it is never cleared
         // here.
         if (tiServer != null
-                && (tiServer.svVendor == 0 || (tiServer.svVendor == 1
+                && (tiServer.svVendor == SoftwareVersion.TRELLISOFT || (tiServer.svVendor == SoftwareVersion.IBM
                         && tiServer.svVersion == 1 && tiServer.svRelease < 2)))
         {
             InstallData.serverObfuscated = true;
         }
 
         if (tiAgent != null
-                && (tiAgent.svVendor == 0 || (tiAgent.svVendor == 1
+                && (tiAgent.svVendor == SoftwareVersion.TRELLISOFT || (tiAgent.svVendor == SoftwareVersion.IBM
                         && tiAgent.svVersion == 1 && tiAgent.svRelease < 2)))
         {
             InstallData.agentObfuscated = true;
