@@ -7,6 +7,7 @@ import TrelliSoft.server.b.b;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiListReq;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.agent.req.AgentRequestData;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.common.AuthenticationException;
 import com.syrerio.itsrm.common.AuthenticationFailedException;
 import com.syrerio.itsrm.common.AuthenticationRequiredException;
@@ -1742,7 +1743,7 @@ public class SocketTransceiver extends Transceiver
         boolean agentRegistration = ( req.typeCode == 1 )
                     && ( req.subType == 4 );
         boolean agentShutdown = ( req.typeCode == 2 )
-                    && ( req.subType == 1 );
+                    && ( req.subType == AgentSubType.SHUTDOWN );
 
         return serverShutdown || agentRegistration || agentShutdown;
     }
