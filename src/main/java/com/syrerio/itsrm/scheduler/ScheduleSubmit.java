@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.scheduler;
 
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.agent.req.RunScriptReq;
 import com.syrerio.itsrm.backend.JobUtil;
 import com.syrerio.itsrm.backend.WindowsScript;
@@ -163,13 +164,13 @@ public class ScheduleSubmit extends TSThread
          agentJobRun.baseAndOpt = false;
          agentRequest = new Request();
          agentRequest.typeCode = 2;
-         agentRequest.subType = 2;
+         agentRequest.subType = AgentSubType.RUN_JAVA_JOB;
          agentRequest.serviceName = RequestCode.serviceNames[2];
          agentRequest.requestData = agentJobRun;
          scriptRun = new RunScriptReq();
          scriptRequest = new Request();
          scriptRequest.typeCode = 2;
-         scriptRequest.subType = 3;
+         scriptRequest.subType = AgentSubType.RUN_SCRIPT;
          scriptRequest.serviceName = RequestCode.serviceNames[2];
          scriptRequest.requestData = scriptRun;
          args[0] = "insert";
@@ -346,7 +347,7 @@ public class ScheduleSubmit extends TSThread
                            agentJobRun.schedID = schedulePtr.SID;
                            agentJobRun.schedRunNumber = schedulePtr.runNumber;
                            agentJobRun.jobData = schedulePtr.jobData;
-                           agentRequest.subType = 2;
+                           agentRequest.subType = AgentSubType.RUN_JAVA_JOB;
                            logJobRun = agentJobRun;
 
                            // Because agentJobRun is reused, every branch sets jobName,
