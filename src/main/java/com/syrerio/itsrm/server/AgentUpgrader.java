@@ -5,6 +5,7 @@ import TrelliSoft.request.Request;
 import TrelliSoft.request.f;
 
 import com.syrerio.itsrm.TStorm.common.Upgrade;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.agent.req.UpgradeReq;
 import com.syrerio.itsrm.backend.LockManager;
 import com.syrerio.itsrm.common.Constants;
@@ -427,7 +428,7 @@ public class AgentUpgrader extends TSThread {
 			Request obreq = new Request();
 			obreq.typeCode = 2;
 			obreq.serviceName = RequestCode.serviceNames[obreq.typeCode];
-			obreq.subType = 11;
+			obreq.subType = AgentSubType.UPGRADE;
 			return upgradeObfsAgent(ag, data, obreq, myContinuousUpgrade, true, null);
 		}
         
@@ -435,7 +436,7 @@ public class AgentUpgrader extends TSThread {
 		com.syrerio.itsrm.request.Request req = new com.syrerio.itsrm.request.Request();
 		req.typeCode = 2;
 		req.serviceName = RequestCode.serviceNames[req.typeCode];
-		req.subType = 11;
+		req.subType = AgentSubType.UPGRADE;
 		
 		// Send upgrade over to the agent
 		return upgradeAgent(ag, data, req, myContinuousUpgrade, true, null);
@@ -641,13 +642,13 @@ public class AgentUpgrader extends TSThread {
 		com.syrerio.itsrm.request.Request req = new com.syrerio.itsrm.request.Request();
 		req.typeCode = 2;
 		req.serviceName = RequestCode.serviceNames[req.typeCode];
-		req.subType = 11;
+		req.subType = AgentSubType.UPGRADE;
 		
 		// Create an obfuscated upgrade request
 		Request obreq = new Request();
 		obreq.typeCode = 2;
 		obreq.serviceName = RequestCode.serviceNames[obreq.typeCode];
-		obreq.subType = 11;
+		obreq.subType = AgentSubType.UPGRADE;
 		
 		boolean status = false;
 		String lockStr = null;
