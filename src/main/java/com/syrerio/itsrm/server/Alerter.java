@@ -2,6 +2,7 @@ package com.syrerio.itsrm.server;
 
 import com.syrerio.itsrm.TStorm.repository.RepositoryAccess;
 import com.syrerio.itsrm.TStorm.repository.TResFS;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.agent.req.RunScriptReq;
 import com.syrerio.itsrm.backend.JobUtil;
 import com.syrerio.itsrm.backend.WindowsScript;
@@ -648,7 +649,7 @@ public class Alerter extends Thread
         Request request        = new Request();
         request.typeCode       = 2;
         request.serviceName    = RequestCode.serviceNames[request.typeCode];
-        request.subType        = 3;
+        request.subType        = AgentSubType.RUN_SCRIPT;
         request.requestData    = requestData;
 
         /*
