@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.server;
 
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.backend.RequestChecker;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.RequestCode;
@@ -44,7 +45,7 @@ public class GuiToAgentHndlr implements RequestHandler, ThreadSafe {
     //Transmit the request to the agent.
     boolean forceTransmission = false;
     //Subtype 4 forces the transmission to the agent.
-    if (guiToAgent.subType == 4)
+    if (guiToAgent.subType == AgentSubType.BRIEF_STATUS)
       forceTransmission = true;
 
     // Subtype 4 sends the request even when the agent manager would not normally send it.
@@ -57,7 +58,7 @@ public class GuiToAgentHndlr implements RequestHandler, ThreadSafe {
       agentResp = resp;
       // For subtype 4 a missing reply marks the agent as state 0, and the client gets the
       // resulting GUI state.
-      if (guiToAgent.subType == 4) {
+      if (guiToAgent.subType == AgentSubType.BRIEF_STATUS) {
         Server.agentMgr.setState(guiToAgent.computerID, (byte) 0);
         agentResp.responseData = GuiHndlr.getAgentStateForGui(guiToAgent.computerID);
       }
@@ -65,7 +66,7 @@ public class GuiToAgentHndlr implements RequestHandler, ThreadSafe {
       // The agent's own response goes back to the client, so the unused local response is handed
       // back here.
       resp.returnResponse();
-      if (guiToAgent.subType == 4) {
+      if (guiToAgent.subType == AgentSubType.BRIEF_STATUS) {
         // Status 0 sets the agent to state 1 and status 34 sets it to 0. Any other status leaves
         // the state unchanged.
         if (agentResp.status == 0)
