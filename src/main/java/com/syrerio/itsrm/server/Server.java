@@ -5,6 +5,7 @@ import TrelliSoft.agent.a.AgentRequestFields;
 
 import com.syrerio.itsrm.TStorm.server.svp.InitialCimomDiscovery;
 import com.syrerio.itsrm.agent.req.AgentRequestData;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.backend.ServicePipe;
 import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
@@ -469,7 +470,7 @@ public static void main(String[] args) throws Exception {
         Response response = Response.getResponse((short) 0, null);
         Request agentRequest = new Request();
 
-        setAgentRequest(agentRequest, (short) 4);
+        setAgentRequest(agentRequest, AgentSubType.BRIEF_STATUS);
 
         Iterator i;
 
