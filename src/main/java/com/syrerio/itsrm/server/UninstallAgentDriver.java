@@ -7,6 +7,7 @@ import com.syrerio.itsrm.TStorm.repository.TResCluster;
 import com.syrerio.itsrm.TStorm.repository.TStatComputer;
 import com.syrerio.itsrm.TStorm.server.svp.OSProductUninstaller;
 import com.syrerio.itsrm.agent.req.AgentRequestData;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.backend.LockManager;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.ProductUninstaller;
@@ -306,7 +307,7 @@ public class UninstallAgentDriver extends TSThread
     request.typeCode = 2;
     // typeCode indexes the service name table, so it must be set first.
     request.serviceName = RequestCode.serviceNames[request.typeCode];
-    request.subType = 18;
+    request.subType = AgentSubType.UNINSTALL;
     request.requestData = new AgentRequestData();
 
     // Wait for the agent to acknowledge receipt of the command.
