@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.server.req;
 
 import com.syrerio.itsrm.agent.req.AgentRequestData;
+import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.agent.req.KillJobReq;
 import com.syrerio.itsrm.common.LockResource;
 import com.syrerio.itsrm.common.ReadLogRequest;
@@ -144,7 +145,7 @@ public class ServerRequest
    public static Object agentStatus(Request r, int computerID)
    {
       GuiToAgentReq g2aReq = guiToAgentReq(r, computerID);
-      g2aReq.subType = 4;
+      g2aReq.subType = AgentSubType.BRIEF_STATUS;
       g2aReq.agentData = new AgentRequestData();
       return null;
    }
@@ -158,7 +159,7 @@ public class ServerRequest
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 9;
+      g2aReq.subType = AgentSubType.KILL_JOB;
       KillJobReq kjRequest = new KillJobReq();
       kjRequest.jobName = jobName;
       kjRequest.runNumber = runNumber;
@@ -176,7 +177,7 @@ public class ServerRequest
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 1;
+      g2aReq.subType = AgentSubType.SHUTDOWN;
       StateChangeReq agentRequest = new StateChangeReq();
       agentRequest.newState = stopType;
       g2aReq.agentData = agentRequest;
@@ -191,7 +192,7 @@ public class ServerRequest
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 8;
+      g2aReq.subType = AgentSubType.READ_CONFIG;
       g2aReq.agentData = new AgentRequestData();
       r.requestData = g2aReq;
       return null;
@@ -204,7 +205,7 @@ public class ServerRequest
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 10;
+      g2aReq.subType = AgentSubType.GET_AGENT_HOME;
       g2aReq.agentData = new AgentRequestData();
       r.requestData = g2aReq;
       return null;
@@ -217,7 +218,7 @@ public class ServerRequest
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 7;
+      g2aReq.subType = AgentSubType.READ_AGENT_LOG;
       g2aReq.agentData = readLogRequest;
       r.requestData = g2aReq;
       return null;
@@ -238,7 +239,7 @@ public class ServerRequest
          r.subType = 3;
          GuiToAgentReq g2aReq = new GuiToAgentReq();
          g2aReq.computerID = computerID;
-         g2aReq.subType = 6;
+         g2aReq.subType = AgentSubType.READ_JOB_LOG;
          g2aReq.agentData = rlRequest;
          r.requestData = g2aReq;
       }
@@ -280,7 +281,7 @@ public class ServerRequest
       r.subType = 3;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 19;
+      g2aReq.subType = AgentSubType.LOG_CONFIG;
       // Get and set share inner subType 19. The LogConfigRequest boolean tells them apart: false
       // here, with no map.
       g2aReq.agentData = new LogConfigRequest(false, null);
@@ -295,7 +296,7 @@ public class ServerRequest
       r.subType = 3;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
-      g2aReq.subType = 19;
+      g2aReq.subType = AgentSubType.LOG_CONFIG;
       g2aReq.agentData = new LogConfigRequest(true, tracingConfigMap);
       r.requestData = g2aReq;
       return null;
