@@ -288,7 +288,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		// This rewrites the caller's request object, not a local copy. It must happen before any
 		// layout choice so that this combination is laid out as subtype 43.
 		if (grr.reportSubtype == GuiReportReq.BY_INSTANCE
-				&& grr.dbmsType == 0) {
+				&& grr.dbmsType == Rdbms.ORACLE) {
 			grr.reportSubtype = 43;
 		}
 		int currentCol = 0;
@@ -307,7 +307,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			DATABASE_COL = currentCol++;
 			buildColArray1[0] = dbNamesArray1;
 			buildColArray2[0] = dbNamesArray2;
-			if (grr.dbmsType == 3) {
+			if (grr.dbmsType == Rdbms.UDB) {
 				buildColArray1[2] = byUdbDbArray1;
 				buildColArray2[2] = byUdbDbArray2;
 			}
@@ -325,7 +325,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			} else {
 				DATABASE_COL = -1;
 				if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
-					if (grr.dbmsType == 9) {
+					if (grr.dbmsType == Rdbms.ALL) {
 						NAME1_COL = currentCol++;
 						NAME2_COL = -1;
 						buildColArray1[0] = byNetArray1;
@@ -352,8 +352,8 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		}
 		// The order of these assignments must match the order of the heading array picked for the
 		// same DBMS type further down. Otherwise headings and data land in different columns.
-		if (grr.dbmsType == 9
-				|| grr.dbmsType == 0) {
+		if (grr.dbmsType == Rdbms.ALL
+				|| grr.dbmsType == Rdbms.ORACLE) {
 			TOTAL_SIZE_COL = currentCol++;
 			CAPACITY_COL = currentCol++;
 			FREE_SPACE_COL = currentCol++;
@@ -365,7 +365,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			LOG_FREESPACE_COL = -1;
 			DEVICE_COUNT_COL = -1;
 			DEVICE_FREESPACE_COL = -1;
-		} else if (grr.dbmsType == 3) {
+		} else if (grr.dbmsType == Rdbms.UDB) {
 			TOTAL_SIZE_COL = currentCol++;
 			CAPACITY_COL = currentCol++;
 			FREE_SPACE_COL = currentCol++;
@@ -377,7 +377,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			DEVICE_FREESPACE_COL = -1;
 			LOG_FREESPACE_COL = -1;
 			DEVICE_COUNT_COL = -1;
-		} else if (grr.dbmsType == 2) {
+		} else if (grr.dbmsType == Rdbms.SYBASE) {
 			TOTAL_SIZE_COL = currentCol++;
 			MIRROR_SIZE_COL = currentCol++;
 			DEVICE_FREESPACE_COL = currentCol++;
@@ -412,7 +412,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 			BLOCK_SIZE_COL = -1;
 			LOG_MODE_COL = -1;
 		} else {
-			if (grr.dbmsType != 3) {
+			if (grr.dbmsType != Rdbms.UDB) {
 				BLOCK_SIZE_COL = currentCol++;
 			} else {
 				BLOCK_SIZE_COL = -1;
@@ -421,15 +421,15 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 
 		}
 
-		if (grr.dbmsType == 9
-				|| grr.dbmsType == 0) {
+		if (grr.dbmsType == Rdbms.ALL
+				|| grr.dbmsType == Rdbms.ORACLE) {
 			buildColArray1[buildColArrayIndex] = comArray1;
 			buildColArray2[buildColArrayIndex] = comArray2;
-		} else if (grr.dbmsType == 3) {
+		} else if (grr.dbmsType == Rdbms.UDB) {
 			buildColArray1[buildColArrayIndex] = udbArray1;
 			buildColArray2[buildColArrayIndex] = udbArray2;
 
-		} else if (grr.dbmsType == 2) {
+		} else if (grr.dbmsType == Rdbms.SYBASE) {
 			buildColArray1[buildColArrayIndex] = sybArray1;
 			buildColArray2[buildColArrayIndex] = sybArray2;
 
@@ -461,7 +461,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		}
 		// This relabels columns of the common layout in place. It relies on DBMS type 9 using
 		// comArray, so these indexes all exist.
-		if (grr.dbmsType == 9) {
+		if (grr.dbmsType == Rdbms.ALL) {
 			colArray[CAPACITY_COL] = FILE_M1;
 			colArray2[CAPACITY_COL] = CAPACITY_M4;
 			colArray[FREE_SPACE_COL] = FILE_M3;
