@@ -153,7 +153,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
         frozenColumns = 1;
         sorter = new TsSorter();
 
-        if (grr.dbmsType == 0) {
+        if (grr.dbmsType == Rdbms.ORACLE) {
           qualifierArray = tsNames;
           TABLESPACE_COL = 0;
           COMPUTER_COL = 1;
@@ -162,7 +162,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
           TS_TYPE_COL = -1;
           DATA_TYPE_COL = -1;
           INSTANCE_TYPE_COL = -1;
-        } else if (grr.dbmsType == 3) {
+        } else if (grr.dbmsType == Rdbms.UDB) {
           qualifierArray = tsNames4;
           DATABASE_COL = 0;
           TABLESPACE_COL = 1;
@@ -174,7 +174,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
           // Database and tablespace are the first two columns here, so both stay frozen.
           frozenColumns = 2;
 
-        } else if (grr.dbmsType == 9) {
+        } else if (grr.dbmsType == Rdbms.ALL) {
           qualifierArray = tsNames3;
           TABLESPACE_COL = 0;
           COMPUTER_COL = 1;
@@ -235,7 +235,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
 
         qualifierArray = compNames;
       } else {
-        if (grr.dbmsType == 9) {
+        if (grr.dbmsType == Rdbms.ALL) {
           frozenColumns = 1;
           INSTANCE_TYPE_COL = 0;
           qualifierArray = netNames2;
@@ -258,9 +258,9 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     // and the next free index.
     currentColumn = qualifierArray.length;
 
-    if (grr.dbmsType == 0) {
+    if (grr.dbmsType == Rdbms.ORACLE) {
       colNames = new String[comNames.length + currentColumn];
-    } else if (grr.dbmsType == 3) {
+    } else if (grr.dbmsType == Rdbms.UDB) {
       colNames = new String[comNames3.length + currentColumn];
     } else {
       colNames = new String[comNames2.length + currentColumn];
@@ -268,9 +268,9 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
 
     System.arraycopy(qualifierArray, 0, colNames, 0, qualifierArray.length);
 
-    if (grr.dbmsType == 0) {
+    if (grr.dbmsType == Rdbms.ORACLE) {
       System.arraycopy(comNames, 0, colNames, currentColumn, comNames.length);
-    } else if (grr.dbmsType == 3) {
+    } else if (grr.dbmsType == Rdbms.UDB) {
       System.arraycopy(comNames3, 0, colNames, currentColumn, comNames3.length);
     } else {
       System.arraycopy(comNames2, 0, colNames, currentColumn, comNames2.length);
@@ -283,7 +283,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     USED_SPACE_COL = currentColumn++;
     UNUSED_SPACE_COL = currentColumn++;
 
-    if (grr.dbmsType == 0) {
+    if (grr.dbmsType == Rdbms.ORACLE) {
       FREELIST_BLOCKS_COL = currentColumn++;
     } else {
       FREELIST_BLOCKS_COL = -1; //default
@@ -294,7 +294,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
 
     // comNames3 has no OTHER_COUNT entry, so no index is taken for it here, just as
     // FREELIST_BLOCKS is skipped above for every dbmsType except 0.
-    if (grr.dbmsType == 3) {
+    if (grr.dbmsType == Rdbms.UDB) {
       OTHER_COUNT_COL = -1; //default
     } else {
       OTHER_COUNT_COL = currentColumn++;
@@ -477,8 +477,8 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     if (grr.reportSubtype == GuiReportReq.BY_DBTS) {
       // In subtype 67, only rdbmsType 3 or 0 rows include the tablespace. Other rows stop at the
       // database.
-      if (dataRow.rdbmsType == 3
-              || dataRow.rdbmsType == 0) {
+      if (dataRow.rdbmsType == Rdbms.UDB
+              || dataRow.rdbmsType == Rdbms.ORACLE) {
         name = new StringBuffer().append(dataRow.computer).append(":").append(dataRow.instance)
                 .append(".").append(dataRow.database).append(".").append(dataRow.tablespace)
                 .toString();
@@ -557,8 +557,8 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
       data = tableArray[row].database;
     } else if (col == TABLESPACE_COL) {
       // For dbmsType 9, rows with rdbmsType 3 show the tablespace as "database.tablespace".
-      if (grr.dbmsType == 9
-              && tableArray[row].rdbmsType == 3) {
+      if (grr.dbmsType == Rdbms.ALL
+              && tableArray[row].rdbmsType == Rdbms.UDB) {
         data = new StringBuffer().append(tableArray[row].database).append(".")
                 .append(tableArray[row].tablespace).toString();
       } else {
@@ -706,7 +706,7 @@ public class DbSummaryAdjuster extends CustomReportDataAdjuster {
     } else if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE
             || grr.reportSubtype == GuiReportReq.BY_DBTS) {
       // With dbmsType 3, the database column comes first.
-      if (grr.dbmsType == 3) {
+      if (grr.dbmsType == Rdbms.UDB) {
         plusArray[0].database = " ";
       } else {
         plusArray[0].tablespace = " ";
