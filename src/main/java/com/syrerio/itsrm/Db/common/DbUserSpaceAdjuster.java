@@ -323,7 +323,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // Subtype 16 raises this later to 3 or 2, depending on reportType.
     frozenColumns = 1;
     
-    if (grr.dbmsType == 3) {
+    if (grr.dbmsType == Rdbms.UDB) {
       // no "other count" column, so the remaining columns shift left by one
       OTHER_COUNT_COL = -777;
       LARGE_COL = 4;
@@ -354,7 +354,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // to -1.
     if (grr.reportType == GuiReportReq.DB_USER_SPACE) {
       switch (grr.reportSubtype) {
-        case 16:
+        case GuiReportReq.BY_USER_QUOTA:
           headerCols = 9;
           trailingCols = 1;
           QUOTA_CREATOR_COL = -9;
@@ -374,7 +374,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + COMPUTER_COL] = COMPUTER;
           colNamesHeader[MAX_HEADER_COLS + INSTANCE_COL] = INSTANCE;
           colNamesHeader[MAX_HEADER_COLS + DATABASE_COL] = DATABASE;
-          if (grr.dbmsType == 9) {
+          if (grr.dbmsType == Rdbms.ALL) {
           	// For dbmsType 9, the tablespace column is headed as a database. Heading row 0 then
           	// supplies TABLESPACE_M1 for that column in getCellData.
           	colNamesHeader[MAX_HEADER_COLS + TABLESPACE_COL] = DATABASE;          	
@@ -385,9 +385,9 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + QPCT_COL] = PERCENT_M1;
           break;
 
-        case 41:
-        case 67:
-          if (grr.dbmsType != 9) {
+        case GuiReportReq.BY_TABLESPACE:
+        case GuiReportReq.BY_DBTS:
+          if (grr.dbmsType != Rdbms.ALL) {
             USER_NAME_COL = -5;
             COMPUTER_COL = -4;
             INSTANCE_COL = -3;
@@ -415,7 +415,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           }
           break;
 
-        case 43:
+        case GuiReportReq.BY_DATABASE:
           headerCols = 4;
           USER_NAME_COL = -4;
           COMPUTER_COL = -3;
@@ -427,8 +427,8 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + DATABASE_COL] = DATABASE;
           break;
 
-        case 44:
-          if (grr.dbmsType == 9) {
+        case GuiReportReq.BY_INSTANCE:
+          if (grr.dbmsType == Rdbms.ALL) {
             headerCols = 4;
             USER_NAME_COL = -4;
             COMPUTER_COL = -3;
@@ -452,7 +452,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           }
           break;
 
-        case 12:
+        case GuiReportReq.BY_COMPUTER:
           headerCols = 2;
           USER_NAME_COL = -2;
           COMPUTER_COL = -1;
@@ -462,7 +462,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + COMPUTER_COL] = COMPUTER;
           break;
           
-        case 15:
+        case GuiReportReq.BY_NETWORK:
           headerCols = 1;
           USER_NAME_COL = -1;
           COMPUTER_COL = -777;
@@ -471,10 +471,10 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           TABLESPACE_COL = -777;
           break;
           
-        case 13:
-        case 42:
-        case 68:
-        case 70:
+        case GuiReportReq.BY_COMP_GROUP:
+        case GuiReportReq.BY_TABLESPACE_GROUP:
+        case GuiReportReq.BY_DATABASE_GROUP:
+        case GuiReportReq.BY_DBTS_GROUP:
           headerCols = 3;
           USER_NAME_COL = -3;
           GROUP_CREATOR_COL = -2;
@@ -492,7 +492,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
       // Same subtypes as above, but the user name column moves to the end of the header block in
       // most layouts.
       switch (grr.reportSubtype) {
-        case 16:
+        case GuiReportReq.BY_USER_QUOTA:
           headerCols = 9;
           trailingCols = 1;
           QUOTA_CREATOR_COL = -9;
@@ -510,7 +510,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + COMPUTER_COL] = COMPUTER;
           colNamesHeader[MAX_HEADER_COLS + INSTANCE_COL] = INSTANCE;
           colNamesHeader[MAX_HEADER_COLS + DATABASE_COL] = DATABASE;
-          if (grr.dbmsType == 9) {
+          if (grr.dbmsType == Rdbms.ALL) {
           	colNamesHeader[MAX_HEADER_COLS + TABLESPACE_COL] = DATABASE;
           }else{
           	colNamesHeader[MAX_HEADER_COLS + TABLESPACE_COL] = TABLESPACE;
@@ -519,9 +519,9 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + QPCT_COL] = PERCENT_M1;
           break;
 
-        case 41:
-        case 67:
-          if (grr.dbmsType == 9) {
+        case GuiReportReq.BY_TABLESPACE:
+        case GuiReportReq.BY_DBTS:
+          if (grr.dbmsType == Rdbms.ALL) {
             COMPUTER_COL = -5;
             INSTANCE_COL = -4;
             RDBMS_TYPE_COL = -3;
@@ -549,7 +549,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           }
           break;
 
-        case 43:
+        case GuiReportReq.BY_DATABASE:
           headerCols = 4;
           COMPUTER_COL = -4;
           INSTANCE_COL = -3;
@@ -561,8 +561,8 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + DATABASE_COL] = DATABASE;
           break;
 
-        case 44:
-          if (grr.dbmsType == 9) {
+        case GuiReportReq.BY_INSTANCE:
+          if (grr.dbmsType == Rdbms.ALL) {
             headerCols = 4;
             COMPUTER_COL = -4;
             INSTANCE_COL = -3;
@@ -586,7 +586,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           }
           break;
           
-        case 12:
+        case GuiReportReq.BY_COMPUTER:
           headerCols = 2;
           COMPUTER_COL = -2;
           USER_NAME_COL = -1;
@@ -596,7 +596,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           colNamesHeader[MAX_HEADER_COLS + COMPUTER_COL] = COMPUTER;
           break;
           
-        case 15:
+        case GuiReportReq.BY_NETWORK:
           headerCols = 1;
           USER_NAME_COL = -1;
           COMPUTER_COL = -777;
@@ -605,10 +605,10 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
           TABLESPACE_COL = -777;
           break;
           
-        case 13:
-        case 42:
-        case 68:
-        case 70:
+        case GuiReportReq.BY_COMP_GROUP:
+        case GuiReportReq.BY_TABLESPACE_GROUP:
+        case GuiReportReq.BY_DATABASE_GROUP:
+        case GuiReportReq.BY_DBTS_GROUP:
           headerCols = 3;
           GROUP_CREATOR_COL = -3;
           GROUP_NAME_COL = -2;
@@ -627,7 +627,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // Every layout puts USER_NAME_COL somewhere from -9 to -1, so this write always lands inside
     // the header array.
     colNamesHeader[MAX_HEADER_COLS + USER_NAME_COL] = USER_NAME;
-    if (grr.dbmsType == 3) {
+    if (grr.dbmsType == Rdbms.UDB) {
       // Example: headerCols 5 and no trailing column give 23 + 5 - 1 = 27 names for dbmsType 3,
       // and 23 + 5 = 28 otherwise.
       colNames = new String[colNamesScrollable.length + headerCols + trailingCols -1];
@@ -640,14 +640,14 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     
     // dbmsTypes 1, 2 and 9 label the largest and range columns as objects; the final else labels
     // them as segments. objectsDisplayed decides which range labels getCellData returns.
-    if (grr.dbmsType == 2 || grr.dbmsType == 1 || grr.dbmsType == 9) {
+    if (grr.dbmsType == Rdbms.SYBASE || grr.dbmsType == Rdbms.SQLSERVER || grr.dbmsType == Rdbms.ALL) {
       objectsDisplayed = true;
       System.arraycopy(colNamesScrollableX, 0, colNames, headerCols, colNamesScrollableX.length);
       // colName2Scrollable is static, so these writes apply to every instance, not just this one.
       colName2Scrollable[5] = OBJECT_M2;
       colName2Scrollable[6] = OBJECT_M1;
     }
-    else if (grr.dbmsType == 3) {
+    else if (grr.dbmsType == Rdbms.UDB) {
       objectsDisplayed = true;
       System.arraycopy(colNamesScrollableU, 0, colNames, headerCols, colNamesScrollableU.length);
     }
@@ -681,7 +681,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     rendererArray[headerCols + TABLE_COUNT_COL] = 5;
     rendererArray[headerCols + INDEX_COUNT_COL] = 5;
     
-    if (grr.dbmsType != 3) {
+    if (grr.dbmsType != Rdbms.UDB) {
       rendererArray[headerCols + OTHER_COUNT_COL] = 5;
       
     }
@@ -691,7 +691,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     // headerCols + 7 is the first range count column, or headerCols + 6 for dbmsType 3. Eight
     // pairs then fill 16 slots, ending at R8_SIZE_COL.
     int rix = headerCols + 7;
-    if (grr.dbmsType == 3) {
+    if (grr.dbmsType == Rdbms.UDB) {
       rix--;
     }
     for (int pix = 0; pix < segmentRangeCols.length; pix++) {
@@ -891,9 +891,9 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
   private String getNames(RespDbUserSpace node) {
     String result;
     switch (grr.reportSubtype) {
-      case 41:
-      case 67:
-        if (node.dbmsType == 0 || node.dbmsType == 3) {
+      case GuiReportReq.BY_TABLESPACE:
+      case GuiReportReq.BY_DBTS:
+        if (node.dbmsType == Rdbms.ORACLE || node.dbmsType == Rdbms.UDB) {
           result = new StringBuffer().append(node.computerName).append(
             ":").append(node.instanceName).append(".")
             .append(node.databaseName).append(".")
@@ -906,31 +906,31 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
         }
         break;
 
-      case 43:
+      case GuiReportReq.BY_DATABASE:
         result = new StringBuffer().append(node.computerName).append(
           ":").append(node.instanceName).append(".")
           .append(node.databaseName).toString();
         break;
 
-      case 44:
+      case GuiReportReq.BY_INSTANCE:
         result = new StringBuffer().append(node.computerName).append(
           ":").append(node.instanceName).toString();
         break;
         
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         result = node.computerName;
         break;
 
 
-      case 13:
-      case 42:
-      case 68:
-      case 70:
+      case GuiReportReq.BY_COMP_GROUP:
+      case GuiReportReq.BY_TABLESPACE_GROUP:
+      case GuiReportReq.BY_DATABASE_GROUP:
+      case GuiReportReq.BY_DBTS_GROUP:
         result = new StringBuffer().append(node.groupCreator).append(
             ".").append(node.groupName).toString();
         break;
 
-      case 15:
+      case GuiReportReq.BY_NETWORK:
         result = NETWORK;
 
       	break;
@@ -977,10 +977,10 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
         else {
           return segmentRangeCols[(col - R1_COUNT_COL) / 2];
         }
-      } else if (grr.dbmsType == 9 && col == TABLESPACE_COL ){
+      } else if (grr.dbmsType == Rdbms.ALL && col == TABLESPACE_COL ){
       	return TABLESPACE_M1;
       } else {
-        if (grr.dbmsType == 3) {
+        if (grr.dbmsType == Rdbms.UDB) {
           if (col >= 0 && col < colName2ScrollableU.length) {
             return colName2ScrollableU[col];
           }
@@ -1026,7 +1026,7 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     } else if (col == DATABASE_COL) {
       return data[row].databaseName;
     } else if (col == TABLESPACE_COL) {
-      if (grr.dbmsType == 9 && data[row].dbmsType == 3) {
+      if (grr.dbmsType == Rdbms.ALL && data[row].dbmsType == Rdbms.UDB) {
         return new StringBuffer().append(data[row].databaseName).append(".")
           .append(data[row].tablespaceName).toString();
       }
@@ -1059,9 +1059,9 @@ public class DbUserSpaceAdjuster extends CustomReportDataAdjuster {
     	// Type 49 is labelled by the row's dbmsType, and 45 as an instance. Any other quota type
     	// shows as network-wide.
     	if (data[row].quotaType == 49) {
-    		if(data[row].dbmsType == 9)
+    		if(data[row].dbmsType == Rdbms.ALL)
     			return DBTS;
-    		else if (data[row].dbmsType != 0 && data[row].dbmsType != 3)
+    		else if (data[row].dbmsType != Rdbms.ORACLE && data[row].dbmsType != Rdbms.UDB)
     			return DATABASE;
     		else
     			return TABLESPACE;
