@@ -50,8 +50,8 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 		// Types 9 and 0 share the Oracle layout, the only one with a start-time column. Any other
 		// unmatched type uses the layout without HOME, which moves every later column one place
 		// left. A position of -1 marks a column the layout lacks.
-		if ( grr.dbmsType == 9
-				|| grr.dbmsType == 0 ){
+		if ( grr.dbmsType == Rdbms.ALL
+				|| grr.dbmsType == Rdbms.ORACLE ){
 			colNames = colNamesOra;
 			HOME_COL = 4;
 			PORT_COL = 5;
@@ -60,7 +60,7 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 			START_TIME_COL = 8;
 			PROBE_TIME_COL = 9;
 		}
-		else if ( grr.dbmsType == 3 ){
+		else if ( grr.dbmsType == Rdbms.UDB ){
 			colNames = colNamesUdb;
 			HOME_COL = 4;
 			PORT_COL = 5;
@@ -69,7 +69,7 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 			START_TIME_COL = -1;
 			PROBE_TIME_COL = 8;
 		}
-		else if( grr.dbmsType == 2 ){
+		else if( grr.dbmsType == Rdbms.SYBASE ){
 			colNames = colNamesSyb;
 			HOME_COL = 4;
 			PORT_COL = 5;
