@@ -210,7 +210,7 @@ public class TabSegmentsAdjuster extends SegmentsAdjuster {
 
 		// Any nonzero dbmsType gets the UDB layout; only 0 gets the Oracle one. Every final column
 		// field must be assigned on both branches, and the numbers must match the name arrays.
-		if(grr.dbmsType != 0) {
+		if(grr.dbmsType != Rdbms.ORACLE) {
 			colNames = NAMES1UDB;
 			SEGMENT_TYPE_COL = 3;
 			TOTAL_SIZE_COL = 4;
@@ -393,7 +393,7 @@ public class TabSegmentsAdjuster extends SegmentsAdjuster {
 		if(row == -1) {
 			// This is the same dbmsType test as in the constructor, so the header line matches the
 			// column layout.
-			if(grr.dbmsType == 0)
+			if(grr.dbmsType == Rdbms.ORACLE)
 				data = NAMES2[col];
 			else // UDB
 				data = NAMES2UDB[col];
@@ -530,7 +530,7 @@ public class TabSegmentsAdjuster extends SegmentsAdjuster {
 			RespSegment r2 = (RespSegment)o2;
 
 			// dbms type 3 sorts by segment type first
-			if(grr.dbmsType == 3) {
+			if(grr.dbmsType == Rdbms.UDB) {
 				// Segment types compare numerically, so the order follows the codes, not the
 				// translated labels.
 				if(r1.segmentType < r2.segmentType)
