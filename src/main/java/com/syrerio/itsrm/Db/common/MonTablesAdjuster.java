@@ -472,7 +472,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
     // These arrays are static and shared. Whatever this constructor writes into slot 4 is what
     // every later instance sees until another constructor overwrites it.
-    if (grr.dbmsType == 9)
+    if (grr.dbmsType == Rdbms.ALL)
     {
       tbNames1a[4] = DATABASE_M1;
       tbNames2a[4] = TABLESPACE_M1;
@@ -487,7 +487,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     // columns. All other subtypes show per-table identity columns.
     switch (grr.reportSubtype)
     {
-      case 46:
+      case GuiReportReq.BY_TABLE_GROUP:
         sorter = new GroupSorter();
 
         GROUP_CREATOR_COL = 0;
@@ -516,8 +516,8 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
         COMPUTER_COL = 2;
         INSTANCE_COL = 3;
 
-        if (grr.dbmsType == 0
-            || grr.dbmsType == 3)
+        if (grr.dbmsType == Rdbms.ORACLE
+            || grr.dbmsType == Rdbms.UDB)
         {
           // -1 also marks an absent column. The renderer and valid-value code test against -1 or
           // "> -1", so that is the marker those checks rely on.
@@ -530,7 +530,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
         }
         else
         {
-          if (grr.dbmsType == 9)
+          if (grr.dbmsType == Rdbms.ALL)
           {
             INSTANCE_TYPE_COL = 4;
             DATABASE_COL = -1;
@@ -550,13 +550,13 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
           }
         }
 
-        if (grr.dbmsType == 0)
+        if (grr.dbmsType == Rdbms.ORACLE)
           lengthRest = tbRest1.length;
-        else if (grr.dbmsType == 1)
+        else if (grr.dbmsType == Rdbms.SQLSERVER)
           lengthRest = tbRest1SS.length;
-        else if (grr.dbmsType == 2)
+        else if (grr.dbmsType == Rdbms.SYBASE)
           lengthRest = tbRest1syb.length;
-        else if (grr.dbmsType == 3)
+        else if (grr.dbmsType == Rdbms.UDB)
           lengthRest = tbRest1UDB.length;
         else
           lengthRest = tbRest1all.length;
@@ -569,7 +569,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     currentColumn = topArray.length;
 
     // long and complex operation to load two arrays of column headings.
-    if (grr.dbmsType == 0)
+    if (grr.dbmsType == Rdbms.ORACLE)
     {
       // For example, with dbmsType 0 and a table subtype, the total is 8 + 7 + 19 = 34 columns.
       // With dbmsType 3 it is 4 + 7 + 7 = 18. For a group report lengthRest is 0, so only 2 + 8 or
@@ -586,7 +586,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     System.arraycopy(topArray, 0, colNames, 0, topArray.length);
     System.arraycopy(bottomArray, 0, colName2, 0, bottomArray.length);
 
-    if (grr.dbmsType == 0)
+    if (grr.dbmsType == Rdbms.ORACLE)
     {
       System.arraycopy(comNames1, 0, colNames, currentColumn, comNames1.length);
       System.arraycopy(comNames2, 0, colName2, currentColumn, comNames2.length);
@@ -603,25 +603,25 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     {
       int rest;
 
-      if (grr.dbmsType == 0)
+      if (grr.dbmsType == Rdbms.ORACLE)
       {
         rest = currentColumn + comNames1.length;
         System.arraycopy(tbRest1, 0, colNames, rest, tbRest1.length);
         System.arraycopy(tbRest2, 0, colName2, rest, tbRest2.length);
       }
-      else if (grr.dbmsType == 1)
+      else if (grr.dbmsType == Rdbms.SQLSERVER)
       {
         rest = currentColumn + comNames1a.length;
         System.arraycopy(tbRest1SS, 0, colNames, rest, tbRest1SS.length);
         System.arraycopy(tbRest2SS, 0, colName2, rest, tbRest2SS.length);
       }
-      else if (grr.dbmsType == 2)
+      else if (grr.dbmsType == Rdbms.SYBASE)
       {
         rest = currentColumn + comNames1a.length;
         System.arraycopy(tbRest1syb, 0, colNames, rest, tbRest1syb.length);
         System.arraycopy(tbRest2syb, 0, colName2, rest, tbRest2syb.length);
       }
-      else if (grr.dbmsType == 3)
+      else if (grr.dbmsType == Rdbms.UDB)
       {
         rest = currentColumn + comNames1a.length;
         System.arraycopy(tbRest1UDB, 0, colNames, rest, tbRest1UDB.length);
@@ -649,7 +649,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     // For dbmsType 0 this continues with freelist blocks at 11 through number of extents at 14,
     // then percent free at 15, up to average row length at 27. Row count follows at 28 and chained
     // rows at 29.
-    if (grr.dbmsType == 0)
+    if (grr.dbmsType == Rdbms.ORACLE)
     {
       FREELIST_BLOCKS_COL = currentColumn++;
       NUMBER_PARTITIONS_COL = currentColumn++;
@@ -670,7 +670,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
       AVER_ROW_LENGTH_COL = currentColumn++;
     }
     // data for Sybase only
-    else if (grr.dbmsType == 2)
+    else if (grr.dbmsType == Rdbms.SYBASE)
     {
       // For Sybase with 6 leading columns, these five fields take positions 10 to 14. They line up
       // with the first five entries of tbRest1syb.
@@ -719,7 +719,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     ROW_COUNT_COL = currentColumn++;
 
     // DBMS type 1 has no chained row column.
-    if (grr.dbmsType == 1)
+    if (grr.dbmsType == Rdbms.SQLSERVER)
       CHAINED_ROW_COUNT_COL = -1;
     else
     {
@@ -728,13 +728,13 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
       CHAINED_ROW_COUNT_COL = currentColumn++;
 
       // heading is different for chained rows in UDB
-      if (grr.dbmsType == 3
+      if (grr.dbmsType == Rdbms.UDB
           && grr.reportSubtype != GuiReportReq.BY_TABLE_GROUP)
         colNames[CHAINED_ROW_COUNT_COL] = OVERFLOW;
     }
 
     // for UDB only
-    if (grr.dbmsType == 3)
+    if (grr.dbmsType == Rdbms.UDB)
     {
       USED_PAGE_PCT_COL = currentColumn++;
       USED_SPACE_PCT_COL = currentColumn++;
@@ -747,8 +747,8 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
       CLUSTER_PCT_COL = -1;
     }
 
-    if (grr.dbmsType == 0
-        || grr.dbmsType == 2)
+    if (grr.dbmsType == Rdbms.ORACLE
+        || grr.dbmsType == Rdbms.SYBASE)
     {
       AVER_FREE_SPACE_COL = currentColumn++;
       AVER_FREELIST_SPACE_COL = currentColumn++;
@@ -793,7 +793,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     {
       if (INITIAL_EXTENT_COL != -1)
       {
-        if (grr.dbmsType == 0)
+        if (grr.dbmsType == Rdbms.ORACLE)
           rendererArray[INITIAL_EXTENT_COL] = 7;
         else
           rendererArray[INITIAL_EXTENT_COL] = 5;
@@ -801,7 +801,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
       if (NEXT_EXTENT_COL != -1)
       {
-        if (grr.dbmsType == 0)
+        if (grr.dbmsType == Rdbms.ORACLE)
           rendererArray[NEXT_EXTENT_COL] = 7;
         else
           rendererArray[NEXT_EXTENT_COL] = 5;
@@ -809,7 +809,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
       if (AVER_FREE_SPACE_COL != -1)
       {
-        if (grr.dbmsType == 0)
+        if (grr.dbmsType == Rdbms.ORACLE)
           rendererArray[AVER_FREE_SPACE_COL] = 7;
         else
           rendererArray[AVER_FREE_SPACE_COL] = 5;
@@ -817,7 +817,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
 
       if (AVER_FREELIST_SPACE_COL != -1)
       {
-        if (grr.dbmsType == 0)
+        if (grr.dbmsType == Rdbms.ORACLE)
           rendererArray[AVER_FREELIST_SPACE_COL] = 7;
         else
           rendererArray[AVER_FREELIST_SPACE_COL] = 5;
