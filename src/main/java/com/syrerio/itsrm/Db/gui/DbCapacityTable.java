@@ -5,6 +5,7 @@ import com.klg.jclass.chart.JCLabelGenerator;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.CellStyleModel;
 import com.syrerio.itsrm.Db.common.DbCapacityAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbCapacity;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -229,7 +230,7 @@ public class DbCapacityTable extends JPanel implements
           // The report is exploded as if it were subtype 43 when rdbmsType is 0, and grr is then
           // set back to 44. The shared grr is read again by later clicks, popups and getName.
           if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
-            if (adjuster.tableData[dataRow].rdbmsType == 0) {
+            if (adjuster.tableData[dataRow].rdbmsType == Rdbms.ORACLE) {
               grr.reportSubtype = 43;
               newGrr = grr.explode(adjuster.tableData[dataRow].databaseID);
               grr.reportSubtype = 44;
@@ -242,7 +243,7 @@ public class DbCapacityTable extends JPanel implements
             if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
               name = MessageLog.getMessageNoID("STG5048L");
             } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
-              if (grr.dbmsType != 0) {
+              if (grr.dbmsType != Rdbms.ORACLE) {
                 newGrr.reportSubtype = 44;
               }
               name = adjuster.tableData[dataRow].computerName;
@@ -251,17 +252,17 @@ public class DbCapacityTable extends JPanel implements
                 // For dbmsType other than 0 and 3, the drill-down targets the row's child objects.
                 // The exploded ID moves into selectedResources, grrID1 becomes 43, and only
                 // dbmsType 1 and 2 get a new subtype.
-                if (grr.dbmsType != 0 &&
-                    grr.dbmsType != 3) {
+                if (grr.dbmsType != Rdbms.ORACLE &&
+                    grr.dbmsType != Rdbms.UDB) {
                   // exploding to tablespace or logfile, etc., make a new grr
                   // which drills to that
                   newGrr.selectedResources = new int [1];
                   newGrr.selectedResources[0] = newGrr.grrID1;
                   newGrr.grrID1 = 43;
                   newGrr.idSubtype = 0;
-                  if (grr.dbmsType == 1) {
+                  if (grr.dbmsType == Rdbms.SQLSERVER) {
                     newGrr.reportSubtype = 40;
-                  } else if (grr.dbmsType == 2) {
+                  } else if (grr.dbmsType == Rdbms.SYBASE) {
                     newGrr.reportSubtype = 62;
                   }
                 }
@@ -508,8 +509,8 @@ public class DbCapacityTable extends JPanel implements
               grr.reportSubtype == GuiReportReq.BY_CONTAINER ||
               grr.reportSubtype == GuiReportReq.BY_FILESYSTEM ||
               grr.reportType == GuiReportReq.DB_DATA_FILE_ASSET) {
-        if (adjuster.tableData[row].rdbmsType != 0 &&
-            adjuster.tableData[row].rdbmsType != 3) {
+        if (adjuster.tableData[row].rdbmsType != Rdbms.ORACLE &&
+            adjuster.tableData[row].rdbmsType != Rdbms.UDB) {
           name = adjuster.tableData[row].instanceName + "." +
           adjuster.tableData[row].databaseName +
           "." +
