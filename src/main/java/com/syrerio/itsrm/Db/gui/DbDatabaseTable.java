@@ -2,6 +2,7 @@ package com.syrerio.itsrm.Db.gui;
 
 import com.klg.jclass.table.CellStyleModel;
 import com.syrerio.itsrm.Db.common.DbDatabaseAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespTablespace;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -195,7 +196,7 @@ public class DbDatabaseTable extends JPanel implements GuiRequestor
           aDb.dbCapacity /= 512;
           // Type 3 opens the generic detail view keyed by ID and tsName. Every other type gets the
           // record itself.
-          if ( grr.dbmsType == 3 )
+          if ( grr.dbmsType == Rdbms.UDB )
           {
             NameList tblspc = new NameList();
             tblspc.nlID = aDb.ID;
