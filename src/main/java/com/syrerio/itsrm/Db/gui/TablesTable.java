@@ -2,6 +2,7 @@ package com.syrerio.itsrm.Db.gui;
 
 import com.klg.jclass.table.CellStyleModel;
 import com.klg.jclass.table.JCCellRange;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.common.TablesAdjuster;
 import com.syrerio.itsrm.Db.server.guireq.RespTable;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -278,7 +279,7 @@ public class TablesTable extends JPanel implements GuiRequestor{
 	    	String obj, title;
 	    	// For dbmsType 0 or 3 the path is database, tablespace, creator, table; other types
 	    	// start with the instance and omit the tablespace.
-	    	if (jd.dbmsType==0 || jd.dbmsType==3)
+	    	if (jd.dbmsType==Rdbms.ORACLE || jd.dbmsType==Rdbms.UDB)
 	    	{
 	    		obj=MessageLog.getMessageNoID("STG5527L",new Object[]{jd.database+".",jd.tablespace+".",jd.creator+".",jd.table});
 	    	}
