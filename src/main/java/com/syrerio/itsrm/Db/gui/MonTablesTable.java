@@ -6,6 +6,7 @@ import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.CellStyleModel;
 import com.klg.jclass.table.JCCellRange;
 import com.syrerio.itsrm.Db.common.MonTablesAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespTable;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -289,8 +290,8 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
             if (grr.reportSubtype == GuiReportReq.BY_TABLE_GROUP)
                tgrr = grr.explode(tableArray[rowNum].ID);
             else
-            if ((tableArray[rowNum].dbmsType == 0) ||
-                (tableArray[rowNum].dbmsType == 3))
+            if ((tableArray[rowNum].dbmsType == Rdbms.ORACLE) ||
+                (tableArray[rowNum].dbmsType == Rdbms.UDB))
             {
                tgrr = new GuiReportReq((byte) 2);
                tgrr.dbmsType = grr.dbmsType;
@@ -304,7 +305,7 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
             {
                RespTable table = tableArray[rowNum];
                String name = table.database + ".";
-               if (tableArray[rowNum].dbmsType == 3)
+               if (tableArray[rowNum].dbmsType == Rdbms.UDB)
                   name += table.tablespace + ".";
                name += table.creator + "." + table.table;
                String description = MessageLog.getMessageNoID("STG5526L",
