@@ -6,6 +6,7 @@ import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.CellStyleModel;
 import com.syrerio.itsrm.Db.common.DbSizeAdjuster;
 import com.syrerio.itsrm.Db.common.DbUtil;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.DatabaseSize;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -62,7 +63,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
         this.ddi=ddi;
 
         //A subtype 44 report for DBMS type 0 is requested as subtype 43
-        if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && grr.dbmsType==0)
+        if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && grr.dbmsType==Rdbms.ORACLE)
         {
             // Changes the caller's request object, so the server request and every later subtype
             // check in this panel see 43, not 44.
@@ -76,15 +77,15 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
         //Assign the default legend name based on the chart subtype.
     	switch (grr.reportSubtype)
     	{
-    		 case 12:	legend = MessageLog.getMessageNoID("STG4041L");break;
+    		 case GuiReportReq.BY_COMPUTER:	legend = MessageLog.getMessageNoID("STG4041L");break;
 
-    		 case 13:	legend = MessageLog.getMessageNoID("STG3012L");break;
+    		 case GuiReportReq.BY_COMP_GROUP:	legend = MessageLog.getMessageNoID("STG3012L");break;
 
-    		 case 15:	legend = MessageLog.getMessageNoID("STG5048L");break;
+    		 case GuiReportReq.BY_NETWORK:	legend = MessageLog.getMessageNoID("STG5048L");break;
 
-			 case 43:	legend = MessageLog.getMessageNoID("DBG0347L");break;
+			 case GuiReportReq.BY_DATABASE:	legend = MessageLog.getMessageNoID("DBG0347L");break;
 
-			 case 69:	legend = MessageLog.getMessageNoID("DBG0347L");break;
+			 case GuiReportReq.BY_DBINST:	legend = MessageLog.getMessageNoID("DBG0347L");break;
 
 			 default:	break;
     	}
@@ -265,7 +266,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                String newTitle = null;
 
                //redo sub type for DBMS type 0 rows
-               if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==0)
+               if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.ORACLE)
                {
             	   // Changes the shared request, so from here on this panel's double-clicks, chart
             	   // titles and row names all treat the report as subtype 69.
@@ -294,7 +295,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
             	   newGrr.dbmsType=dataArray[row].dbsType;
                }
-               else if ((grr.dbmsType==2 || dataArray[row].dbsType==2) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
+               else if ((grr.dbmsType==Rdbms.SYBASE || dataArray[row].dbsType==Rdbms.SYBASE) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
@@ -305,7 +306,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
             	   newGrr.dbmsType=grr.dbmsType;
                }
-               else if ((grr.dbmsType==1 || dataArray[row].dbsType==1) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
+               else if ((grr.dbmsType==Rdbms.SQLSERVER || dataArray[row].dbsType==Rdbms.SQLSERVER) && grr.reportSubtype==GuiReportReq.BY_INSTANCE)
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
@@ -323,11 +324,11 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
 
             	   // Under subtype 44, rows of DBMS type 0 or 3 drill down by database ID. All
             	   // other rows use dbsID.
-            	   if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==0)
+            	   if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.ORACLE)
             	   {
             		   resID = dataArray[row].dbsDatabaseID;
             	   }
-            	   else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==3)
+            	   else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.UDB)
             	   {
             		   resID = dataArray[row].dbsDatabaseID;
             	   }
@@ -346,15 +347,15 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
 
                   if (grr.reportSubtype==GuiReportReq.BY_NETWORK)
                   {
-                	  if (dataArray[row].dbsType==0)
+                	  if (dataArray[row].dbsType==Rdbms.ORACLE)
     					   {
                               newTitle=MessageLog.getMessageNoID("DBG0040L");
     					   }
-    					   else if (dataArray[row].dbsType==1)
+    					   else if (dataArray[row].dbsType==Rdbms.SQLSERVER)
     					   {
                               newTitle=MessageLog.getMessageNoID("DBG0041L");
     					   }
-    					   else if (dataArray[row].dbsType==3)
+    					   else if (dataArray[row].dbsType==Rdbms.UDB)
     					   {
                               newTitle=MessageLog.getMessageNoID("DBG2000L");
     					   }
@@ -370,7 +371,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                   	  newGrr.reportSubtype=44;
                   	  newTitle=dataArray[row].dbsName1;
                   	}
-                  	else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==3)
+                  	else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.UDB)
                   	{
                   		newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
                 	}
