@@ -3,6 +3,7 @@ package com.syrerio.itsrm.Db.gui;
 import com.klg.jclass.table.CellStyleModel;
 import com.klg.jclass.table.JCCellRange;
 import com.syrerio.itsrm.Db.common.DbSummaryAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbSummary;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -121,8 +122,8 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
 		  // some report subtypes show no row icons
 		  table.setRowIcon(13,!(grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
 		                       (grr.reportSubtype == GuiReportReq.BY_DATABASE &&
-                            (grr.dbmsType == 1 ||
-                             grr.dbmsType == 2))	||
+                            (grr.dbmsType == Rdbms.SQLSERVER ||
+                             grr.dbmsType == Rdbms.SYBASE))	||
                             grr.reportSubtype == GuiReportReq.BY_DBTS));
       table.iconChanger = DbModel;
       table.mouseListener = myMouseListener;
@@ -212,10 +213,10 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
       // does nothing there.
       if (grr.reportSubtype != GuiReportReq.BY_TABLESPACE &&
            (grr.reportSubtype != GuiReportReq.BY_DATABASE ||
-            grr.dbmsType != 1 && grr.dbmsType != 2)) {
+            grr.dbmsType != Rdbms.SQLSERVER && grr.dbmsType != Rdbms.SYBASE)) {
         GuiReportReq newGrr;
         if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
-          if (dataArray[row].rdbmsType == 0) {
+          if (dataArray[row].rdbmsType == Rdbms.ORACLE) {
             // The subtype and dbms type are changed only for the explode call and restored
             // afterwards, so this table's request keeps subtype 44 for later clicks and names.
             grr.reportSubtype = 43;
@@ -232,11 +233,11 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
         }
         else if (grr.reportSubtype == GuiReportReq.BY_NETWORK) {
           // For subtype 15, the report title comes from the row's dbms type, not from getName.
-          if (dataArray[row].rdbmsType == 0)
+          if (dataArray[row].rdbmsType == Rdbms.ORACLE)
             name = MessageLog.getMessageNoID("DBG0040L");
-          else if (dataArray[row].rdbmsType == 1)
+          else if (dataArray[row].rdbmsType == Rdbms.SQLSERVER)
             name = MessageLog.getMessageNoID("DBG0041L");
-          else if (dataArray[row].rdbmsType == 3)
+          else if (dataArray[row].rdbmsType == Rdbms.UDB)
             name = MessageLog.getMessageNoID("DBG2000L");
           else
             name = MessageLog.getMessageNoID("DBG0500L");
@@ -330,7 +331,7 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
       String name;
       // For subtype 67, the tablespace is appended only for dbms types 0 and 3.
       if (grr.reportSubtype == GuiReportReq.BY_DBTS) {
-				if (dataArray[row].rdbmsType == 0 || dataArray[row].rdbmsType == 3)
+				if (dataArray[row].rdbmsType == Rdbms.ORACLE || dataArray[row].rdbmsType == Rdbms.UDB)
           name = dataArray[row].computer +
                  GuiUtil.getString("COLON") +
                  dataArray[row].instance +
