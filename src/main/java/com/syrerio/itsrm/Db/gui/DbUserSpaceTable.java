@@ -6,6 +6,7 @@ import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.CellStyleModel;
 import com.klg.jclass.table.JCCellRange;
 import com.syrerio.itsrm.Db.common.DbUserSpaceAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbUserSpace;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -427,7 +428,7 @@ public class DbUserSpaceTable
       // && binds tighter than ||, so dbmsType is tested only for subtype 43. Subtypes 41 and 67
       // never drill down.
       if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE || grr.reportSubtype == GuiReportReq.BY_DBTS ||
-          grr.reportSubtype == GuiReportReq.BY_DATABASE && (grr.dbmsType == 1 || grr.dbmsType == 2))
+          grr.reportSubtype == GuiReportReq.BY_DATABASE && (grr.dbmsType == Rdbms.SQLSERVER || grr.dbmsType == Rdbms.SYBASE))
 
       {
         return;
@@ -456,7 +457,7 @@ public class DbUserSpaceTable
 
         if (newGrr.reportSubtype == GuiReportReq.BY_INSTANCE)
         {
-          if (data[dataRow - 2].dbmsType == 0)
+          if (data[dataRow - 2].dbmsType == Rdbms.ORACLE)
           {
             newGrr.dbmsType = 0;
             newGrr.reportSubtype = 43;
@@ -479,8 +480,8 @@ public class DbUserSpaceTable
 
           if (grr.reportSubtype != GuiReportReq.BY_TABLESPACE &&
               grr.reportSubtype != GuiReportReq.BY_DBTS &&
-              (grr.dbmsType == 0 ||
-                  grr.dbmsType == 3 ||
+              (grr.dbmsType == Rdbms.ORACLE ||
+                  grr.dbmsType == Rdbms.UDB ||
                   grr.reportSubtype != GuiReportReq.BY_DATABASE))
           {
             newGrr.selectedStatIDs[0] = node.quotaStatisticID;
@@ -495,8 +496,8 @@ public class DbUserSpaceTable
 
           // For DBMS types other than 0 and 3 the tablespace name is left out of the title, as in
           // getNames.
-          if (node.dbmsType != 0 &&
-              node.dbmsType != 3)
+          if (node.dbmsType != Rdbms.ORACLE &&
+              node.dbmsType != Rdbms.UDB)
           {
             title = MessageLog.getMessageNoID("DBG1801L",
                 new Object[] {
@@ -1112,22 +1113,22 @@ public class DbUserSpaceTable
       String result;
       switch (grr.reportSubtype)
       {
-        case 12:
+        case GuiReportReq.BY_COMPUTER:
           result = node.computerName;
           break;
-        case 13:
-        case 42:
-        case 70:
+        case GuiReportReq.BY_COMP_GROUP:
+        case GuiReportReq.BY_TABLESPACE_GROUP:
+        case GuiReportReq.BY_DBTS_GROUP:
           result = node.groupCreator + "." +
               Util.getTranslatedName(node.groupName);
           break;
-        case 15:
+        case GuiReportReq.BY_NETWORK:
           result = DbUserSpaceAdjuster.NETWORK;
           break;
-        case 41:
-        case 67:
+        case GuiReportReq.BY_TABLESPACE:
+        case GuiReportReq.BY_DBTS:
           // The tablespace name is included only for DBMS types 0 and 3.
-          if (node.dbmsType != 0 && node.dbmsType != 3)
+          if (node.dbmsType != Rdbms.ORACLE && node.dbmsType != Rdbms.UDB)
           {
             result = node.computerName + GuiUtil.getString("COLON") + node.instanceName + "." +
                 node.databaseName;
@@ -1139,11 +1140,11 @@ public class DbUserSpaceTable
                 node.tablespaceName;
           }
           break;
-        case 43:
+        case GuiReportReq.BY_DATABASE:
           result = node.computerName + GuiUtil.getString("COLON") + node.instanceName + "." +
               node.databaseName;
           break;
-        case 44:
+        case GuiReportReq.BY_INSTANCE:
           result = node.computerName + GuiUtil.getString("COLON") + node.instanceName;
           break;
         default:
@@ -1226,8 +1227,8 @@ public class DbUserSpaceTable
       // returns true.
       if (owner.grr.reportSubtype == GuiReportReq.BY_TABLESPACE ||
           owner.grr.reportSubtype == GuiReportReq.BY_DBTS ||
-          owner.grr.dbmsType != 0 &&
-              owner.grr.dbmsType != 3 &&
+          owner.grr.dbmsType != Rdbms.ORACLE &&
+              owner.grr.dbmsType != Rdbms.UDB &&
               owner.grr.reportSubtype == GuiReportReq.BY_DATABASE)
       {
         return true;
