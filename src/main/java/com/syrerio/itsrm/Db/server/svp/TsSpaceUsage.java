@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.server.svp;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.repository.TResRdbms;
 import com.syrerio.itsrm.Db.repository.TResTablespace;
 import com.syrerio.itsrm.TStorm.common.QuotaDefinition;
@@ -271,7 +272,7 @@ public class TsSpaceUsage extends ResourceSpaceUsage {
             rdbmsType = (byte) Integer.parseInt(resourceName[4]);
             alertParms[DATABASE_NAME] = resourceName[2];
 
-            if (rdbmsType == 3) {
+            if (rdbmsType == Rdbms.UDB) {
                // Example: database "SALES" and name "TS1" give "SALES.TS1".
                alertParms[RESOURCE_NAME] = resourceName[2] + "." + resourceName[3];
             }
