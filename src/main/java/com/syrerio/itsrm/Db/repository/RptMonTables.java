@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespTable;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -120,7 +121,7 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
 
             // dbmsType 9 adds no dbms condition. Every condition must be appended before GROUP_BY,
             // which has to close the statement.
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
             {
                 buffer.append( " and  s.dbms_type = '" ).
                     append( grr.dbmsType ).
@@ -136,7 +137,7 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
         {
             buffer.append( TABLE_SELECT );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
             {
                 buffer.append( " and  r.rdbms_type = '" ).
                     append( grr.dbmsType ).append( "'" );
@@ -241,7 +242,7 @@ public class RptMonTables extends RepositoryAccessor implements GuiDataProvider
                     // initial extent is in blocks for Oracle;
                     // store it as bytes for consistency with
                     // other dbms types.
-                    if (listNode.dbmsType == 0)
+                    if (listNode.dbmsType == Rdbms.ORACLE)
                     {
                         // For example, 16 blocks become 16 * 512 = 8192 bytes.
                         listNode.initialExtent= getInt( resultSet ) * 512;
