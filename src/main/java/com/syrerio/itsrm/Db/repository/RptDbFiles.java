@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbFile;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -109,7 +110,7 @@ public class RptDbFiles
 
         // this sql implies selectedResources is not null and contains at least one resource ID
 
-        if(grr.reportType == GuiReportReq.DB_FILES && grr.reportSubtype == GuiReportReq.BY_DATABASE && grr.dbmsType == 0)
+        if(grr.reportType == GuiReportReq.DB_FILES && grr.reportSubtype == GuiReportReq.BY_DATABASE && grr.dbmsType == Rdbms.ORACLE)
         {
             // Only the first selected ID is used. A null or empty selection fails here with a
             // runtime exception.
@@ -143,7 +144,7 @@ public class RptDbFiles
           ID = Integer.toString(grr.selectedResources[0]);
         }
 
-        if(grr.dbmsType == 0) {
+        if(grr.dbmsType == Rdbms.ORACLE) {
             // The appended ID is Integer.toString output, so it holds only digits and a sign. For
             // example, ID 5 gives "... d.database_id = 5 union all ... f.database_id = 5 ...".
             select = new StringBuffer().append(D_SELECT)
@@ -158,7 +159,7 @@ public class RptDbFiles
                                       .append(A_SELECT)
                                       .append(ID).toString();
         }
-        else if (grr.dbmsType == 3) {
+        else if (grr.dbmsType == Rdbms.UDB) {
             // The dbmsType 3 query has no control file branch.
             select = new StringBuffer().append(D_SELECT)
                                       .append(ID)
@@ -198,7 +199,7 @@ public class RptDbFiles
                 // For dbms type 3 the free space column holds the log group number
                 // for log files and the destination ID for archive logs.
                 //
-                if(grr.dbmsType == 3) {
+                if(grr.dbmsType == Rdbms.UDB) {
                  // Each branch reads the seventh column exactly once, so autoExtend still reads
                  // the eighth.
                  if(node.fileType == 1) {
