@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespTablespace;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -121,7 +122,7 @@ public class RptTablespaceAsset extends RepositoryAccessor implements GuiDataPro
   try
    {
    // Check DBMS type and set search criteria
-   if (grr.dbmsType != 9)
+   if (grr.dbmsType != Rdbms.ALL)
     dbType = new StringBuffer(" and ")
 	                                  .append(" r.rdbms_type = '")
 		      	                      .append(grr.dbmsType)
@@ -154,7 +155,7 @@ public class RptTablespaceAsset extends RepositoryAccessor implements GuiDataPro
 
     // Only dbmsType 3 restricts rows by database_id, passing the request's selected resources and
     // its isResourceInList flag through.
-    if (grr.dbmsType == 3) 
+    if (grr.dbmsType == Rdbms.UDB) 
       SQLUtil.appendInClause(buffer, "t.database_id", grr.selectedResources, grr.isResourceInList, true) ;
  
     // Prepare statement
