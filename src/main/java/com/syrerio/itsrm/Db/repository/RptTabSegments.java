@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespSegment;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -103,7 +104,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
       listNode.freelistGroups = getShort(resultSet);
       listNode.OID            = getInt  (resultSet);
       // extent sizes are only scaled to bytes for other DBMS types
-      if(grr.dbmsType == 3)
+      if(grr.dbmsType == Rdbms.UDB)
         {
         listNode.initialExtent  = getInt      (resultSet);
         listNode.nextExtent     = getInt      (resultSet);
