@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
 import com.syrerio.itsrm.TStorm.server.guireq.RespUserAsset;
@@ -86,7 +87,7 @@ public class RptDbUserAsset extends RepositoryAccessor implements GuiDataProvide
             // When dbmsType is 9, the plain select is used. Any other value is spliced between
             // quotes into dbmsSelect, which ends with "' )" to close both the literal and the
             // subquery. For example, 2 gives "t.dbms_type = '2' )".
-            if ( grr.dbmsType == 9 )
+            if ( grr.dbmsType == Rdbms.ALL )
                 mySelect = select;
             else
                 mySelect = new StringBuffer().append(dbmsSelect).append(
@@ -115,7 +116,7 @@ public class RptDbUserAsset extends RepositoryAccessor implements GuiDataProvide
                 // With dbmsType 9 the query does not require tablespace usage, so hasSpace starts
                 // false and is set by the second pass. Otherwise the subquery already limits rows
                 // to users with usage in that dbms type.
-                if (grr.dbmsType == 9)
+                if (grr.dbmsType == Rdbms.ALL)
                     listNode.hasSpace = false;
                 else
                     listNode.hasSpace = true;
@@ -138,7 +139,7 @@ public class RptDbUserAsset extends RepositoryAccessor implements GuiDataProvide
         }
         // This pass runs only for dbmsType 9. For each distinct user and dbms type pair, it scans
         // the list from the head, so the cost grows with result rows times list length.
-        if (grr.dbmsType == 9)
+        if (grr.dbmsType == Rdbms.ALL)
         {
             try
             {
@@ -157,13 +158,13 @@ public class RptDbUserAsset extends RepositoryAccessor implements GuiDataProvide
                           listNode.hasSpace = true;
                           // Codes 0 to 3 each set their own flag. Any other code sets only
                           // hasSpace.
-                          if (dbmsType == 0)
+                          if (dbmsType == Rdbms.ORACLE)
                               listNode.hasOracleSpace = true;
-                          else if (dbmsType == 1)
+                          else if (dbmsType == Rdbms.SQLSERVER)
                               listNode.hasSqlServerSpace = true;
-                          else if (dbmsType == 2)
+                          else if (dbmsType == Rdbms.SYBASE)
                               listNode.hasSybaseSpace = true;
-                          else if (dbmsType == 3)
+                          else if (dbmsType == Rdbms.UDB)
                               listNode.hasUdbSpace = true;
                           // The scan stops at the first node with this user id, so later nodes
                           // with the same id are not marked.
