@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbCapacity;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.repository.RptFsHist;
@@ -128,19 +129,19 @@ StringBuffer buffer = new StringBuffer(2000);
                 if (grr.reportSubtype == GuiReportReq.BY_NETWORK)
                 {
                     //summary row: the ID identifies the DBMS type
-                    if (grr.dbmsType == 9)
+                    if (grr.dbmsType == Rdbms.ALL)
                     {
                         node.ID = -4;
                     }
-                    else if (grr.dbmsType == 0)
+                    else if (grr.dbmsType == Rdbms.ORACLE)
                     {
                         node.ID = -10;
                     }
-                    else if (grr.dbmsType == 1)
+                    else if (grr.dbmsType == Rdbms.SQLSERVER)
                     {
                         node.ID = -11;
                     }
-                    else if (grr.dbmsType == 3)
+                    else if (grr.dbmsType == Rdbms.UDB)
                     {
                         node.ID = -14;
                     }
@@ -233,7 +234,7 @@ StringBuffer buffer = new StringBuffer(2000);
                     {
                         int temp = getInt(resultSet);
 
-                        if (grr.dbmsType == 3)
+                        if (grr.dbmsType == Rdbms.UDB)
                         {
                             //Sybase users inverse min and max Tablespace Free Extent
                             node.minFreeExtent = temp;
@@ -291,7 +292,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("and  t.database_id   = d.database_id ");
         buffer.append("and  d.rdbms_id      = r.rdbms_id");
         // dbmsType 9 adds no type restriction to any of the queries.
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -353,7 +354,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("      t_res_rdbms      r ");
         buffer.append("where  t.database_id = d.database_id ");
         buffer.append("and   d.rdbms_id    = r.rdbms_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -380,7 +381,7 @@ StringBuffer buffer = new StringBuffer(2000);
         Group2ResSqlUtil.appendG2RWhere(buffer, grr.selectedResources, grr.isResourceInList,
             true, grr.reportSubtype, "gr");
         buffer.append(" and gr.group_id = g.group_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  t.dbms_type = '");
             buffer.append(grr.dbmsType);
@@ -405,7 +406,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("      t_res_rdbms      r ");
         buffer.append("where  t.database_id = d.database_id ");
         buffer.append("and   d.rdbms_id    = r.rdbms_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -430,7 +431,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("      t_res_rdbms      r ");
         buffer.append("where  t.database_id = d.database_id ");
         buffer.append("and   d.rdbms_id    = r.rdbms_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -454,7 +455,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("      t_res_rdbms      r ");
         buffer.append("where  t.database_id = d.database_id ");
         buffer.append("and   d.rdbms_id    = r.rdbms_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -488,7 +489,7 @@ StringBuffer buffer = new StringBuffer(2000);
             true, grr.reportSubtype, "gr");
         buffer.append(" and   c.computer_id = gr.resource_id ");
         buffer.append(" and   gr.group_id = g.group_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -510,7 +511,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("sum(free_extents), sum(coalesced_extents), min(min_free_extent), ");
         buffer.append("max(max_free_extent), sum(data_files) ");
         buffer.append("from   t_res_tablespace");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" where  dbms_type = '");
             buffer.append(grr.dbmsType);
@@ -519,7 +520,7 @@ StringBuffer buffer = new StringBuffer(2000);
         if (grr.selectedResources != null)
         {
             // t_res_tablespace has no computer column: its databases are matched through their rdbms.
-            buffer.append(grr.dbmsType != 9 ? " and" : " where");
+            buffer.append(grr.dbmsType != Rdbms.ALL ? " and" : " where");
             buffer.append(" database_id in (select d.database_id from t_res_database d, t_res_rdbms r");
             buffer.append(" where d.rdbms_id = r.rdbms_id");
             SQLUtil.appendInClause(buffer, "r.computer_id", grr.selectedResources, grr.isResourceInList, true);
@@ -539,7 +540,7 @@ StringBuffer buffer = new StringBuffer(2000);
         buffer.append("from   t_res_logfile    f, t_res_database   d, t_res_rdbms      r ");
         buffer.append("where  f.database_id   = d.database_id ");
         buffer.append("and  d.rdbms_id      = r.rdbms_id");
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and  r.rdbms_type = '");
             buffer.append(grr.dbmsType);
@@ -562,9 +563,9 @@ StringBuffer buffer = new StringBuffer(2000);
             {
                 // For dbmsType 1, 2 and 3, the single selected ID is taken as an rdbms ID. For
                 // every other type it is taken as a database ID.
-                if (grr.dbmsType != 1 &&
-                    grr.dbmsType != 2 &&
-                    grr.dbmsType != 3)
+                if (grr.dbmsType != Rdbms.SQLSERVER &&
+                    grr.dbmsType != Rdbms.SYBASE &&
+                    grr.dbmsType != Rdbms.UDB)
                 {
                     buffer.append(" and d.database_id = ");
                     buffer.append(grr.selectedResources[0]);
