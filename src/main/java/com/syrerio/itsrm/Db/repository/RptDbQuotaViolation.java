@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbQuotaViolation;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiListReq;
@@ -434,7 +435,7 @@ public Serializable getReportData(GuiReportReq grr) throws GeneralException
 				listNode.tablespaceName = getString(resultSet);
 				// For dbms type 3 the tablespace name is qualified with its database, for example
 				// DB1.TS1.
-				if (listNode.dbmsType == 3)
+				if (listNode.dbmsType == Rdbms.UDB)
 				{
 					listNode.tablespaceName = listNode.databaseName + "." + listNode.tablespaceName;
 				}
@@ -641,7 +642,7 @@ private void addTablespace() throws GeneralException
 		listNode.databaseName = element.database;
 		listNode.tablespaceName = element.tablespace;
 		listNode.dbmsType = element.dbType;
-		if (listNode.dbmsType == 3)
+		if (listNode.dbmsType == Rdbms.UDB)
 		{
 			listNode.tablespaceName = listNode.databaseName + "." + listNode.tablespaceName;
 		}
