@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbUserSpace;
 import com.syrerio.itsrm.TStorm.common.QuotaDefinition;
 import com.syrerio.itsrm.TStorm.common.SpaceHistory;
@@ -255,7 +256,7 @@ public class RptDbUserSpace extends RepositoryAccessor
 
         		// A dbmsType of 9 applies no DBMS type restriction; any other value is compared as
         		// a quoted literal.
-        		if ( grr.dbmsType != 9 )
+        		if ( grr.dbmsType != Rdbms.ALL )
         			buffer.append ( " and r.rdbms_type = '" + grr.dbmsType + "' " );
 
         		TResTablespace.appendInClause ( buffer, "s.filesystem_id",
@@ -280,7 +281,7 @@ public class RptDbUserSpace extends RepositoryAccessor
                 buffer.append ( TS_DB_WHERE );
                 buffer.append ( grr.profile );
 
-                if ( grr.dbmsType != 9 )
+                if ( grr.dbmsType != Rdbms.ALL )
                     buffer.append ( " and r.rdbms_type = '" + grr.dbmsType + "' " );
 
                 Group2ResSqlUtil.appendG2RWhere ( buffer, null,
@@ -310,7 +311,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( QI_SELECT + SELECT_VALUES + QI_FROM );
             buffer.append ( grr.profile );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and r.rdbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -341,7 +342,7 @@ public class RptDbUserSpace extends RepositoryAccessor
 
             buffer.append ( GROUP_WHERE );
             buffer.append ( grr.profile );
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and t.dbms_type = '" + grr.dbmsType + "' " );
 
             if ( grr.reportSubtype == GuiReportReq.BY_DATABASE_GROUP )
@@ -379,7 +380,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( TS_DB_WHERE );
             buffer.append ( grr.profile );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and r.rdbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -405,7 +406,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( TS_DB_WHERE );
             buffer.append ( grr.profile );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and r.rdbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -431,7 +432,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( TS_DB_WHERE );
             buffer.append ( grr.profile );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and r.rdbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -455,7 +456,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( NET_SELECT + SELECT_SUMS + NET_FROM2 );
             buffer.append ( grr.profile );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and t.dbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -483,7 +484,7 @@ public class RptDbUserSpace extends RepositoryAccessor
             buffer.append ( grr.profile );
             buffer.append ( " and c.computer_id = r.computer_id" );
 
-            if ( grr.dbmsType != 9 )
+            if ( grr.dbmsType != Rdbms.ALL )
                 buffer.append ( " and r.rdbms_type = '" + grr.dbmsType +
                 	"' " );
 
@@ -594,13 +595,13 @@ public class RptDbUserSpace extends RepositoryAccessor
             	{
             		// Network rows carry no ID column, so the ID is fixed from dbmsType. All rows
             		// then share one ID and, unless grouped by user, form a single group.
-            		if ( grr.dbmsType == 9 )
+            		if ( grr.dbmsType == Rdbms.ALL )
             			curr.ID = -4;
-            		else if ( grr.dbmsType == 0 )
+            		else if ( grr.dbmsType == Rdbms.ORACLE )
             			curr.ID = -10;
-            		else if ( grr.dbmsType == 1 )
+            		else if ( grr.dbmsType == Rdbms.SQLSERVER )
             			curr.ID = -11;
-            		else if ( grr.dbmsType == 3 )
+            		else if ( grr.dbmsType == Rdbms.UDB )
             			curr.ID = -14;
             		else
             			curr.ID = -12;	
