@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbSummary;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -114,7 +115,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(NON_AGGREGATE_COLS);
 			
 			// special Oracle columns
-			if (grr.dbmsType == 3) {
+			if (grr.dbmsType == Rdbms.UDB) {
 				// For dbmsType 3 the two extra columns follow the seven common ones. The read loop
 				// takes them after those seven.
 				buffer.append(", t.min_extents, t.max_extents ");
@@ -124,7 +125,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(BASIC_WHERE);
 		    buffer.append(grr.profile);
 		    // A dbmsType of 9 adds no rdbms_type condition, so rows of every type are included.
-		    if (grr.dbmsType != 9) {
+		    if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '"); 
 		    	buffer.append(grr.dbmsType); 
 		    	buffer.append("'");
@@ -153,7 +154,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -179,7 +180,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(BASIC_FROM);
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -194,7 +195,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(BASIC_FROM);
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -209,7 +210,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(BASIC_FROM);
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -226,7 +227,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(", t_group g, t_view_group2res gr ");
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -245,7 +246,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 			buffer.append(BASIC_FROM);
 			buffer.append(BASIC_WHERE);
 			buffer.append(grr.profile);
-			if (grr.dbmsType != 9) {
+			if (grr.dbmsType != Rdbms.ALL) {
 		    	buffer.append(" and  r.rdbms_type = '");
 		    	buffer.append(grr.dbmsType);
 		    	buffer.append("'");
@@ -350,13 +351,13 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
         			node.rdbmsType = getByte(resultSet);
         			// Network rows get a fixed negative ID per rdbms type. Any type not listed
         			// here maps to -12.
-        			if (node.rdbmsType == 9)
+        			if (node.rdbmsType == Rdbms.ALL)
         				node.ID = -4;
-        			else if (node.rdbmsType == 0)
+        			else if (node.rdbmsType == Rdbms.ORACLE)
         				node.ID = -10;
-        			else if (node.rdbmsType == 1)
+        			else if (node.rdbmsType == Rdbms.SQLSERVER)
         				node.ID = -11;
-        			else if (node.rdbmsType == 3)
+        			else if (node.rdbmsType == Rdbms.UDB)
         				node.ID = -14;
         			else
         				node.ID = -12;       			
@@ -376,7 +377,7 @@ public class RptDbSummary extends RepositoryAccessor implements GuiDataProvider 
 	        	
 	        	// special Oracle columns
 	        	if ((grr.reportSubtype == GuiReportReq.BY_TABLESPACE) &&
-	        		(grr.dbmsType == 3)) {
+	        		(grr.dbmsType == Rdbms.UDB)) {
 	        		// min_extents overwrites otherCount and max_extents overwrites freelistBlocks.
 	        		// Only subtype 41 reads these two columns here.
 	        		node.otherCount = getInt(resultSet);
