@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespTablespace;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -107,7 +108,7 @@ public RptDatabaseAsset(Connection dbc)
 			}
 		
 		StringBuffer buff = new StringBuffer(1000);
-		if(grr.dbmsType == 3) // UDB
+		if(grr.dbmsType == Rdbms.UDB) // UDB
 			buff.append(UDB_SELECT);
 		else
 			buff.append(SELECT);
@@ -117,7 +118,7 @@ public RptDatabaseAsset(Connection dbc)
 			if (grr.reportSubtype == GuiReportReq.REMOVED_DATABASES)
 				{
 				// restrict to rows with a removed time set
-				if(grr.dbmsType == 3) // UDB
+				if(grr.dbmsType == Rdbms.UDB) // UDB
 					{
 					buff.append(" and d.remove_time > ?");
 					// The group by must follow the extra predicate, because the WHERE clause has
@@ -141,7 +142,7 @@ public RptDatabaseAsset(Connection dbc)
 				}
 			else
 				{
-				if(grr.dbmsType == 3) // UDB
+				if(grr.dbmsType == Rdbms.UDB) // UDB
 					{
 					buff.append(UDB_GROUP);  // UDB needs to gather sum() and max() across tablespaces
 					}
@@ -166,7 +167,7 @@ public RptDatabaseAsset(Connection dbc)
 				node.tsDataFiles = getShort(resultSet);
 				// UDB rows have no tablespace name column, so the column is not read; this keeps
 				// the later getters aligned.
-				if (grr.dbmsType == 3)
+				if (grr.dbmsType == Rdbms.UDB)
 					node.tsName = node.database;
 				else
 					node.tsName = getString(resultSet);
