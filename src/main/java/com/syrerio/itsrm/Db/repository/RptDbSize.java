@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.Db.repository;
 
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.DatabaseSize;
 import com.syrerio.itsrm.TStorm.repository.GuiDataProvider;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -111,7 +112,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         
         // An instance report restricted to DBMS type 0 is run as a database-by-database report.
         // This remap happens before the filter is built, so the filter sees subtype 43.
-        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == 0)
+        if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == Rdbms.ORACLE)
         {
             grr.reportSubtype = 43;                 // Map instances to db's
         }
@@ -119,7 +120,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         // Types 9 and 2 get no filter here. Their rows gain Sybase device data in doSybase()
         // first, and filterList() then filters the finished list, so rows are judged on their
         // final totals.
-        if ((grr.dbmsType != 9) && (grr.dbmsType != 2)
+        if ((grr.dbmsType != Rdbms.ALL) && (grr.dbmsType != Rdbms.SYBASE)
         && (grr.columnFilters != null))
         {
             filter = new ReportFilter(grr, node);
@@ -129,7 +130,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         try
         {
             // Run a special query for a mixed Instance report
-            if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == 9)
+            if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == Rdbms.ALL)
             {
                 // For a mixed-type instance report, doOracleInstances() may run one or two queries
                 // itself. It returns false only when instances of other types remain. In that case
@@ -174,7 +175,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         }
         
         // Fold Sybase device allocation data into report list
-        if ((grr.dbmsType == 9) || (grr.dbmsType == 2))
+        if ((grr.dbmsType == Rdbms.ALL) || (grr.dbmsType == Rdbms.SYBASE))
         {
             doSybase();
             if (grr.columnFilters != null)
@@ -245,11 +246,11 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
             node = new MyRdbms();
             node.myId = getInt(resultSet);
             node.myType = getByte(resultSet);
-            if (node.myType == 0)
+            if (node.myType == Rdbms.ORACLE)
             {
                 oracleCount ++;
             }
-            else if (node.myType == 3)
+            else if (node.myType == Rdbms.UDB)
             {
                 udbCount ++;
             }
@@ -278,7 +279,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 miniNode = head;
                 while (miniNode != null)
                 {
-                    if (miniNode.myType == 0)
+                    if (miniNode.myType == Rdbms.ORACLE)
                     {
                         newSelectedResources[i] = miniNode.myId;
                         i ++;
@@ -307,7 +308,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 miniNode = head;
                 while (miniNode != null)
                 {
-                    if (miniNode.myType == 3)
+                    if (miniNode.myType == Rdbms.UDB)
                     {
                         newSelectedResources[i] = miniNode.myId;
                         i++;
@@ -331,7 +332,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 miniNode = head;
                 while (miniNode != null)
                 {
-                    if (miniNode.myType != 0 && miniNode.myType != 3)
+                    if (miniNode.myType != Rdbms.ORACLE && miniNode.myType != Rdbms.UDB)
                     {
                         newSelectedResources[i] = miniNode.myId;
                         i ++;
@@ -371,19 +372,19 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
                 node.dbsType = getByte(resultSet);
                 
                 // Substitute a pseudo ID for each DBMS type
-                if (node.dbsType == 9)
+                if (node.dbsType == Rdbms.ALL)
                 {
                     node.dbsID = -4;
                 }
-                else if (node.dbsType == 0)
+                else if (node.dbsType == Rdbms.ORACLE)
                 {
                 	node.dbsID = -10;
                 }
-                else if (node.dbsType == 1)
+                else if (node.dbsType == Rdbms.SQLSERVER)
                 {
                 	node.dbsID = -11;
                 }
-                else if (node.dbsType == 3)
+                else if (node.dbsType == Rdbms.UDB)
                 {
                     node.dbsID = -14;           // UDB
                 }
@@ -470,7 +471,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         buffer.append(" where d.rdbms_id = r.rdbms_id");
         
         // Add dbms_type where clause if not all types
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             // The type is compared as a quoted literal, for example d.dbms_type = '3'.
             buffer.append(" and d.dbms_type = '");
@@ -481,7 +482,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         // Add the node list for a user selected node type
         if (grr.selectedResources != null)
         {
-            if (grr.dbmsType == 0)
+            if (grr.dbmsType == Rdbms.ORACLE)
             {
                 // The selection may hold database ids or instance ids
                 if (grr.reportType == GuiReportReq.DB_TOTAL_SIZE && grr.reportSubtype == GuiReportReq.BY_DATABASE)
@@ -523,7 +524,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
     private void buildInstanceQuery()
     {
         // UDB instance summary is just the database info
-        if (grr.dbmsType == 3)
+        if (grr.dbmsType == Rdbms.UDB)
         {
             buffer.append(UDB_INSTANCE_SELECT);
         }
@@ -533,7 +534,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         }
         
         // Add dbms_type where clause if not all types
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and d.dbms_type = '");
             buffer.append(grr.dbmsType);
@@ -559,7 +560,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         buffer.append(" where d.rdbms_id = r.rdbms_id");
         
         // Add dbms_type where clause if not all types
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and d.dbms_type = '");
             buffer.append(grr.dbmsType);
@@ -592,7 +593,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         buffer.append(" and   gr.group_id = g.group_id");
         
         // Add dbms_type where clause if not all types
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and d.dbms_type = '");
             buffer.append(grr.dbmsType);
@@ -619,7 +620,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         buffer.append(" where d.rdbms_id = r.rdbms_id ");
         
         // Add dbms_type where clause if not all types
-        if (grr.dbmsType != 9)
+        if (grr.dbmsType != Rdbms.ALL)
         {
             buffer.append(" and d.dbms_type = '");
             buffer.append(grr.dbmsType);
