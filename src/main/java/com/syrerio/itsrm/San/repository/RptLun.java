@@ -140,14 +140,14 @@ implements GuiDataProvider
 		switch (grr.reportSubtype) {
 			// Subtypes 77 and 79 sort by subsystem, 78 by capacity and 18 by probe time. Any other
 			// subtype throws GEN0125E with the report type and subtype.
-			case 77:
-			case 79:
+			case GuiReportReq.BY_SUBSYSTEM:
+			case GuiReportReq.LUNS:
 				buffer.append(BY_SUBSYSTEM);
 				break;
-			case 78:
+			case GuiReportReq.BY_CAPACITY:
 				buffer.append(BY_CAPACITY);
 				break;
-			case 18:
+			case GuiReportReq.PROBE_TIME:
 				buffer.append(BY_PROBE_TIME);
 				break;
 			default:
