@@ -37,15 +37,15 @@ public class DbUtil
        // and 9 get the literal text (Unknown), not UNKNOWN.
        taggedName.append( name );
 	   taggedName.append( ' ' );
-	   if ( type == 0 )
+	   if ( type == Rdbms.ORACLE )
 	     taggedName.append( ORACLE_LABEL );
-	   else if ( type == 1 )
+	   else if ( type == Rdbms.SQLSERVER )
 	     taggedName.append( MSSQL_LABEL );
-	   else if ( type == 2 )
+	   else if ( type == Rdbms.SYBASE )
 	     taggedName.append( SYBASE_LABEL );
-	   else if (type == 3 ) 
+	   else if (type == Rdbms.UDB ) 
 		 taggedName.append ( UDB_LABEL );
-       else if ( type == 9 )
+       else if ( type == Rdbms.ALL )
 		 taggedName.append(" ");
 	   else
 	     taggedName.append("(Unknown)");
@@ -63,7 +63,7 @@ public class DbUtil
 		   if ( type >= 0 && type < DBMS_TYPES.length ){
 			   strType = DBMS_TYPES[ type ];
 		   }
-		   else if ( type == 9 ){
+		   else if ( type == Rdbms.ALL ){
 			   strType = " ";
 		   }
 		   else{
