@@ -827,7 +827,7 @@ public class DbLogFileAdjuster extends ReportDataAdjuster {
     plusArray[0].groupName = BLANK;
     plusArray[0].instanceName = BLANK;
     plusArray[0].autoExtend = false;
-    plusArray[0].rdbmsType = 9;
+    plusArray[0].rdbmsType = Rdbms.ALL;
     plusArray[0].maxSize = -1;
     plusArray[0].freeExtents = -1;
     plusArray[0].displayAutoExtend = BLANK;
