@@ -289,7 +289,7 @@ public class DbSizeAdjuster extends CustomReportDataAdjuster {
 		// layout choice so that this combination is laid out as subtype 43.
 		if (grr.reportSubtype == GuiReportReq.BY_INSTANCE
 				&& grr.dbmsType == Rdbms.ORACLE) {
-			grr.reportSubtype = 43;
+			grr.reportSubtype = GuiReportReq.BY_DATABASE;
 		}
 		int currentCol = 0;
 		// Slots hold, in order: name headings, size and count headings, and trailing per-database
