@@ -1453,7 +1453,7 @@ public class MonTablesAdjuster extends CustomReportDataAdjuster
     tbTotal.computer = "";
     tbTotal.instance = "";
     // Type 9 is given to the total row, so a DBMS-type column shows that type's name for it.
-    tbTotal.dbmsType = 9;
+    tbTotal.dbmsType = Rdbms.ALL;
     tbTotal.database = "";
     tbTotal.tablespace = "";
     tbTotal.creator = MessageLog.getMessageNoID("STG4136L"); // TOTAL
