@@ -231,9 +231,9 @@ public class DbCapacityTable extends JPanel implements
           // set back to 44. The shared grr is read again by later clicks, popups and getName.
           if (grr.reportSubtype == GuiReportReq.BY_INSTANCE) {
             if (adjuster.tableData[dataRow].rdbmsType == Rdbms.ORACLE) {
-              grr.reportSubtype = 43;
+              grr.reportSubtype = GuiReportReq.BY_DATABASE;
               newGrr = grr.explode(adjuster.tableData[dataRow].databaseID);
-              grr.reportSubtype = 44;
+              grr.reportSubtype = GuiReportReq.BY_INSTANCE;
             } else {
               newGrr = grr.explode(adjuster.tableData[dataRow].ID);
             }
@@ -244,7 +244,7 @@ public class DbCapacityTable extends JPanel implements
               name = MessageLog.getMessageNoID("STG5048L");
             } else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER) {
               if (grr.dbmsType != Rdbms.ORACLE) {
-                newGrr.reportSubtype = 44;
+                newGrr.reportSubtype = GuiReportReq.BY_INSTANCE;
               }
               name = adjuster.tableData[dataRow].computerName;
             } else {
@@ -261,9 +261,9 @@ public class DbCapacityTable extends JPanel implements
                   newGrr.grrID1 = 43;
                   newGrr.idSubtype = 0;
                   if (grr.dbmsType == Rdbms.SQLSERVER) {
-                    newGrr.reportSubtype = 40;
+                    newGrr.reportSubtype = GuiReportReq.BY_DATAFILE;
                   } else if (grr.dbmsType == Rdbms.SYBASE) {
-                    newGrr.reportSubtype = 62;
+                    newGrr.reportSubtype = GuiReportReq.BY_FRAGMENTS;
                   }
                 }
                 name = adjuster.tableData[dataRow].instanceName + "." +
@@ -490,7 +490,7 @@ public class DbCapacityTable extends JPanel implements
         tooltipMsg = "STG5113L";
       }
       // The subtype is copied from grr while the legend is built and becomes 28 only after that.
-      newGrr.reportSubtype = 28;
+      newGrr.reportSubtype = GuiReportReq.HISTORY;
       ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
           newGrr,
           MessageLog.getMessageNoID("STG1279T"),
