@@ -5,6 +5,7 @@ import com.klg.jclass.chart.JCLabelGenerator;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.table.CellStyleModel;
 import com.syrerio.itsrm.Db.common.DbDeviceAdjuster;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.server.guireq.RespDbDevice;
 import com.syrerio.itsrm.TStorm.gui.DisplaysChartPopupInterface;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -203,15 +204,15 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
                     ddi.addObject(grr,"com.syrerio.itsrm.Db.gui.DbFilesystemData",parameters,parms,tp);
                 } else if (data.ID>0) {
                     grrNew=new GuiReportReq((byte)2);
-                    grrNew.reportType=38;
-                    grrNew.reportSubtype=61;
-                    grrNew.dbmsType=2;
+                    grrNew.reportType=GuiReportReq.DB_USED_SPACE;
+                    grrNew.reportSubtype=GuiReportReq.BY_DEVICE;
+                    grrNew.dbmsType=Rdbms.SYBASE;
                     grrNew.selectedResources=new int[1];
                     grrNew.selectedResources[0]=data.ID;
                     ddi.addReport(grr,grrNew,MessageLog.getMessageNoID("DBG0510L",Util.getTranslatedName(data.rdvName)));
                 }
             } else {
-                int iclass=61;
+                int iclass=GuiReportReq.BY_DEVICE;
                 grrNew=grr.explode(adjuster.tableData[row].ID);
                 // Subtype 44 drills down to subtype 61. The other subtypes keep the exploded
                 // subtype and only choose the tab title.
@@ -385,7 +386,7 @@ implements DisplaysChartPopupInterface,GuiRequestor,HistoryChoiceInterface {
                 newGrr.histSubtype=5;
                 tt="STG5113L";
             }
-            newGrr.reportSubtype = 28;
+            newGrr.reportSubtype = GuiReportReq.HISTORY;
             if (ddi != null)
             ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart", newGrr, MessageLog
                     .getMessageNoID("STG1279T"),MessageLog.getMessageNoID(tt),
