@@ -272,9 +272,9 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 					// explode builds a database-level request from databaseID, and is then set
 					// back to 44. The table, its popup and later clicks all read
 					// grr.reportSubtype, so it must hold 44 again afterwards.
-					grr.reportSubtype = 43;
+					grr.reportSubtype = GuiReportReq.BY_DATABASE;
 					newGrr = grr.explode(dataArray[row].databaseID);
-					grr.reportSubtype = 44;
+					grr.reportSubtype = GuiReportReq.BY_INSTANCE;
 				}
 				else
 				newGrr = grr.explode(dataArray[row].ID);
@@ -491,7 +491,7 @@ public class DbLogFileTable extends JPanel implements DisplaysChartPopupInterfac
 				newGrr.histSubtype = 5;
 				tooltip = "STG5113L";
 			}
-			newGrr.reportSubtype = 28;
+			newGrr.reportSubtype = GuiReportReq.HISTORY;
 			ddi.addObject(grr, "com.syrerio.itsrm.TStorm.gui.SpaceHistChart", newGrr, MessageLog.getMessageNoID("STG1279T"), MessageLog.getMessageNoID(tooltip), DbLogFileTable.this);
 		}
 		private String getName (int rowNum)
