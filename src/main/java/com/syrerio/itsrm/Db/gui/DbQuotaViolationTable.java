@@ -122,8 +122,8 @@ static Class classForName( String clsName ) {
 public class selectListener extends TJCTableMouseAdapter{
   public void doubleClick(int row, int col){
             GuiReportReq newGrr = grr.explode(dataArray[row].resourceID);
-            newGrr.reportType = 41;
-            newGrr.reportSubtype = 67;
+            newGrr.reportType = GuiReportReq.DB_USER_RESOURCE_SPACE;
+            newGrr.reportSubtype = GuiReportReq.BY_DBTS;
             newGrr.selectedUsers = new int[1];
             newGrr.selectedUsers[0] = dataArray[row].userID;
             newGrr.profile = dataArray[row].statisticID;
