@@ -67,7 +67,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
         {
             // Changes the caller's request object, so the server request and every later subtype
             // check in this panel see 43, not 44.
-            grr.reportSubtype = 43;
+            grr.reportSubtype = GuiReportReq.BY_DATABASE;
         }
         Request request = new GuiReportRequest(grr);
         GuiClient.doRequest(this, request);
@@ -270,7 +270,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                {
             	   // Changes the shared request, so from here on this panel's double-clicks, chart
             	   // titles and row names all treat the report as subtype 69.
-            	   grr.reportSubtype = 69;
+            	   grr.reportSubtype = GuiReportReq.BY_DBINST;
                }
                if(grr.reportSubtype == GuiReportReq.BY_DATABASE || grr.reportSubtype == GuiReportReq.BY_DBINST)
                {
@@ -288,8 +288,8 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             		   newTitle=newTitle+"."+dataArray[row].dbsDatabaseName;
             	   }
             	   newGrr=new GuiReportReq();
-            	   newGrr.reportType=59;
-            	   newGrr.reportSubtype=43;
+            	   newGrr.reportType=GuiReportReq.DB_FILES;
+            	   newGrr.reportSubtype=GuiReportReq.BY_DATABASE;
             	   newGrr.productCode=grr.productCode;
             	   newGrr.selectedResources=new int[1];
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
@@ -299,8 +299,8 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
-            	   newGrr.reportType=60;
-            	   newGrr.reportSubtype=44;
+            	   newGrr.reportType=GuiReportReq.DB_DEVICE;
+            	   newGrr.reportSubtype=GuiReportReq.BY_INSTANCE;
             	   newGrr.productCode=grr.productCode;
             	   newGrr.selectedResources=new int[1];
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
@@ -310,8 +310,8 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                {
             	   newTitle=dataArray[row].dbsName1+"."+dataArray[row].dbsDatabaseName;
             	   newGrr=new GuiReportReq();
-            	   newGrr.reportType=59;
-            	   newGrr.reportSubtype=44;
+            	   newGrr.reportType=GuiReportReq.DB_FILES;
+            	   newGrr.reportSubtype=GuiReportReq.BY_INSTANCE;
             	   newGrr.productCode=grr.productCode;
             	   newGrr.selectedResources=new int[1];
             	   newGrr.selectedResources[0]=dataArray[row].dbsDatabaseID;
@@ -368,7 +368,7 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
                   else if (grr.reportSubtype==GuiReportReq.BY_COMPUTER)
                   	{
                   	  //Drill into the server report
-                  	  newGrr.reportSubtype=44;
+                  	  newGrr.reportSubtype=GuiReportReq.BY_INSTANCE;
                   	  newTitle=dataArray[row].dbsName1;
                   	}
                   	else if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.UDB)
