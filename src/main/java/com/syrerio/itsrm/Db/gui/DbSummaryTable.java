@@ -219,11 +219,11 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
           if (dataArray[row].rdbmsType == Rdbms.ORACLE) {
             // The subtype and dbms type are changed only for the explode call and restored
             // afterwards, so this table's request keeps subtype 44 for later clicks and names.
-            grr.reportSubtype = 43;
+            grr.reportSubtype = GuiReportReq.BY_DATABASE;
             byte svType = grr.dbmsType;
-            grr.dbmsType = 0;
+            grr.dbmsType = Rdbms.ORACLE;
             newGrr = grr.explode(dataArray[row].childID);
-            grr.reportSubtype = 44;
+            grr.reportSubtype = GuiReportReq.BY_INSTANCE;
             grr.dbmsType = svType;
           }
           else {
@@ -320,7 +320,7 @@ public class DbSummaryTable extends JPanel implements DisplaysChartPopupInterfac
       }
       // The summary's own subtype stays in place while the legend is built, and 28 is set only
       // afterwards.
-      newGrr.reportSubtype = 28;
+      newGrr.reportSubtype = GuiReportReq.HISTORY;
       ddi.addObject(grr,"com.syrerio.itsrm.TStorm.gui.SpaceHistChart",
         newGrr,MessageLog.getMessageNoID("STG1279T"),
         MessageLog.getMessageNoID(tooltipMsg),DbSummaryTable.this);
