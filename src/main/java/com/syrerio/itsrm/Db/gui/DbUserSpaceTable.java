@@ -459,8 +459,8 @@ public class DbUserSpaceTable
         {
           if (data[dataRow - 2].dbmsType == Rdbms.ORACLE)
           {
-            newGrr.dbmsType = 0;
-            newGrr.reportSubtype = 43;
+            newGrr.dbmsType = Rdbms.ORACLE;
+            newGrr.reportSubtype = GuiReportReq.BY_DATABASE;
           }
         }
 
@@ -470,7 +470,7 @@ public class DbUserSpaceTable
         {
           // A quota row of type 49 opens the quota statistics history, subtype 28, instead of
           // another table.
-          newGrr.reportSubtype = 28;
+          newGrr.reportSubtype = GuiReportReq.HISTORY;
           newGrr.histType = 0;
           newGrr.idSubtype = -1;
 
@@ -799,7 +799,7 @@ public class DbUserSpaceTable
         SpaceHistChart.addLegend(newGrr, cur.userName, null, cur.userID);
       }
 
-      newGrr.reportSubtype = 28;
+      newGrr.reportSubtype = GuiReportReq.HISTORY;
 
       if (grr.reportSubtype == GuiReportReq.BY_TABLESPACE)
       {
