@@ -295,8 +295,8 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
             {
                tgrr = new GuiReportReq((byte) 2);
                tgrr.dbmsType = grr.dbmsType;
-               tgrr.reportType = 49;
-               tgrr.reportSubtype = 45;
+               tgrr.reportType = GuiReportReq.DB_TAB_SEGMENT;
+               tgrr.reportSubtype = GuiReportReq.BY_TABLE;
                tgrr.selectedResources = new int[1];
                tgrr.selectedResources[0] = tableArray[rowNum].ID;
                tgrr.dataObject = tableArray[rowNum];
@@ -468,7 +468,7 @@ implements DisplaysChartPopupInterface, GuiRequestor, HistoryChoiceInterface
                tgrr.histSubtype = 0;
                tipId = "DBG0298L";
             }
-          tgrr.reportSubtype = 28;
+          tgrr.reportSubtype = GuiReportReq.HISTORY;
 
             ddi.addObject(
                     grr,
