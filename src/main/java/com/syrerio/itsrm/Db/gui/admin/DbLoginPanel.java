@@ -189,7 +189,7 @@ public class DbLoginPanel extends JPanel
       int type = this.editRdbms.rdbType;
       NameList host = null;
       host = (NameList)this.hostComboBox.getSelectedItem();
-      if (type == 3)
+      if (type == Rdbms.UDB)
       {
         if (host != null) {
           if (Constants.isWindows((short)host.nlID2)) {
@@ -204,7 +204,7 @@ public class DbLoginPanel extends JPanel
           }
         }
       }
-      else if (type == 1) {
+      else if (type == Rdbms.SQLSERVER) {
         // For type 1 the driver path is rebuilt from the chosen host's agent home: agent home,
         // then agent, then lib, then the jar name, joined with File.separator.
         String agentHome = GuiClient.getAgentHome(host.nlID);
@@ -237,7 +237,7 @@ public class DbLoginPanel extends JPanel
     switch (this.dbComboBox.getSelectedIndex()) {
     case 0:
       if (this.editRdbms.rdbType != Rdbms.ORACLE) {
-        this.editRdbms.rdbType = 0;
+        this.editRdbms.rdbType = Rdbms.ORACLE;
         this.commonLabel.setEnabled(true);
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0304L"));
         if (this.sidField != null)
@@ -254,7 +254,7 @@ public class DbLoginPanel extends JPanel
     case 1:
       if (this.editRdbms.rdbType != Rdbms.SQLSERVER)
       {
-        this.editRdbms.rdbType = 1;
+        this.editRdbms.rdbType = Rdbms.SQLSERVER;
         this.commonLabel.setEnabled(true);
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0416L") + GuiUtil.getString("COLON"));
         if (this.sidField != null)
@@ -278,7 +278,7 @@ public class DbLoginPanel extends JPanel
       break;
     case 2:
       if (this.editRdbms.rdbType != Rdbms.SYBASE) {
-        this.editRdbms.rdbType = 2;
+        this.editRdbms.rdbType = Rdbms.SYBASE;
         this.commonLabel.setEnabled(true);
         this.commonLabel.setText(MessageLog.getMessageNoID("GUI0001L"));
         if (this.sidField != null)
@@ -292,7 +292,7 @@ public class DbLoginPanel extends JPanel
       break;
     case 3:
       if (this.editRdbms.rdbType != Rdbms.UDB) {
-        this.editRdbms.rdbType = 3;
+        this.editRdbms.rdbType = Rdbms.UDB;
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0416L") + GuiUtil.getString("COLON"));
         NameList host = null;
         host = (NameList)this.hostComboBox.getSelectedItem();
@@ -454,13 +454,13 @@ public class DbLoginPanel extends JPanel
       hostComponent = new BlackLabel(this.editRdbms.rdbComputerName);
       dbComponent = new BlackLabel(Rdbms.TYPE_NAME[this.editRdbms.rdbType]);
       switch (this.editRdbms.rdbType) {
-      case 1:
+      case Rdbms.SQLSERVER:
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0416L") + GuiUtil.getString("COLON"));
         break;
-      case 2:
+      case Rdbms.SYBASE:
         this.commonLabel.setText(MessageLog.getMessageNoID("GUI0001L"));
         break;
-      case 3:
+      case Rdbms.UDB:
         this.commonLabel.setText(MessageLog.getMessageNoID("DBG0416L") + GuiUtil.getString("COLON"));
         break;
       default:
@@ -504,13 +504,13 @@ public class DbLoginPanel extends JPanel
     addSeparator(this.editPanel, c);
 
     switch (this.editRdbms.rdbType) {
-    case 0:
-    case 2:
-    case 3:
+    case Rdbms.ORACLE:
+    case Rdbms.SYBASE:
+    case Rdbms.UDB:
       this.jdbcLabel.setVisible(false);
       this.jdbcField.setVisible(false);
       break;
-    case 1:
+    case Rdbms.SQLSERVER:
       this.jdbcLabel.setVisible(true);
       this.jdbcField.setVisible(true);
     }
@@ -625,22 +625,22 @@ public class DbLoginPanel extends JPanel
     try {
       if (this.actionCommand == "a") {
         switch (this.editRdbms.rdbType) {
-        case 0:
+        case Rdbms.ORACLE:
           // For type 0 the name is required and stored in lower case.
           dbname = getRequiredField(this.sidField, "INS2042E").toLowerCase();
           break;
-        case 1:
+        case Rdbms.SQLSERVER:
           String temp = TextUtil.getTrimmedText(this.sidField);
 
           if (!TextUtil.isNull(temp))
             dbname = temp;
           break;
-        case 2:
+        case Rdbms.SYBASE:
           dbname = getRequiredField(this.sidField, "INS2125E");
           break;
         // For type 3 on a Windows host the name field is disabled, so no name is asked for and
         // dbname stays null.
-        case 3:
+        case Rdbms.UDB:
           host = (NameList)this.hostComboBox.getSelectedItem();
           if ((host == null) || (Constants.isWindows((short)host.nlID2)))
             break;
