@@ -114,7 +114,7 @@ public class RptDbSize extends RepositoryAccessor implements GuiDataProvider
         // This remap happens before the filter is built, so the filter sees subtype 43.
         if (grr.reportSubtype == GuiReportReq.BY_INSTANCE && grr.dbmsType == Rdbms.ORACLE)
         {
-            grr.reportSubtype = 43;                 // Map instances to db's
+            grr.reportSubtype = GuiReportReq.BY_DATABASE;                 // Map instances to db's
         }
         
         // Types 9 and 2 get no filter here. Their rows gain Sybase device data in doSybase()
