@@ -864,7 +864,7 @@ public class RptDbUserSpace extends RepositoryAccessor
     		if ( quota.qdType != 45 &&
     			quota.qdType != 54 ) {
     			//  Collect the table spaces and users of this quota
-    			tempGRR.reportSubtype = 41;
+    			tempGRR.reportSubtype = GuiReportReq.BY_TABLESPACE;
     			tempGRR.profile = quota.qdStatisticID;
     			tempGRR.selectedResources = null;
     			tempGRR.selectedUsers = null;
