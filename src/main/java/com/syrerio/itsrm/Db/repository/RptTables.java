@@ -111,7 +111,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
 			// A dbmsType of 9 adds no rdbms_type restriction.
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -128,7 +128,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicFrom);
 			buffer.append(", t_group g, t_view_group2res gr ");
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -149,7 +149,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(", t_stat_computer x, t_group g, t_view_group2res gr ");
 			buffer.append(basicWhere);
 			buffer.append(" and x.computer_id = r.computer_id");
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -166,7 +166,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicColumns);
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -181,7 +181,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicColumns);
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -196,7 +196,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicColumns);
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -211,7 +211,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicColumns);
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
@@ -226,7 +226,7 @@ public class RptTables extends RepositoryAccessor implements PartitionedDataProv
 			buffer.append(basicColumns);
 			buffer.append(basicFrom);
 			buffer.append(basicWhere);
-			if (grr.dbmsType != (byte)9)
+			if (grr.dbmsType != Rdbms.ALL)
 			{
 				buffer.append(" and  r.rdbms_type = '");
 				buffer.append(grr.dbmsType);
