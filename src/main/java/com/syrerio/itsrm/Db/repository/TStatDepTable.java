@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.Db.repository;
 
 import com.syrerio.itsrm.Db.common.DepTable;
+import com.syrerio.itsrm.Db.common.Rdbms;
 import com.syrerio.itsrm.Db.common.Segment;
 import com.syrerio.itsrm.Db.server.guireq.RespTable;
 import com.syrerio.itsrm.common.GeneralException;
@@ -217,7 +218,7 @@ public class TStatDepTable extends RepositoryAccessor {
             while (nextResult()) {
                 // Reset so that each row is read from its first column, partition.
                 colIndex = 1;
-                repTab.dbmsType = 0;
+                repTab.dbmsType = Rdbms.ORACLE;
                 repTab.partition = getString(resultSet);
                 repTab.pctFree = getShort(resultSet);
                 repTab.pctUsed = getShort(resultSet);
