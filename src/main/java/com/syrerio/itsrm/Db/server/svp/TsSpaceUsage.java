@@ -247,7 +247,7 @@ public class TsSpaceUsage extends ResourceSpaceUsage {
     */
    public void alert(SpaceConsumer cr, SpaceUsage scui) throws GeneralException {
       // For quota type 13 these defaults reach genQuotaAlert unchanged.
-      byte rdbmsType = 9;
+      byte rdbmsType = Rdbms.ALL;
       int rdbms_id = -1;
 
       alertParms = new String[KEY_COUNT];
