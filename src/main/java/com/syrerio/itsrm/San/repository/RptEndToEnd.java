@@ -1115,11 +1115,11 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
 
       // Only major subtype 73 leads to the LV reports; every other value, 12 included, leads to
       // the computer reports.
-      if (majorSubtype == 73)
+      if (majorSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL)
       {
          switch (minorSubtype)
          {
-            case 75:
+            case GuiReportReq.BY_LUN:
                listHead = lvToLUN(req);
                break;
             // default sits between the cases but still takes only values other than 75 and 76,
@@ -1128,7 +1128,7 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
             default:
                listHead = lvToDiskArray(req);
                break;
-            case 76:
+            case GuiReportReq.BY_DISK_ARRAY_DISK:
                listHead = lvToDisk(req);
          } // end switch minorSubtype
       } // end if majorSubtype is LV
@@ -1136,13 +1136,13 @@ public class RptEndToEnd extends RepositoryAccessor implements GuiDataProvider
       { // majorSubtype is computer
          switch (minorSubtype)
          {
-            case 75:
+            case GuiReportReq.BY_LUN:
                listHead = computerToLUN(req);
                break;
             default:
                listHead = computerToDiskArray(req);
                break;
-            case 76:
+            case GuiReportReq.BY_DISK_ARRAY_DISK:
                listHead = computerToDisk(req);
          } // end switch minorSubtype
       } // end else majorSubtype is computer
