@@ -222,11 +222,11 @@ public class InstanceAssetAdjuster extends CustomReportDataAdjuster {
 		} else if (col == PROBE_STATUS_COL) {
 			node = tableArray[row];
 			// Any status other than 0, 1 or 2 is shown as never probed.
-			if (node.rdbProbeStatus == 0) {
+			if (node.rdbProbeStatus == Rdbms.IN_PROGRESS) {
 				data = IN_PROGRESS;
-			} else if (node.rdbProbeStatus == 1) {
+			} else if (node.rdbProbeStatus == Rdbms.FAILURE) {
 				data = FAILURE;
-			} else if (node.rdbProbeStatus == 2) {
+			} else if (node.rdbProbeStatus == Rdbms.SUCCESS) {
 				data = SUCCESS;
 			} else {
 				data = NEVER_PROBED;
