@@ -113,13 +113,13 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 		// A missing bySubtype is written back into the request. Subtypes 12 and 73 default to 75;
 		// every other subtype defaults to 12.
 		if (grr.bySubtype <= 0) {
-			if(grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL) { grr.bySubtype = 75; } // LUN
-			else { grr.bySubtype = 12; } // Computer
+			if(grr.reportSubtype == GuiReportReq.BY_COMPUTER || grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL) { grr.bySubtype = GuiReportReq.BY_LUN; } // LUN
+			else { grr.bySubtype = GuiReportReq.BY_COMPUTER; } // Computer
 		}
 
 		// Column positions depend on the report and by-subtype combination;
 		// columns not shown in a layout are set to -777.
-		if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == 74) { // ComputerToArray
+		if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == GuiReportReq.BY_DISK_ARRAY) { // ComputerToArray
 			namesArray = namesArray1a;
 			COMPUTER_COL = 0;
 			DISK_ARRAY_COL = 1;
@@ -135,7 +135,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			LUN_ALLOCATED_COL = 5;
 			FREE_SPACE_COL = 6;
 			computerFirst = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY && grr.bySubtype == 12) { // ArrayToComputer
+		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY && grr.bySubtype == GuiReportReq.BY_COMPUTER) { // ArrayToComputer
 			namesArray = namesArray1b; 
 			COMPUTER_COL = 2;
 			DISK_ARRAY_COL = 0;
@@ -150,7 +150,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			CAPACITY_COL = 4;
 			LUN_ALLOCATED_COL = 5;
 			FREE_SPACE_COL = 6;
-		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == 75) { // ComputerToArrayLun
+		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == GuiReportReq.BY_LUN) { // ComputerToArrayLun
 			namesArray = namesArray2a;
 			COMPUTER_COL = 0;
 			DISK_ARRAY_COL = 2;
@@ -166,7 +166,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			LUN_ALLOCATED_COL = 6;
 			FREE_SPACE_COL = 7;
 			computerFirst = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_LUN && grr.bySubtype == 12) { // ArrayLunToComputer
+		} else if (grr.reportSubtype == GuiReportReq.BY_LUN && grr.bySubtype == GuiReportReq.BY_COMPUTER) { // ArrayLunToComputer
 			namesArray = namesArray2b;
 			COMPUTER_COL = 3;
 			DISK_ARRAY_COL = 0;
@@ -181,7 +181,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			CAPACITY_COL = 5;
 			LUN_ALLOCATED_COL = 6;
 			FREE_SPACE_COL = 7;
-		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == 76) { // ComputerToArrays
+		} else if (grr.reportSubtype == GuiReportReq.BY_COMPUTER && grr.bySubtype == GuiReportReq.BY_DISK_ARRAY_DISK) { // ComputerToArrays
 			namesArray = namesArray3a;
 			COMPUTER_COL = 0;
 			DISK_ARRAY_COL = 1;
@@ -197,7 +197,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			LUN_ALLOCATED_COL = -777;
 			FREE_SPACE_COL = -777;
 			computerFirst = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY_DISK && grr.bySubtype == 12) { // ArraysToComputer
+		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY_DISK && grr.bySubtype == GuiReportReq.BY_COMPUTER) { // ArraysToComputer
 			namesArray = namesArray3b;
 			COMPUTER_COL = 5;
 			DISK_ARRAY_COL = 0;
@@ -212,7 +212,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			CAPACITY_COL = -777;
 			LUN_ALLOCATED_COL = -777;
 			FREE_SPACE_COL = -777;
-		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == 74) { // ComputerVolumeToArray
+		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == GuiReportReq.BY_DISK_ARRAY) { // ComputerVolumeToArray
 			namesArray = namesArray4a;
 			COMPUTER_COL = 0;
 			LVFS_PATH_COL = 1;
@@ -229,7 +229,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			LUN_ALLOCATED_COL = -777;
 			checkDups = true;
 			computerFirst = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY && grr.bySubtype == 73) { // ArrayToCompVolume
+		} else if (grr.reportSubtype == GuiReportReq.BY_DISK_ARRAY && grr.bySubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL) { // ArrayToCompVolume
 			namesArray = namesArray4b;
 			DISK_ARRAY_COL = 0;
 			SS_TYPE_COL = 1;
@@ -245,7 +245,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			PHYSICAL_ALLOC_COL = -777;
 			LUN_ALLOCATED_COL = -777;
 			checkDups = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == 75) { // ComputerVolumeToArrayLun
+		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == GuiReportReq.BY_LUN) { // ComputerVolumeToArrayLun
 			namesArray = namesArray5a;
 			COMPUTER_COL = 0;
 			LVFS_PATH_COL = 1;
@@ -262,7 +262,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			LUN_ALLOCATED_COL = -777;
 			computerFirst = true;
 			checkDups = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_LUN && grr.bySubtype == 73) { // ArrayLunToCompVolume
+		} else if (grr.reportSubtype == GuiReportReq.BY_LUN && grr.bySubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL) { // ArrayLunToCompVolume
 			namesArray = namesArray5b;
 			COMPUTER_COL = 3;
 			LVFS_PATH_COL = 4;
@@ -278,7 +278,7 @@ public class EndToEndAdjuster extends CustomReportDataAdjuster {
 			PHYSICAL_ALLOC_COL = -777;
 			LUN_ALLOCATED_COL = -777;
 			checkDups  = true;
-		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == 76) { //ComputerVolumeToArrays
+		} else if (grr.reportSubtype == GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL && grr.bySubtype == GuiReportReq.BY_DISK_ARRAY_DISK) { //ComputerVolumeToArrays
 			namesArray = namesArray6a;
 			COMPUTER_COL = 0;
 			LVFS_PATH_COL = 1;
