@@ -248,7 +248,7 @@ public class RptDbUserSpace extends RepositoryAccessor
         	//  This is a table space request.  The ID subtype decides
         	//  whether the table spaces are selected directly or through
         	//  the group-to-resource view.
-        	if ( grr.idSubtype != 42 && grr.idSubtype != 70 )
+        	if ( grr.idSubtype != GuiReportReq.BY_TABLESPACE_GROUP && grr.idSubtype != GuiReportReq.BY_DBTS_GROUP )
         	{
         		buffer.append ( TS_SELECT + SELECT_VALUES + TS_DB_FROM );
         		buffer.append ( TS_DB_WHERE );
