@@ -1413,7 +1413,7 @@ public class TResTablespace extends RepositoryAccessor
 		// Subtype 42 restricts by tablespace group. For example, with no group column, tsColName
 		// "s.tablespace_id" and grrID1 7, this appends " s.tablespace_id in (select tablespace_id
 		// from t_res_tablespace where group_id = 7)". appendAnd puts " and" in front.
-		if (grr.idSubtype == 42)
+		if (grr.idSubtype == GuiReportReq.BY_TABLESPACE_GROUP)
 		{
 			if (appendAnd)
 			{
