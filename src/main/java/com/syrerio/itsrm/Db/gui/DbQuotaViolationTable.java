@@ -134,7 +134,7 @@ public class selectListener extends TJCTableMouseAdapter{
                 newGrr.idSubtype = 0;
                 newGrr.selectedResources[0] = dataArray[row].resourceID;
             }else{
-                newGrr.idSubtype = 16;
+                newGrr.idSubtype = GuiReportReq.BY_USER_QUOTA;
                 newGrr.selectedResources[0] = dataArray[row].quotaID;
             }
             String title = MessageLog.getMessageNoID("STG1296T", new Object[]{
