@@ -159,8 +159,8 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
                }
                // Status 3 is left as received. Any other status becomes 1 and is raised to 2 below
                // only when at least one database was reported.
-               if (rdbms.rdbProbeStatus != 3) {
-                  rdbms.rdbProbeStatus = 1;
+               if (rdbms.rdbProbeStatus != Rdbms.NEVER_PROBED) {
+                  rdbms.rdbProbeStatus = Rdbms.FAILURE;
                }
                setFilesystemIDs(rdbms, fsList);
 
@@ -180,7 +180,7 @@ public class DbProbeResultsHndlr implements RequestHandler, ThrowAway {
                saveHistory(rdbms);
 
                if (rdbms.rdbDatabase != null) {
-                  rdbms.rdbProbeStatus = 2;
+                  rdbms.rdbProbeStatus = Rdbms.SUCCESS;
                }
             }
             finally {
