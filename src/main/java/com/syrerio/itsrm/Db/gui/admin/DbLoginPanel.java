@@ -696,7 +696,7 @@ public class DbLoginPanel extends JPanel
       {
         this.editRdbms.rdbName = dbname;
       }
-      this.editRdbms.rdbProbeStatus = 3;
+      this.editRdbms.rdbProbeStatus = Rdbms.NEVER_PROBED;
     }
 
     // The duplicate check runs only when adding. A row counts as a duplicate when computer ID,
