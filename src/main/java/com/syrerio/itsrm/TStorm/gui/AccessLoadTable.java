@@ -1121,7 +1121,7 @@ public class AccessLoadTable extends JPanel implements GuiRequestor,
         array[2] = reportArray;
 
         // reportType 35 gets its own list of nine range messages.
-        if (reportType == 35) {
+        if (reportType == GuiReportReq.BACKUP_STORAGE_RANGES) {
             array[3] = rangeMsgArray2;
         } else {
             array[3] = rangeMsgArray;
