@@ -391,7 +391,7 @@ public class ComputerUpTimeTable extends JPanel
     // Returns null for any subtype but 12; otherwise three parallel one-element arrays: message
     // IDs, label types and report types.
     Object[] array = null;
-    if (reportSubtype == 12) {
+    if (reportSubtype == GuiReportReq.BY_COMPUTER) {
       array = new Object[3];
       String[] messageArray = {GRAPH_AVAILABILITY_HIST};
       byte[] labelArray = {10};
