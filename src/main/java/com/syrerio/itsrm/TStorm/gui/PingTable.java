@@ -349,7 +349,7 @@ public class PingTable
 
         // Only subtype 12 has choices; any other subtype returns null. The three arrays are
         // parallel by index: message ID, chart label type and history subtype.
-        if (reportSubtype == 12) {
+        if (reportSubtype == GuiReportReq.BY_COMPUTER) {
             array = new Object[3];
 
             String[] messageArray = {GRAPH_AVAILABILITY_HIST, GRAPH_TRANSIT_TIME_HIST};
