@@ -112,44 +112,44 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
     // A subtype with no case here leaves the status as ERROR.
     switch (reportSubtype)           // map the report subtype to a selection object type
     {
-      case 6:
+      case GuiReportReq.BY_CONSTRAINT:
         objectType = 12;
         break;
 
-      case 8:
+      case GuiReportReq.BY_DIRECTORY:
         objectType = 1;
         break;
 
-      case 9:
+      case GuiReportReq.BY_DIR_GROUP:
         objectType = 2;
         break;
 
-      case 10:
+      case GuiReportReq.BY_FILESYSTEM:
         objectType = 3;
         break;
 
-      case 11:
+      case GuiReportReq.BY_FS_GROUP:
         objectType = 4;
         break;
 
-      case 12:
+      case GuiReportReq.BY_COMPUTER:
         if (pGRR.reportType == GuiReportReq.COMPUTER_UPTIME)
           objectType = 29;
         else
           objectType = 5;
         break;
 
-      case 13:
+      case GuiReportReq.BY_COMP_GROUP:
         objectType = 6;
         break;
 
-      case 14:
+      case GuiReportReq.BY_DOMAIN:
         objectType = 7;
         break;
 
       // quotaType starts at 4 and members at 0, and only the report types listed below change
       // them. For every other subtype both fields keep their zero defaults when sent.
-      case 16:
+      case GuiReportReq.BY_USER_QUOTA:
         objectType = 10;
         quotaType  = 4;
         members    = 0;
@@ -180,86 +180,86 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
         }
         break;
 
-      case 27:
+      case GuiReportReq.BY_DISK:
         objectType  = 11;
         break;
 
-      case 30:
+      case GuiReportReq.BY_USER:
         if (pGRR.productCode != 2 && pGRR.productCode != 6 && pGRR.productCode != 2 && pGRR.productCode != 7 && pGRR.productCode != 8)
           objectType  = 8;
         else
           objectType  = 20;
         break;
 
-      case 31:
+      case GuiReportReq.BY_OSGROUP:
         objectType  = 9;
         break;
 
-      case 40:
-      case 72:
+      case GuiReportReq.BY_DATAFILE:
+      case GuiReportReq.BY_CONTAINER:
         objectType = 13;
         break;
 
-      case 41:
-      case 67:
+      case GuiReportReq.BY_TABLESPACE:
+      case GuiReportReq.BY_DBTS:
         objectType = 14;
         break;
 
-      case 42:
-      case 68:
-      case 70:
+      case GuiReportReq.BY_TABLESPACE_GROUP:
+      case GuiReportReq.BY_DATABASE_GROUP:
+      case GuiReportReq.BY_DBTS_GROUP:
         objectType = 15;
         break;
 
-      case 43:
+      case GuiReportReq.BY_DATABASE:
         objectType = 16;
         break;
 
-      case 44:
+      case GuiReportReq.BY_INSTANCE:
         objectType = 17;
         break;
 
-      case 45:
+      case GuiReportReq.BY_TABLE:
         objectType = 18;
         break;
 
-      case 46:
+      case GuiReportReq.BY_TABLE_GROUP:
         objectType = 19;
         break;
 
-      case 61:
+      case GuiReportReq.BY_DEVICE:
         objectType = 22;
         break;
 
-      case 62:
+      case GuiReportReq.BY_FRAGMENTS:
         objectType = 13;
         break;
 
-      case 65:
+      case GuiReportReq.BY_RDBMS_TYPE:
         objectType  = 23;
         break;
 
-      case 73:
+      case GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL:
         objectType = 27;
         break;
         
-      case 74:
+      case GuiReportReq.BY_DISK_ARRAY:
         objectType = 24;
         break;
         
-      case 75:
+      case GuiReportReq.BY_LUN:
         objectType = 25;
         break;
         
-      case 76:
+      case GuiReportReq.BY_DISK_ARRAY_DISK:
         objectType = 26;
         break;
         
-      case 77:
+      case GuiReportReq.BY_SUBSYSTEM:
         objectType = 24;
         break;
         
-      case 82:
+      case GuiReportReq.BY_CLUSTER:
         objectType = 28;
         break;        
     }
@@ -436,7 +436,7 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
   {
     // The dialog builds its user table with subtype 30 or 31, so those two read and write the user
     // lists in grr and every other subtype uses the resource lists.
-    if (reportSubtype != 30 && reportSubtype != 31)
+    if (reportSubtype != GuiReportReq.BY_USER && reportSubtype != GuiReportReq.BY_OSGROUP)
       selectRows(grr.selectedResources, grr.isResourceInList);
     else
       selectRows(grr.selectedUsers, grr.isUserInList);
@@ -590,7 +590,7 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
       throw new GeneralException(msg);
     }
 
-    if (reportSubtype != 30 && reportSubtype != 31)
+    if (reportSubtype != GuiReportReq.BY_USER && reportSubtype != GuiReportReq.BY_OSGROUP)
     {
       grr.selectedResources = intArray;
       grr.isResourceInList  = isInList;
