@@ -82,23 +82,23 @@ class ReportingSelectionTableDialog implements ActionListener
       case GuiReportReq.USER_SPACE:
       case GuiReportReq.DB_USER_SPACE:
         usersFirst  = true;
-        userType  = 30;
+        userType  = GuiReportReq.BY_USER;
         break;
 
       case GuiReportReq.OSGROUP_SPACE:
         usersFirst  = true;
-        userType  = 31;
+        userType  = GuiReportReq.BY_OSGROUP;
         break;
 
       case GuiReportReq.USER_RESOURCE_SPACE:          // Last
       case GuiReportReq.DB_USER_RESOURCE_SPACE:
         usersLast     = true;
-        userType    = 30;
+        userType    = GuiReportReq.BY_USER;
         break;
 
       case GuiReportReq.OSGROUP_RESOURCE_SPACE:        // Last
         usersLast     = true;
-        userType    = 31;
+        userType    = GuiReportReq.BY_OSGROUP;
         break;
     }
 
