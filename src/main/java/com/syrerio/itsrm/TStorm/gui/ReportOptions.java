@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.TStorm.gui;
 
+import com.syrerio.itsrm.TStorm.common.BatchReport;
 import com.syrerio.itsrm.TStorm.common.Report;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiListReq;
 import com.syrerio.itsrm.TStorm.server.guireq.GuiReportReq;
@@ -422,17 +423,17 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
     fileMaskEditor.setData(mask);
 
     // Set report type button
-    if (report.batchReport.reportType == 2)
+    if (report.batchReport.reportType == BatchReport.FORMATTED_REPORT)
     {
       // The codes 2, 6 and 7 must match the ones getData writes; any other code, including 1,
       // shows as CSV.
       formattedButton.setSelected(true);
     }
-    else if (report.batchReport.reportType == 6)
+    else if (report.batchReport.reportType == BatchReport.HTML_REPORT)
     {
       htmlButton.setSelected(true);
     }
-    else if (report.batchReport.reportType == 7)
+    else if (report.batchReport.reportType == BatchReport.HISTORY_REPORT)
     {
       // select correct button and enable include headers checkbox
       historyButton.setSelected(true);
@@ -505,7 +506,7 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
 
     if (csvButton.isSelected())
       {
-      report.batchReport.reportType = 1;
+      report.batchReport.reportType = BatchReport.CSV_REPORT;
       report.batchReport.includeHeaders = includeHeaders.isSelected();
       report.batchReport.includeTotals = includeTotals.isSelected();
     }
@@ -516,7 +517,7 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
       // CSV not selected, so check history
       if (historyButton.isSelected())
       {
-        report.batchReport.reportType = 7;
+        report.batchReport.reportType = BatchReport.HISTORY_REPORT;
 
         // history selected but not available for this report
         if (!historyButton.isEnabled())
@@ -569,12 +570,12 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
         // false here.
         if (formattedButton.isSelected())
         {
-          report.batchReport.reportType = 2;
+          report.batchReport.reportType = BatchReport.FORMATTED_REPORT;
         }
         else
         {
           // HTML is the only button left once CSV, history and formatted are ruled out.
-          report.batchReport.reportType = 6;
+          report.batchReport.reportType = BatchReport.HTML_REPORT;
         }
       }
     }// end ! CSV
@@ -609,7 +610,7 @@ public class ReportOptions extends JPanel implements GuiRequestor, ItemListener
       throw new GeneralException(MessageLog.getMessageNoTS("STG5261L"));
     }
     // error: history report type selected for a changed report
-    if (reportHasChanged && (report.batchReport.reportType == 7))
+    if (reportHasChanged && (report.batchReport.reportType == BatchReport.HISTORY_REPORT))
     {
       // History cannot be kept when the report type has changed, and it gets the same message as
       // history that is not available.
