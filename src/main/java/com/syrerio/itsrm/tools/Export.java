@@ -448,8 +448,8 @@ public class Export
 
    private static boolean isTranslatable(int reportSubtype)
    {
-      return (reportSubtype == 6 || reportSubtype == 11 || 
-              reportSubtype == 13 || reportSubtype == 42);
+      return (reportSubtype == GuiReportReq.BY_CONSTRAINT || reportSubtype == GuiReportReq.BY_FS_GROUP || 
+              reportSubtype == GuiReportReq.BY_COMP_GROUP || reportSubtype == GuiReportReq.BY_TABLESPACE_GROUP);
    }
 
    private static Serializable sendRequest(short subType, Serializable data, boolean exitOnError)
