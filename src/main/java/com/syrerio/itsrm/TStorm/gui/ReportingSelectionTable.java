@@ -113,154 +113,154 @@ public class ReportingSelectionTable extends JPanel implements GuiRequestor, Act
     switch (reportSubtype)           // map the report subtype to a selection object type
     {
       case GuiReportReq.BY_CONSTRAINT:
-        objectType = 12;
+        objectType = GuiSelectionReq.CONSTRAINT;
         break;
 
       case GuiReportReq.BY_DIRECTORY:
-        objectType = 1;
+        objectType = GuiSelectionReq.DIRECTORY;
         break;
 
       case GuiReportReq.BY_DIR_GROUP:
-        objectType = 2;
+        objectType = GuiSelectionReq.DIRECTORY_GROUP;
         break;
 
       case GuiReportReq.BY_FILESYSTEM:
-        objectType = 3;
+        objectType = GuiSelectionReq.FILESYSTEM;
         break;
 
       case GuiReportReq.BY_FS_GROUP:
-        objectType = 4;
+        objectType = GuiSelectionReq.FILESYSTEM_GROUP;
         break;
 
       case GuiReportReq.BY_COMPUTER:
         if (pGRR.reportType == GuiReportReq.COMPUTER_UPTIME)
-          objectType = 29;
+          objectType = GuiSelectionReq.NON_VS_COMPUTER;
         else
-          objectType = 5;
+          objectType = GuiSelectionReq.COMPUTER;
         break;
 
       case GuiReportReq.BY_COMP_GROUP:
-        objectType = 6;
+        objectType = GuiSelectionReq.COMPUTER_GROUP;
         break;
 
       case GuiReportReq.BY_DOMAIN:
-        objectType = 7;
+        objectType = GuiSelectionReq.DOMAIN;
         break;
 
       // quotaType starts at 4 and members at 0, and only the report types listed below change
       // them. For every other subtype both fields keep their zero defaults when sent.
       case GuiReportReq.BY_USER_QUOTA:
-        objectType = 10;
-        quotaType  = 4;
-        members    = 0;
+        objectType = GuiSelectionReq.QUOTA;
+        quotaType  = GuiSelectionReq.OS_QUOTAS;
+        members    = GuiSelectionReq.BOTH;
 
         // The quota type and member selection depend on the report type.
         if (pGRR.reportType == GuiReportReq.NETWORK_QUOTA_VIOLATIONS)
-          quotaType = 1;
+          quotaType = GuiSelectionReq.NETWORK_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.COMPUTER_QUOTA_VIOLATIONS)
-          quotaType = 2;
+          quotaType = GuiSelectionReq.COMPUTER_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.FILESYSTEM_QUOTA_VIOLATIONS)
-          quotaType = 3;
+          quotaType = GuiSelectionReq.FILESYSTEM_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.DB_ALL_QUOTA_VIOLATIONS)
-          quotaType = 5;
+          quotaType = GuiSelectionReq.DB_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.DB_NET_QUOTA_VIOLATIONS)
-          quotaType = 6;
+          quotaType = GuiSelectionReq.DB_NETWORK_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.DB_INST_QUOTA_VIOLATIONS)
-          quotaType = 7;
+          quotaType = GuiSelectionReq.DB_INSTANCE_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.DB_TS_QUOTA_VIOLATIONS)
-          quotaType = 8;
+          quotaType = GuiSelectionReq.DB_TABLESPACE_QUOTAS;
         else if (pGRR.reportType == GuiReportReq.USER_SPACE || pGRR.reportType == GuiReportReq.USER_RESOURCE_SPACE)
-          members = 1;
+          members = GuiSelectionReq.USERS;
         else if (pGRR.reportType == GuiReportReq.OSGROUP_SPACE || pGRR.reportType == GuiReportReq.OSGROUP_RESOURCE_SPACE)
-          members = 2;
+          members = GuiSelectionReq.GROUPS;
         else if (pGRR.reportType == GuiReportReq.DB_USER_SPACE || pGRR.reportType == GuiReportReq.DB_USER_RESOURCE_SPACE)
         {
-          quotaType = 5;
-          members   = 1;
+          quotaType = GuiSelectionReq.DB_QUOTAS;
+          members   = GuiSelectionReq.USERS;
         }
         break;
 
       case GuiReportReq.BY_DISK:
-        objectType  = 11;
+        objectType  = GuiSelectionReq.DISK;
         break;
 
       case GuiReportReq.BY_USER:
         if (pGRR.productCode != 2 && pGRR.productCode != 6 && pGRR.productCode != 2 && pGRR.productCode != 7 && pGRR.productCode != 8)
-          objectType  = 8;
+          objectType  = GuiSelectionReq.USER;
         else
-          objectType  = 20;
+          objectType  = GuiSelectionReq.DB_USER;
         break;
 
       case GuiReportReq.BY_OSGROUP:
-        objectType  = 9;
+        objectType  = GuiSelectionReq.OSGROUP;
         break;
 
       case GuiReportReq.BY_DATAFILE:
       case GuiReportReq.BY_CONTAINER:
-        objectType = 13;
+        objectType = GuiSelectionReq.DB_DATAFILE;
         break;
 
       case GuiReportReq.BY_TABLESPACE:
       case GuiReportReq.BY_DBTS:
-        objectType = 14;
+        objectType = GuiSelectionReq.DB_TABLESPACE;
         break;
 
       case GuiReportReq.BY_TABLESPACE_GROUP:
       case GuiReportReq.BY_DATABASE_GROUP:
       case GuiReportReq.BY_DBTS_GROUP:
-        objectType = 15;
+        objectType = GuiSelectionReq.DB_TABLESPACE_GROUP;
         break;
 
       case GuiReportReq.BY_DATABASE:
-        objectType = 16;
+        objectType = GuiSelectionReq.DB_DATABASE;
         break;
 
       case GuiReportReq.BY_INSTANCE:
-        objectType = 17;
+        objectType = GuiSelectionReq.DB_INSTANCE;
         break;
 
       case GuiReportReq.BY_TABLE:
-        objectType = 18;
+        objectType = GuiSelectionReq.DB_TABLE;
         break;
 
       case GuiReportReq.BY_TABLE_GROUP:
-        objectType = 19;
+        objectType = GuiSelectionReq.DB_TABLE_GROUP;
         break;
 
       case GuiReportReq.BY_DEVICE:
-        objectType = 22;
+        objectType = GuiSelectionReq.DB_DEVICE;
         break;
 
       case GuiReportReq.BY_FRAGMENTS:
-        objectType = 13;
+        objectType = GuiSelectionReq.DB_DATAFILE;
         break;
 
       case GuiReportReq.BY_RDBMS_TYPE:
-        objectType  = 23;
+        objectType  = GuiSelectionReq.DB_RDBMS_TYPE;
         break;
 
       case GuiReportReq.BY_FILESYSTEM_LOGICAL_VOL:
-        objectType = 27;
+        objectType = GuiSelectionReq.FILESYSTEM_LOGICAL_VOL;
         break;
         
       case GuiReportReq.BY_DISK_ARRAY:
-        objectType = 24;
+        objectType = GuiSelectionReq.DISK_ARRAY;
         break;
         
       case GuiReportReq.BY_LUN:
-        objectType = 25;
+        objectType = GuiSelectionReq.LUN;
         break;
         
       case GuiReportReq.BY_DISK_ARRAY_DISK:
-        objectType = 26;
+        objectType = GuiSelectionReq.DISK_ARRAY_DISK;
         break;
         
       case GuiReportReq.BY_SUBSYSTEM:
-        objectType = 24;
+        objectType = GuiSelectionReq.DISK_ARRAY;
         break;
         
       case GuiReportReq.BY_CLUSTER:
-        objectType = 28;
+        objectType = GuiSelectionReq.CLUSTER_GROUP;
         break;        
     }
 
