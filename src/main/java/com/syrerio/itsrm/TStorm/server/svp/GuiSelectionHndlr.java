@@ -217,61 +217,61 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
         // to head. An objectType not listed runs no query and yields an empty array. Types 8 and 9
         // share getUsers, which chooses users or OS groups from the same value. Types 5, 21 and 29
         // share getComputers, which filters differently for each.
-        if ( gsr.objectType == 1 )
+        if ( gsr.objectType == GuiSelectionReq.DIRECTORY )
           errorMsg = getDirectories( gsr );
-        else if ( gsr.objectType == 2 )
+        else if ( gsr.objectType == GuiSelectionReq.DIRECTORY_GROUP )
           errorMsg = getGroups( gsr, (short)4 );
-        else if ( gsr.objectType == 3 )
+        else if ( gsr.objectType == GuiSelectionReq.FILESYSTEM )
           errorMsg = getFilesystems( gsr );
-        else if ( gsr.objectType == 4 )
+        else if ( gsr.objectType == GuiSelectionReq.FILESYSTEM_GROUP )
           errorMsg = getGroups( gsr, (short)2 );
-        else if ( ( gsr.objectType == 5 ) ||
-            ( gsr.objectType == 21 ) ||
-            ( gsr.objectType == 29 ) )
+        else if ( ( gsr.objectType == GuiSelectionReq.COMPUTER ) ||
+            ( gsr.objectType == GuiSelectionReq.NON_NAS_COMPUTER ) ||
+            ( gsr.objectType == GuiSelectionReq.NON_VS_COMPUTER ) )
           errorMsg = getComputers( gsr );
-        else if ( gsr.objectType == 6 )
+        else if ( gsr.objectType == GuiSelectionReq.COMPUTER_GROUP )
           errorMsg = getGroups( gsr, (short)0 );
-        else if ( gsr.objectType == 28 )
+        else if ( gsr.objectType == GuiSelectionReq.CLUSTER_GROUP )
           errorMsg = getGroups( gsr, (short)99 );
-        else if ( gsr.objectType == 7 )
+        else if ( gsr.objectType == GuiSelectionReq.DOMAIN )
           errorMsg = getDomains( gsr );
-        else if ( gsr.objectType == 8 )
+        else if ( gsr.objectType == GuiSelectionReq.USER )
           errorMsg = getUsers( gsr );
-        else if ( gsr.objectType == 9 )
+        else if ( gsr.objectType == GuiSelectionReq.OSGROUP )
           errorMsg = getUsers( gsr );
-        else if ( gsr.objectType == 10 )
+        else if ( gsr.objectType == GuiSelectionReq.QUOTA )
           errorMsg = getQuotas( gsr );
-        else if ( gsr.objectType == 11 )
+        else if ( gsr.objectType == GuiSelectionReq.DISK )
           errorMsg = getDisks( gsr );
-        else if ( gsr.objectType == 24 )
+        else if ( gsr.objectType == GuiSelectionReq.DISK_ARRAY )
           errorMsg = getDiskArrays( gsr );
-        else if ( gsr.objectType == 26 )
+        else if ( gsr.objectType == GuiSelectionReq.DISK_ARRAY_DISK )
           errorMsg = getDiskArrayDisks( gsr );
-        else if ( gsr.objectType == 25 )
+        else if ( gsr.objectType == GuiSelectionReq.LUN )
           errorMsg = getLuns( gsr );
-        else if ( gsr.objectType == 27 )
+        else if ( gsr.objectType == GuiSelectionReq.FILESYSTEM_LOGICAL_VOL )
           errorMsg = getLogicalVolumes( gsr );
-        else if ( gsr.objectType == 12 )
+        else if ( gsr.objectType == GuiSelectionReq.CONSTRAINT )
           errorMsg = getConstraints( gsr );
-        else if ( gsr.objectType == 17 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_INSTANCE )
           errorMsg = getInstances( gsr );
-        else if ( gsr.objectType == 16 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_DATABASE )
           errorMsg = getDatabases( gsr );
-        else if ( gsr.objectType == 15 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_TABLESPACE_GROUP )
           errorMsg = getGroups( gsr, (short)48 );
-        else if ( gsr.objectType == 14 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_TABLESPACE )
           errorMsg = getTablespaces( gsr );
-        else if ( gsr.objectType == 13 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_DATAFILE )
           errorMsg = getDatafiles( gsr );
-        else if ( gsr.objectType == 18 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_TABLE )
           errorMsg = getTables( gsr );
-        else if ( gsr.objectType == 19 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_TABLE_GROUP )
           errorMsg = getGroups( gsr, (short)50 );
-        else if ( gsr.objectType == 22 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_DEVICE )
           errorMsg = getDevices( gsr );
-        else if ( gsr.objectType == 23 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_RDBMS_TYPE )
           errorMsg = getDbmsTypes( gsr );
-        else if ( gsr.objectType == 20 )
+        else if ( gsr.objectType == GuiSelectionReq.DB_USER )
           errorMsg = getDbUsers( gsr );
 
         // This runs even when a getter failed, so rows read before the failure are packed. The
@@ -487,10 +487,10 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
     gsr.sortColumns = 1;
     // NAS boxes are listed only for product code 1 and never for objectType 21. objectType 29,
     // handled below, also drops virtual servers.
-    boolean nasOK = gsr.productCode == 1 && gsr.objectType != 21;
+    boolean nasOK = gsr.productCode == 1 && gsr.objectType != GuiSelectionReq.NON_NAS_COMPUTER;
     boolean vsOK = true;
 
-    if ( gsr.objectType == 29 )
+    if ( gsr.objectType == GuiSelectionReq.NON_VS_COMPUTER )
     {
       vsOK = false;
       nasOK = false;
@@ -565,7 +565,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
 
     // objectType 28 uses the three-column cluster layout. Every other group type uses the
     // five-column report group layout.
-    if ( gsr.objectType == 28 )
+    if ( gsr.objectType == GuiSelectionReq.CLUSTER_GROUP )
     {
       gsr.numberColumns = 3;
       gsr.nameArray = RespSelectionObject.CLUSTER_NAMES;
@@ -630,7 +630,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
         node.stringArray = new String[gsr.numberColumns];
         node.ID = results.getInt( 1 );
 
-        if ( gsr.objectType == 28 )
+        if ( gsr.objectType == GuiSelectionReq.CLUSTER_GROUP )
         {
           // Cluster rows show the name in slot 1 and the group_type, translated through
           // ResourceAttribute, in slot 2. Creator and description are not used.
@@ -742,7 +742,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
 
     // objectType 8 lists users with a full-name column. The other value that reaches here, 9,
     // lists OS groups with three columns.
-    if ( gsr.objectType == 8 )
+    if ( gsr.objectType == GuiSelectionReq.USER )
     {
       gsr.numberColumns = 4;
       gsr.nameArray = RespSelectionObject.USER_NAMES;
@@ -766,7 +766,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
       // userSelect skips sid_type 0 and below, and 8, 10 and 11. 10 and 11 are exactly the rows
       // dbUserSelect returns, so the two lists never share a row. osgroupSelect skips only 0 and
       // below, and 8.
-      if ( gsr.objectType == 8 )
+      if ( gsr.objectType == GuiSelectionReq.USER )
         results = statement.executeQuery( userSelect );
       else
         results = statement.executeQuery( osgroupSelect );
@@ -794,7 +794,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
         else
           node.stringArray[2] = " ";
 
-        if ( gsr.objectType == 8 )
+        if ( gsr.objectType == GuiSelectionReq.USER )
           node.stringArray[3] = results.getString( 6 );
 
         // A domain id of -1 marks a row with no domain. Only rows that have a domain are counted
@@ -892,28 +892,28 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
     // quotaType picks the quota_type filter: 1 gives 13, 2 gives 1, 3 gives 3, and 4 gives all of
     // 13, 1 and 3. 5 gives all of 54, 45 and 49; 6 gives 54, 7 gives 45 and 8 gives 49. Any other
     // value applies no filter.
-    if ( gsr.quotaType == 1 )
+    if ( gsr.quotaType == GuiSelectionReq.NETWORK_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
             quotaSelect ).append(
             " and q.quota_type = " ).append( Short.toString( (short)13 ) ).toString();
     }
-    else if ( gsr.quotaType == 2 )
+    else if ( gsr.quotaType == GuiSelectionReq.COMPUTER_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
             quotaSelect ).append(
             " and q.quota_type = " ).append( Short.toString( (short)1 ) ).toString();
     }
-    else if ( gsr.quotaType == 3 )
+    else if ( gsr.quotaType == GuiSelectionReq.FILESYSTEM_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
             quotaSelect ).append(
             " and q.quota_type = " ).append( Short.toString( (short)3 ) ).toString();
     }
-    else if ( gsr.quotaType == 4 )
+    else if ( gsr.quotaType == GuiSelectionReq.OS_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
@@ -923,7 +923,7 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
             "," ).append( Short.toString( (short)3 ) ).append(
             ")" ).toString();
     }
-    else if ( gsr.quotaType == 5 )
+    else if ( gsr.quotaType == GuiSelectionReq.DB_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
@@ -933,21 +933,21 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
             "," ).append( Short.toString( (short)49 ) ).append(
             ")" ).toString();
     }
-    else if ( gsr.quotaType == 6 )
+    else if ( gsr.quotaType == GuiSelectionReq.DB_NETWORK_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
             quotaSelect ).append(
             " and q.quota_type = " ).append( Short.toString( (short)54 ) ).toString();
     }
-    else if ( gsr.quotaType == 7 )
+    else if ( gsr.quotaType == GuiSelectionReq.DB_INSTANCE_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
             quotaSelect ).append(
             " and q.quota_type = " ).append( Short.toString( (short)45 ) ).toString();
     }
-    else if ( gsr.quotaType == 8 )
+    else if ( gsr.quotaType == GuiSelectionReq.DB_TABLESPACE_QUOTAS )
     {
       qualifiedSelect =
         new StringBuffer().append(
@@ -959,10 +959,10 @@ public class GuiSelectionHndlr implements RequestHandler, ThrowAway
 
     // quotaMembers narrows the list independently of quotaType. 1 keeps user_quota '1', 2 keeps
     // '0', and any other value keeps both.
-    if ( gsr.quotaMembers == 1 )
+    if ( gsr.quotaMembers == GuiSelectionReq.USERS )
       qualifiedSelect = new StringBuffer().append( qualifiedSelect ).append(
           " and q.user_quota = '1'" ).toString(); // user quotas only
-    else if ( gsr.quotaMembers == 2 )
+    else if ( gsr.quotaMembers == GuiSelectionReq.GROUPS )
       qualifiedSelect = new StringBuffer().append( qualifiedSelect ).append(
           " and q.user_quota = '0'" ).toString(); // non-user quotas only
 
