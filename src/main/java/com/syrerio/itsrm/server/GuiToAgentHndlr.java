@@ -2,6 +2,7 @@ package com.syrerio.itsrm.server;
 
 import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.backend.RequestChecker;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.RequestCode;
 import com.syrerio.itsrm.request.Response;
@@ -59,7 +60,7 @@ public class GuiToAgentHndlr implements RequestHandler, ThreadSafe {
       // For subtype 4 a missing reply marks the agent as state 0, and the client gets the
       // resulting GUI state.
       if (guiToAgent.subType == AgentSubType.BRIEF_STATUS) {
-        Server.agentMgr.setState(guiToAgent.computerID, (byte) 0);
+        Server.agentMgr.setState(guiToAgent.computerID, Constants.AGENT_DOWN);
         agentResp.responseData = GuiHndlr.getAgentStateForGui(guiToAgent.computerID);
       }
     } else {
@@ -70,9 +71,9 @@ public class GuiToAgentHndlr implements RequestHandler, ThreadSafe {
         // Status 0 sets the agent to state 1 and status 34 sets it to 0. Any other status leaves
         // the state unchanged.
         if (agentResp.status == 0)
-          Server.agentMgr.setState(guiToAgent.computerID, (byte) 1);
+          Server.agentMgr.setState(guiToAgent.computerID, Constants.AGENT_UP);
         else if (agentResp.status == 34)
-          Server.agentMgr.setState(guiToAgent.computerID, (byte) 0);
+          Server.agentMgr.setState(guiToAgent.computerID, Constants.AGENT_DOWN);
         agentResp.responseData = GuiHndlr.getAgentStateForGui(guiToAgent.computerID);
       }
     }
