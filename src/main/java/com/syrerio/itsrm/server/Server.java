@@ -481,7 +481,7 @@ public static void main(String[] args) throws Exception {
             agent = (AgentManager.AgentAddress)i.next();
 
             // Skips entries with computerID below 1 and agents in state 2.
-            if (agent.computerID >= 1 && agent.state != 2) {
+            if (agent.computerID >= 1 && agent.state != Constants.AGENT_DEFECTED) {
                 Response agentResponse = agentMgr.transmitToAgent(agentRequest,
                     null, agent.computerID, true);
 
@@ -492,12 +492,12 @@ public static void main(String[] args) throws Exception {
                 if (agentResponse == null || agentResponse.status == 12) {
                     // could not transmit to agent
                     agentErrors++;
-                    state = 0;
+                    state = Constants.AGENT_DOWN;
                 } else if (agentResponse.status == 16) {
                     agentErrors++;
                     continue;
                 } else {
-                    state = 1;
+                    state = Constants.AGENT_UP;
                 }
 
                 // Writes the state only when it changed.
