@@ -5,6 +5,7 @@ import com.syrerio.itsrm.agent.req.AgentRequestData;
 import com.syrerio.itsrm.agent.req.RunReq;
 import com.syrerio.itsrm.agent.req.RunScriptReq;
 import com.syrerio.itsrm.common.ComputerLicenseNode;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.common.LinkedInteger;
 import com.syrerio.itsrm.common.SoftwareVersion;
@@ -83,11 +84,11 @@ public class AgentManager {
             agentTable.add(agent);
             // Agents in state 2 are loaded into the table but skip the upgrade check. Only state 1
             // agents that must be upgraded are queued.
-            if (agent.state == 2) {
+            if (agent.state == Constants.AGENT_DEFECTED) {
                 continue;
             }
             AgentUpgrader.upgradeCheck(buffer, agent);
-            if (agent.state == 1 && agent.mustBeUpgraded != 0) {
+            if (agent.state == Constants.AGENT_UP && agent.mustBeUpgraded != 0) {
                 AgentUpgrader.queueUpgrade(agent);
             }
         }
@@ -161,7 +162,7 @@ public class AgentManager {
             // computerID -1 marks an entry not yet in the repository. This also covers a
             // repository agent that is missing from the table.
             agent = new AgentAddress(-1, 
-               address, agentInfo.port, (byte) 1, agentInfo.timestamp,
+               address, agentInfo.port, Constants.AGENT_UP, agentInfo.timestamp,
                agentComputer.tsName, agentComputer.hwID.osType);
             agent.timezone = getTimezoneSynchronized(agentComputer.timezoneID);
             }
@@ -169,7 +170,7 @@ public class AgentManager {
         // order to avoid deadlock.
         synchronized(Server.licenseMgr) {
             synchronized(agent) {
-                agentInfo.state = 1;
+                agentInfo.state = Constants.AGENT_UP;
 
                 // Create old or new license node now that we have agent info
                 if (repoAgent != null) {
@@ -192,7 +193,7 @@ public class AgentManager {
                     if (agent.computerID > 0 &&
                         AgentUpgrader.upgradeAgent(agent, false))
                     {
-                        agentInfo.state = 3;
+                        agentInfo.state = Constants.AGENT_UPGRADING;
                     }
                 }
 
@@ -237,7 +238,7 @@ public class AgentManager {
             agent.listenerPort = tAgent.port;
             agent.state = state;
             // Returning to state 1 clears the consecutive error count.
-            if (state == 1) {
+            if (state == Constants.AGENT_UP) {
                 agent.consecutiveErrors = 0;
             }
             agent.timestamp = tAgent.timestamp;
@@ -301,11 +302,11 @@ public class AgentManager {
              * 2) An agent in state 2 only leaves it for state 1.
              */
             if (agent.state != state &&
-                (state != 0 || agent.state != 3) &&
-                (agent.state != 2 || state == 1))
+                (state != Constants.AGENT_DOWN || agent.state != Constants.AGENT_UPGRADING) &&
+                (agent.state != Constants.AGENT_DEFECTED || state == Constants.AGENT_UP))
             {
                 agent.state = state;
-                if (state == 1) {
+                if (state == Constants.AGENT_UP) {
                     agent.consecutiveErrors = 0;
                 }
                 // The in-memory state is changed before the repository write and stays changed if
@@ -488,12 +489,12 @@ public class AgentManager {
             hostAddress = agent.hostAddress;
             listenerPort = agent.listenerPort;
             // force bypasses the state check but not the upgrade or license checks.
-            if (agent.state == 1 || force) {
+            if (agent.state == Constants.AGENT_UP || force) {
                 if (agent.mustBeUpgraded != 0) {
                     upgradeRequired = true;
                     // When an upgrade is pending, no connection is made. State 3 means an upgrade
                     // is already in progress; otherwise upgradeAgent is asked to start one.
-                    upgrading = agent.state == 3
+                    upgrading = agent.state == Constants.AGENT_UPGRADING
                         || AgentUpgrader.upgradeAgent(agent, true);
                 } else {
                     if (jobRun != null && !Server.licenseMgr.jobCheck(agent, jobRun))
@@ -528,12 +529,12 @@ public class AgentManager {
                         agent.bumpConnectionError();
                         if (Server.agentErrorLimit > 0 && 
                             agent.consecutiveErrors >= Server.agentErrorLimit && 
-                            agent.state == 1)
+                            agent.state == Constants.AGENT_UP)
                         {
                             // setState locks the same agent again, which the reentrant monitor
                             // allows. The limit applies only while the agent is in state 1, and a
                             // limit of 0 or below turns it off.
-                            setState(computerID, (byte) 0);
+                            setState(computerID, Constants.AGENT_DOWN);
                             autoDisabled = true;
                         }
                     }
@@ -615,7 +616,7 @@ public class AgentManager {
         // state 1 undo.
         if (response != null && response.status == 16) {
             // Disconnect agent.
-            setState(computerID, (byte) 2);
+            setState(computerID, Constants.AGENT_DEFECTED);
         }
         return response;
     }
