@@ -394,13 +394,13 @@ public class AgentUpgrader extends TSThread {
 		if (resp == null || resp.d > 4) {
 			// If we got back a busy status, tell the admins the agent is busy
 			if (resp != null && resp.d == 16 && myContinuousUpgrade)
-				Server.agentMgr.setState(ag.computerID, (byte) 2);
+				Server.agentMgr.setState(ag.computerID, Constants.AGENT_DEFECTED);
 			MessageLog.logMessage("SRV0127E", ag.tsName);
 		}
 		else {
 			MessageLog.logMessage("SRV0126I", ag.tsName);
 			if (myContinuousUpgrade)
-				Server.agentMgr.setState(ag.computerID, (byte) 3);
+				Server.agentMgr.setState(ag.computerID, Constants.AGENT_UPGRADING);
     		ret = true;
 		}
 	    
@@ -487,13 +487,13 @@ public class AgentUpgrader extends TSThread {
 		if (resp == null || resp.status > 4) {
 			// If we got back a busy status, tell the admins the agent is busy
 			if (resp != null && resp.status == 16 && myContinuousUpgrade)
-				Server.agentMgr.setState(ag.computerID, (byte) 2);
+				Server.agentMgr.setState(ag.computerID, Constants.AGENT_DEFECTED);
 			MessageLog.logMessage("SRV0127E", ag.tsName);
 		}
 		else {
 			MessageLog.logMessage("SRV0126I", ag.tsName);
 			if (myContinuousUpgrade)
-				Server.agentMgr.setState(ag.computerID, (byte) 3);
+				Server.agentMgr.setState(ag.computerID, Constants.AGENT_UPGRADING);
     		ret = true;
 		}
 	    
