@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.server;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.Transceiver;
@@ -35,10 +36,10 @@ public class ServerStatusHndlr implements RequestHandler {
 	
 	for (Iterator i = Server.agentMgr.listAgents(); i.hasNext(); ) {
 	    AgentManager.AgentAddress agent = (AgentManager.AgentAddress)i.next();
-	    if (agent.computerID <= 0 || agent.state == 2)
+	    if (agent.computerID <= 0 || agent.state == Constants.AGENT_DEFECTED)
 		continue;
 	    resp_d.totalAgents++;
-	    if (agent.state == 1) {
+	    if (agent.state == Constants.AGENT_UP) {
 		if (agent.upgradeRequired != 0)
 		    resp_d.upgradeNeededAgents++;
 		if (agent.consecutiveErrors > 0)
@@ -46,12 +47,12 @@ public class ServerStatusHndlr implements RequestHandler {
 		else
 		    resp_d.onlineAgents++;
 	    }
-	    else if (agent.state == 0) {
+	    else if (agent.state == Constants.AGENT_DOWN) {
 		resp_d.offlineAgents++;
 		if (agent.upgradeRequired != 0)
 		    resp_d.upgradeNeededAgents++;
 	    }
-	    else if (agent.state == 3)
+	    else if (agent.state == Constants.AGENT_UPGRADING)
 		resp_d.upgradingAgents++;
 	}
 	
