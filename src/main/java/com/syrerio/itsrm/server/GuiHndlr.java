@@ -221,13 +221,13 @@ public class GuiHndlr implements RequestHandler, ThreadSafe {
     // Only state 1 is adjusted. Consecutive errors take precedence and give 4, then a required
     // upgrade gives 5. All other states pass through unchanged.
     byte state = addr.state;
-    if (addr.state == 1) { //Server thinks the agent is up.
+    if (addr.state == Constants.AGENT_UP) { //Server thinks the agent is up.
       if (addr.consecutiveErrors > 0) {
         //return connecting rather than up.
-        state = 4;
+        state = Constants.AGENT_UNREACHABLE;
       } else if (addr.upgradeRequired > 0) { //Upgrade is required.
         //return upgrade required rather than up.
-        state = 5;
+        state = Constants.AGENT_UPGRADE_NEEDED;
       }
     }
     return state;
