@@ -5,6 +5,7 @@ import com.syrerio.itsrm.TStorm.repository.RptDiskCapacity;
 import com.syrerio.itsrm.TStorm.server.guireq.RespFSspace;
 import com.syrerio.itsrm.TStorm.server.svp.UnmanagedCompHndlr;
 import com.syrerio.itsrm.backend.LockManager;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.server.AgentManager;
 import com.syrerio.itsrm.server.Server;
@@ -610,9 +611,9 @@ public class TStatTotals extends RepositoryAccessor {
 	    // Only agents with a computer ID above zero are counted. State 0 or 2 counts as down, and
 	    // state 1 counts only with consecutive errors.
 	    if (agent.computerID > 0) {
-		if (agent.state == 0 ||
-			agent.state == 2 ||
-			(agent.state == 1 && agent.consecutiveErrors > 0)) {
+		if (agent.state == Constants.AGENT_DOWN ||
+			agent.state == Constants.AGENT_DEFECTED ||
+			(agent.state == Constants.AGENT_UP && agent.consecutiveErrors > 0)) {
 		    summary.dtrTotalAgentsDown++;
 		}
 	    }
