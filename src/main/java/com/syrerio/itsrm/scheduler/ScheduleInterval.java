@@ -1174,11 +1174,11 @@ private int getDiscovery (SchIntervalNode interval){
           //prefer the agent that is up, or failing less often
           AgentManager.AgentAddress agent = Server.agentMgr.get (nameList.nlID2);
           if (agent != null &&
-              (((agent.state == 1) && prevAgentDown) ||
+              (((agent.state == Constants.AGENT_UP) && prevAgentDown) ||
               agent.consecutiveErrors < prevAgentErrors)){
             prevCID = nameList.nlID2;
             prevState = nameList.nlState;
-            prevAgentDown = agent.state != 1;
+            prevAgentDown = agent.state != Constants.AGENT_UP;
             prevAgentErrors = agent.consecutiveErrors;
           }
         }
