@@ -33,7 +33,7 @@ public class ServerRequest
    public static Object stateChange(Request r, byte newState, short serviceProvider)
    {
       serverRequest(r);
-      r.subType = 1;
+      r.subType = ServerHandlers.STATE_CHANGE;
       r.flags   = 5;
       StateChangeReq scr = new StateChangeReq();
       scr.newState = newState;
@@ -45,7 +45,7 @@ public class ServerRequest
    public static Object serverStatus(Request r)
    {
       serverRequest(r);
-      r.subType = 2;
+      r.subType = ServerHandlers.SERVER_STATUS;
       r.flags   = 4;
       r.requestData = null;
       return null;
@@ -54,7 +54,7 @@ public class ServerRequest
    public static void signon(Request r, String id, String pwd)
    {
       serverRequest(r);
-      r.subType = 10;
+      r.subType = ServerHandlers.SIGNON;
       r.flags   = 4;
       SignonReq sr = new SignonReq();
       sr.id = id;
@@ -65,7 +65,7 @@ public class ServerRequest
    public static void userPrefUpd(Request r, String id, UserPreferences prefs)
    {
       serverRequest(r);
-      r.subType = 12;
+      r.subType = ServerHandlers.USER_PREF_UPD;
       r.flags   = 4;
       UserPrefUpdReq updReq = new UserPrefUpdReq();
       updReq.id = id;
@@ -80,7 +80,7 @@ public class ServerRequest
    public static Object broadcast(Request r)
    {
       serverRequest(r);
-      r.subType = 8;
+      r.subType = ServerHandlers.BROADCAST;
       r.requestData = null;
       return null;
    }
@@ -88,7 +88,7 @@ public class ServerRequest
    public static Object lockQuery(Request r, short prod, String name)
    {
       serverRequest(r);
-      r.subType = 6;
+      r.subType = ServerHandlers.LOCK_QUERY;
       r.requestData = LockResource.getLockResource(prod, name);
       return null;
    }
@@ -96,7 +96,7 @@ public class ServerRequest
    public static Object agentState(Request r, ComputerID computerID, byte state)
    {
       serverRequest(r);
-      r.subType = 5;
+      r.subType = ServerHandlers.AGENT_STATE;
       r.flags   = 4;
       AgentStateReq asr = new AgentStateReq();
       asr.computerID = computerID;
@@ -108,7 +108,7 @@ public class ServerRequest
    public static Object guiInfo(Request r, int infoType, int dataFor)
    {
       serverRequest(r);
-      r.subType = 7;
+      r.subType = ServerHandlers.GUI_INFO;
       r.flags   = 4;
       GuiInfoReq infoReq = new GuiInfoReq();
       infoReq.dataRequested = infoType;
@@ -122,7 +122,7 @@ public class ServerRequest
       // The helper sets subType 3 and flags 4. Only the inner subType and the payload differ per
       // agent operation.
       GuiToAgentReq g2aReq = guiToAgentReq(r, computerID);
-      g2aReq.subType = 5;
+      g2aReq.subType = AgentSubType.VERBOSE_STATUS;
       g2aReq.agentData = new AgentRequestData();
       return null;
    }
@@ -134,7 +134,7 @@ public class ServerRequest
    private static GuiToAgentReq guiToAgentReq(Request r, int computerID)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 4;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -155,7 +155,7 @@ public class ServerRequest
       // Built inline, not with guiToAgentReq, because that helper fixes flags at 4. The agent
       // builders below do the same to get flags 5.
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -173,7 +173,7 @@ public class ServerRequest
    public static Object agentStop(Request r, int computerID, byte stopType)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -188,7 +188,7 @@ public class ServerRequest
    public static Object agentReadConfig(Request r, int computerID)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -201,7 +201,7 @@ public class ServerRequest
    public static Object agentGetAgentHome(Request r, int computerID)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -214,7 +214,7 @@ public class ServerRequest
    public static Object agentReadLog(Request r, int computerID, ReadLogRequest readLogRequest)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       r.flags   = 5;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
@@ -231,12 +231,12 @@ public class ServerRequest
       // directly.
       if (computerID < 0)
       {
-         r.subType = 19;
+         r.subType = ServerHandlers.READ_JOB_LOG;
          r.requestData = rlRequest;
       }
       else
       {
-         r.subType = 3;
+         r.subType = ServerHandlers.GUI_TO_AGENT;
          GuiToAgentReq g2aReq = new GuiToAgentReq();
          g2aReq.computerID = computerID;
          g2aReq.subType = AgentSubType.READ_JOB_LOG;
@@ -252,7 +252,7 @@ public class ServerRequest
    {
       serverRequest(r);
       // Uses the same subType 7 as guiInfo, but with flags 5 and a ReadLogRequest attached.
-      r.subType = 7;
+      r.subType = ServerHandlers.GUI_INFO;
       r.flags   = 5;
       GuiInfoReq infoReq = new GuiInfoReq();
       infoReq.dataRequested = GuiInfoReq.READ_LOG;
@@ -265,7 +265,7 @@ public class ServerRequest
    {
       serverRequest(r);
       // Uses subType 21 without a GuiToAgentReq, so computerID travels inside the payload.
-      r.subType = 21;
+      r.subType = ServerHandlers.UNINSTALL_AGENT;
       r.flags   = 5;
       UninstallAgentReq uaReq = new UninstallAgentReq();
       uaReq.computerID = computerID;
@@ -278,7 +278,7 @@ public class ServerRequest
    public static Object agentGetTracingConfig(Request r, int computerID)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
       g2aReq.subType = AgentSubType.LOG_CONFIG;
@@ -293,7 +293,7 @@ public class ServerRequest
    public static Object agentSetTracingConfig(Request r, int computerID, HashMap tracingConfigMap)
    {
       serverRequest(r);
-      r.subType = 3;
+      r.subType = ServerHandlers.GUI_TO_AGENT;
       GuiToAgentReq g2aReq = new GuiToAgentReq();
       g2aReq.computerID = computerID;
       g2aReq.subType = AgentSubType.LOG_CONFIG;
@@ -306,7 +306,7 @@ public class ServerRequest
    public static Object serverGetTracingConfig(Request r)
    {
       serverRequest(r);
-      r.subType = 27;
+      r.subType = ServerHandlers.LOG_CONFIG;
       // Server-side counterpart of agentGetTracingConfig: subType 27, with no agent wrapper.
       r.requestData = new LogConfigRequest(false, null);
       return null;
@@ -316,7 +316,7 @@ public class ServerRequest
    public static Object serverSetTracingConfig(Request r, HashMap tracingConfigMap)
    {
       serverRequest(r);
-      r.subType = 27;
+      r.subType = ServerHandlers.LOG_CONFIG;
       r.requestData = new LogConfigRequest(true, tracingConfigMap);
       return null;
    }
