@@ -2,6 +2,7 @@ package com.syrerio.itsrm.install;
 
 import com.syrerio.itsrm.TStorm.backend.LANManagerDiscovery;
 import com.syrerio.itsrm.TStorm.common.FoundComputer;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
@@ -83,14 +84,14 @@ public class ComputerDiscovery extends InstallProcess
     // extract names and flags
     for (FoundComputer fc = head; fc != null; fc = fc.fcNext) {
       // The first pass only counts, so that the array can be sized exactly.
-      if (fc.fcOSType != 0) {
+      if (fc.fcOSType != Constants.UNKNOWN) {
         computerCount++;
       }
     }
     NameList[] array = new NameList[computerCount];
     int i = 0;
     for (; head != null; head = head.fcNext) {
-      if (head.fcOSType != 0) {
+      if (head.fcOSType != Constants.UNKNOWN) {
         array[i] = new NameList();
         array[i].nlName = head.fcName;
         array[i].nlID = 0;
