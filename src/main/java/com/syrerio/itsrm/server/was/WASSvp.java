@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.server.was;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.identity.HardwareID;
 import com.syrerio.itsrm.install.ProcessException;
 import com.syrerio.itsrm.install.ProcessHandler;
@@ -302,8 +303,8 @@ public class WASSvp extends ServiceProvider {
       super("StartProcess");
       
       // for NT
-      if (osType != 5 && 
-          osType != 4)
+      if (osType != Constants.WIN_2000 && 
+          osType != Constants.WIN_NT)
           cmd[0] = unixExecutable;
       
       setCommand(cmd);
@@ -343,8 +344,8 @@ public class WASSvp extends ServiceProvider {
       // Re-reads the OS type into the outer field before choosing the command.
       osType = HardwareID.getOSType();
       // for NT
-      if (osType != 5 && 
-          osType != 4)
+      if (osType != Constants.WIN_2000 && 
+          osType != Constants.WIN_NT)
           cmd[0] = unixExecutable;
           
       setCommand(cmd);
