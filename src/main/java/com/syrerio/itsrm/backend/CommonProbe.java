@@ -79,7 +79,7 @@ public abstract class CommonProbe {
       vg.vgComputerID = pComputer.cmpID;
       // For OS type 21 only free space is summed, and tallyGlobals does not zero these totals for
       // that type.
-      if (pComputer.cmpOSType != 21) pComputer.cmpVolGroupCapacity += vg.vgTotalSpace;
+      if (pComputer.cmpOSType != Constants.IBM_SANVC_CLUSTER) pComputer.cmpVolGroupCapacity += vg.vgTotalSpace;
       pComputer.cmpVolGroupFreespace += vg.vgFreeSpace;
       if (vg.vgDevices != null) vg.vgDisks = vg.vgDevices.length;
     }
@@ -202,7 +202,7 @@ public abstract class CommonProbe {
   protected void tallyGlobals(Computer computer) {
     // For OS type 21 nothing is reset or summed; only the overhead, controller and volume group
     // passes below run.
-    if (computer.cmpOSType != 21) {
+    if (computer.cmpOSType != Constants.IBM_SANVC_CLUSTER) {
       computer.cmpDiskFreeSpace = 0;
       computer.cmpDiskCapacity = 0;
       computer.cmpOwnedDiskCap = 0;
@@ -722,7 +722,7 @@ public abstract class CommonProbe {
     if (filer.nfDomain != null) nasComp.cmpDomainID = filer.nfDomain.domID;
     else nasComp.cmpDomainID = -1;
 
-    nasComp.cmpOSType = 9;
+    nasComp.cmpOSType = Constants.NAS;
     // Hardware figures unknown for a filer are set to -1, and descriptive strings to a single
     // space.
     nasComp.cmpRAM = -1;
