@@ -1,5 +1,6 @@
 package com.syrerio.itsrm.identity;
 
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
@@ -158,7 +159,7 @@ public class HardwareID implements Serializable
     {
         short osType;
 
-        osType = 3;
+        osType = Constants.HPUX;
 
         // distinguish between version 10.x and 11.x
 
@@ -196,7 +197,7 @@ public class HardwareID implements Serializable
                 {}
 
                 if (major == 10)
-                    osType = 7;
+                    osType = Constants.HPUX10;
             }
         }
 
@@ -205,19 +206,19 @@ public class HardwareID implements Serializable
 
     public static short getOSType()
     {
-        short osType = 0;
+        short osType = Constants.UNKNOWN;
         // The " " default keeps the comparisons below free of null checks. An unmatched name
         // returns 0.
         String osName = System.getProperty("os.name", " ");
 
         if (osName.equalsIgnoreCase("Solaris"))
-            osType = 6;
+            osType = Constants.SOLARIS;
 
         else if (osName.equalsIgnoreCase("SunOS"))
-            osType = 6;
+            osType = Constants.SOLARIS;
 
         else if (osName.equalsIgnoreCase("linux"))
-            osType = 1;
+            osType = Constants.LINUX;
 
         else if (osName.regionMatches(true, 0, "win", 0, 3))
         {
@@ -227,13 +228,13 @@ public class HardwareID implements Serializable
 
             // Compares only the first character, so "5.1" gives 5 and "4.0" gives 4.
             if (osVersion.charAt(0) >= '5')
-                osType = 5;
+                osType = Constants.WIN_2000;
             else
-                osType = 4;
+                osType = Constants.WIN_NT;
         }
 
         else if (osName.equalsIgnoreCase("aix"))
-            osType = 2;
+            osType = Constants.AIX;
 
         else if (osName.equalsIgnoreCase("HP-UX"))
         {
