@@ -27,6 +27,7 @@ import com.syrerio.itsrm.identity.HardwareID;
 import com.syrerio.itsrm.server.req.AgentRegReq;
 import com.syrerio.itsrm.server.req.AgentStateReq;
 import com.syrerio.itsrm.server.req.ComputerID;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 import com.syrerio.itsrm.storage.StorageException;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
@@ -1564,7 +1565,7 @@ public class SocketTransceiver extends Transceiver
         Object responseObject;
         // an old style agent registering gets an old style response
         if( recPre12Request && request.typeCode == 1
-            && request.subType == 4 )
+            && request.subType == ServerHandlers.AGENT_REG )
         {
             responseObject = makeObfuscatedResponse( response );
         }
@@ -1739,9 +1740,9 @@ public class SocketTransceiver extends Transceiver
     private boolean allowedForPre12Requests( Request req )
     {
         boolean serverShutdown = ( req.typeCode == 1 )
-                                      && ( req.subType == 1 );
+                                      && ( req.subType == ServerHandlers.STATE_CHANGE );
         boolean agentRegistration = ( req.typeCode == 1 )
-                    && ( req.subType == 4 );
+                    && ( req.subType == ServerHandlers.AGENT_REG );
         boolean agentShutdown = ( req.typeCode == 2 )
                     && ( req.subType == AgentSubType.SHUTDOWN );
 
