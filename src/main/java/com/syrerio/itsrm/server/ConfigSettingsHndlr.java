@@ -7,6 +7,7 @@ import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.Transceiver;
 import com.syrerio.itsrm.server.guireq.ConfigSettings;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 
 import java.io.Serializable;
 import java.sql.Connection;
@@ -120,7 +121,7 @@ public class ConfigSettingsHndlr implements RequestHandler, ThrowAway
 
     // issue SQL
 
-    if ( subType == 23 )
+    if ( subType == ServerHandlers.RETENTION_STTNGS )
     {
       // Subtype 23 updates retention settings. Any other subtype updates network settings.
       chg = tcfg.updateRetention( settings );
