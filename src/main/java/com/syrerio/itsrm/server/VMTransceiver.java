@@ -1,5 +1,7 @@
 package com.syrerio.itsrm.server;
 
+import com.syrerio.itsrm.San.server.agentreq.CimomSvpHandlers;
+import com.syrerio.itsrm.TStorm.server.agentreq.AgentSvpHandlers;
 import com.syrerio.itsrm.TStorm.server.svp.JobHndlr;
 import com.syrerio.itsrm.backend.RequestChecker;
 import com.syrerio.itsrm.jobs.JobRun;
@@ -58,8 +60,8 @@ public class VMTransceiver extends Transceiver
 
         // system specific processing for VM transceiver
         if ((request.typeCode == 4 &&
-                request.subType == 5) ||
-            (request.typeCode == 8 && request.subType == 1))
+                request.subType == AgentSvpHandlers.INTERNAL_JOB) ||
+            (request.typeCode == 8 && request.subType == CimomSvpHandlers.INTERNAL_JOB))
             if (!sendJobReceivedResponse(request))
                 return null;
 
