@@ -1,5 +1,7 @@
 package com.syrerio.itsrm.scheduler;
 
+import com.syrerio.itsrm.San.server.agentreq.CimomSvpHandlers;
+import com.syrerio.itsrm.TStorm.server.agentreq.AgentSvpHandlers;
 import com.syrerio.itsrm.agent.req.AgentSubType;
 import com.syrerio.itsrm.agent.req.RunScriptReq;
 import com.syrerio.itsrm.backend.JobUtil;
@@ -458,12 +460,12 @@ public class ScheduleSubmit extends TSThread
                               if (schedulePtr.jobType == DISCOVERY || schedulePtr.jobType == PROBE) // global discovery and probe are local jobs
                               {
                                  serverRequest.typeCode = 8;
-                                 serverRequest.subType = 1;
+                                 serverRequest.subType = CimomSvpHandlers.INTERNAL_JOB;
                               }
                               else
                               {
                                  serverRequest.typeCode = 4;
-                                 serverRequest.subType = 5;
+                                 serverRequest.subType = AgentSvpHandlers.INTERNAL_JOB;
                               }
 
                               serverRequest.serviceName = RequestCode.serviceNames[serverRequest.typeCode];
