@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.install;
 
 import com.syrerio.itsrm.TStorm.server.guireq.GuiListReq;
+import com.syrerio.itsrm.TStorm.server.guireq.GuiSvpHandlers;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.RequestCode;
@@ -209,10 +210,10 @@ public class RunPush implements LongRunner, ActionListener {
 		Request	request	= new Request();
 		request.typeCode = 5;
 		request.serviceName = RequestCode.serviceNames[request.typeCode];
-		request.subType = 1;
+		request.subType = GuiSvpHandlers.LIST;
 		request.flags = 4;
 		GuiListReq	requestData	= new GuiListReq();
-		requestData.listRequested = 1;
+		requestData.listRequested = GuiListReq.COMPUTER_LIST;
 		request.requestData = requestData;
 		//
 		//	transmit request, and get response
