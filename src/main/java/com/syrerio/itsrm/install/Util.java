@@ -7,6 +7,7 @@ import com.syrerio.itsrm.request.RequestCode;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.SocketTransceiver;
 import com.syrerio.itsrm.request.Transceiver;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
@@ -339,7 +340,7 @@ public class Util {
       Request request = new Request();
       request.typeCode = 1;
       request.serviceName = RequestCode.serviceNames[request.typeCode];
-      request.subType = 20;
+      request.subType = ServerHandlers.ID_FOR_AGENT;
       request.flags = 4;
       request.requestData = computers;
 
