@@ -5,6 +5,7 @@ import com.syrerio.itsrm.request.RequestCode;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.SocketTransceiver;
 import com.syrerio.itsrm.request.Transceiver;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 import com.syrerio.itsrm.xmsg.MessageLog;
 import com.syrerio.itsrm.xmsg.SelfPrintingException;
 
@@ -124,7 +125,7 @@ public class PingServer extends InstallProcess implements LongRunner
     Request request = new Request();
     request.typeCode = 1;
     request.serviceName = RequestCode.serviceNames[request.typeCode];
-    request.subType = 2;
+    request.subType = ServerHandlers.SERVER_STATUS;
     request.flags = 4;
     Response response = transceiver.transmitRequest(request, null);
     transceiver.close();
