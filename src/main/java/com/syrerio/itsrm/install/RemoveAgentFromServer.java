@@ -5,6 +5,7 @@ import com.syrerio.itsrm.request.RequestCode;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.SocketTransceiver;
 import com.syrerio.itsrm.request.Transceiver;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 import com.syrerio.itsrm.server.req.UninstallAgentReq;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
@@ -35,7 +36,7 @@ public class RemoveAgentFromServer extends InstallProcess implements LongRunner 
             Request request = new Request();
             request.typeCode = 1;
             request.serviceName = RequestCode.serviceNames[request.typeCode];
-            request.subType = 21;
+            request.subType = ServerHandlers.UNINSTALL_AGENT;
             request.flags = 4;
             request.requestData = uninstall;
             Response response = transceiver.transmitRequest(request, null);
