@@ -7,6 +7,7 @@ import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.request.Transceiver;
 import com.syrerio.itsrm.server.guireq.ExtAlertLog;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 import com.syrerio.itsrm.xmsg.MessageLog;
 
 import java.io.Serializable;
@@ -89,17 +90,17 @@ public class AlertLogIDHndlr implements RequestHandler, ThrowAway {
         try {
             switch (r.subType) {
                 // Only the first entry's ID is read for the text lookup.
-                case 16:
+                case ServerHandlers.ALERT_LOG_MSG:
                     // get full log text
                     String logText = accessor.getText(
                         requestData.alAlertLogID);
                     // return log text in responseData field of response
                     resp.responseData = logText;
                     break;
-                case 15:
+                case ServerHandlers.CLEAR_ALERT_LOG:
                     clear();
                     break;
-                case 14:
+                case ServerHandlers.DEL_ALERT_LOG:
                     delete();
                     break;
                 default:
