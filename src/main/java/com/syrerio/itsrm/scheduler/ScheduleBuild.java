@@ -781,10 +781,10 @@ public class ScheduleBuild extends TSThread
                 // anything else JSS0017L.
                 switch (schedulePtr.state)
                 {
-                	case 1:
+                	case SchCommon.SUCCESS:
                 		msgID = "JSS0016L";
                 		break;
-                	case 3:
+                	case SchCommon.WARNING:
                 		msgID = "JSS2000L";
                 		break;
                 	default:
