@@ -134,39 +134,39 @@ public class ScheduleAlerter {
 		// Conditions not listed here keep their value. For those, the alert script computer is
 		// also kept.
 		switch (alertDef.aldCondition) {
-			case 15:
-				alertDef.aldCondition = 25;
+			case AlertDefinition.COMPUTER_UNREACHABLE:
+				alertDef.aldCondition = AlertDefinition.PING_FAILED;
 				break;
-			case 19:
+			case AlertDefinition.FS_QUOTA_VIOLATION:
 				// Condition 19 maps differently when the job type is 75.
-				if (schedule.jobType == 75)
-					alertDef.aldCondition = 57;
+				if (schedule.jobType == ScheduleSubmit.NETAPP_QUOTA)
+					alertDef.aldCondition = AlertDefinition.NETAPP_QUOTA_JOB_FAILED;
 				else
-					alertDef.aldCondition = 28;
+					alertDef.aldCondition = AlertDefinition.FS_QUOTA_FAILED;
 				break;
-			case 20:
-				alertDef.aldCondition = 29;
+			case AlertDefinition.COMP_QUOTA_VIOLATION:
+				alertDef.aldCondition = AlertDefinition.COMP_QUOTA_FAILED;
 				break;
-			case 21:
-				alertDef.aldCondition = 30;
+			case AlertDefinition.NETWORK_QUOTA_VIOLATION:
+				alertDef.aldCondition = AlertDefinition.NETWORK_QUOTA_FAILED;
 				break;
-			case 31:
-				alertDef.aldCondition = 26;
+			case AlertDefinition.COMPUTER_DISCOVERED:
+				alertDef.aldCondition = AlertDefinition.DISCOVERY_FAILED;
 				break;
-			case 34:
-				alertDef.aldCondition = 37;
+			case AlertDefinition.DB_TS_QUOTA_VIOLATION:
+				alertDef.aldCondition = AlertDefinition.DB_TS_QUOTA_FAILED;
 				break;
-			case 35:
-				alertDef.aldCondition = 38;
+			case AlertDefinition.DB_INST_QUOTA_VIOLATION:
+				alertDef.aldCondition = AlertDefinition.DB_INST_QUOTA_FAILED;
 				break;
-			case 36:
-				alertDef.aldCondition = 39;
+			case AlertDefinition.DB_NET_QUOTA_VIOLATION:
+				alertDef.aldCondition = AlertDefinition.DB_NET_QUOTA_FAILED;
 				break;
-			case 55:
-				alertDef.aldCondition = 54;
+			case AlertDefinition.NAS_COMPUTER_DISCOVERED:
+				alertDef.aldCondition = AlertDefinition.NAS_DISCOVERY_FAILED;
 				break;
-			case 69:
-				alertDef.aldCondition = 71;
+			case AlertDefinition.AUTO_FS_EXTEND:
+				alertDef.aldCondition = AlertDefinition.EXTEND_JOB_FAILED;
 				break;
 		}
 
