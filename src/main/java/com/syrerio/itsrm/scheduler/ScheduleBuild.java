@@ -530,7 +530,7 @@ public class ScheduleBuild extends TSThread
 						{
 							schedulePtr.completedRuns++;
 							
-							if (runPtr.returnCode <= 4)
+							if (runPtr.returnCode <= SchHistoryJobNode.JOB_WARNING)
 							{
 								schedulePtr.successfulRuns++;
 							}						
