@@ -141,7 +141,7 @@ public class ScheduleComplete
     			{
     				// negative return codes are stored as 12
     				
-    				runPtr.returnCode = 12;
+    				runPtr.returnCode = SchHistoryJobNode.SYSTEM_ERROR;
     			}
 
     			if (startedJob == null)
