@@ -225,7 +225,7 @@ public class ScheduleSubmit extends TSThread
                   if (runPtr.submitMillis < limitMillis &&
                      runPtr.submitMillis > 0)
                   {
-                     runPtr.returnCode = 20;
+                     runPtr.returnCode = SchHistoryJobNode.EXCEEDED_LIMIT;
                      cancelRun("JSS0012E");
                   }
                   else
@@ -244,7 +244,7 @@ public class ScheduleSubmit extends TSThread
                         agent = Server.agentMgr.getAgent(runPtr.CID);
                         if (agent == null)
                         {
-                           runPtr.returnCode = 34;
+                           runPtr.returnCode = SchHistoryJobNode.AGENT_NOT_FOUND;
                            cancelRun("JSS0046E");
                         }
                         else
@@ -568,7 +568,7 @@ public class ScheduleSubmit extends TSThread
                      {
                         if (response == null)
                         {
-                           runPtr.returnCode = 16;
+                           runPtr.returnCode = SchHistoryJobNode.AGENT_DOWN;
                            cancelRun("JSS0013E");
                         }
                         else if (response.status > 4)
@@ -576,23 +576,23 @@ public class ScheduleSubmit extends TSThread
                            switch (response.status)
                            {
                               case 28:
-                                 runPtr.returnCode = 28;
+                                 runPtr.returnCode = SchHistoryJobNode.AGENT_UPGRADING;
                                  break;
 
                               case 32:
-                                 runPtr.returnCode = 32;
+                                 runPtr.returnCode = SchHistoryJobNode.AGENT_NOT_LICENSED;
                                  break;
 
                               case 34:
-                                 runPtr.returnCode = 34;
+                                 runPtr.returnCode = SchHistoryJobNode.AGENT_NOT_FOUND;
                                  break;
 
                               case 36:
-                                 runPtr.returnCode = 36;
+                                 runPtr.returnCode = SchHistoryJobNode.AGENT_UNREACHABLE;
                                  break;
 
                               default:
-                                 runPtr.returnCode = 12;
+                                 runPtr.returnCode = SchHistoryJobNode.SYSTEM_ERROR;
                                  break;
                            }
 
