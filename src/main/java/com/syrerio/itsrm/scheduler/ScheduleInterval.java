@@ -267,10 +267,10 @@ public void init (ScheduleBuild buildTask){
       interval.highRunNumber = results.getInt (27); //high_run_number
       interval.computerID = results.getInt (28); //computer_id
       //only these job types keep the timezone type read from the database
-	  if ((interval.jobType == 15) || (interval.jobType == 16) || 
-	      (interval.jobType == 36) || (interval.jobType == 67) ||
-	      (interval.jobType == 32) || (interval.jobType == 40) || (interval.jobType == 39) || 
-	      (interval.jobType == 83) || (interval.jobType == 37)){
+	  if ((interval.jobType == ScheduleSubmit.SCAN) || (interval.jobType == ScheduleSubmit.PROBE) || 
+	      (interval.jobType == ScheduleSubmit.REPORT) || (interval.jobType == ScheduleSubmit.SCRIPT) ||
+	      (interval.jobType == ScheduleSubmit.DISCOVERY) || (interval.jobType == ScheduleSubmit.DB_SCAN) || (interval.jobType == ScheduleSubmit.DB_PROBE) || 
+	      (interval.jobType == ScheduleSubmit.FS_EXTEND) || (interval.jobType == ScheduleSubmit.DB_REPORT)){
 	    //keep the timezone type as read
       } else {
 	    // All other job types are forced to a single global timezone.
@@ -907,24 +907,24 @@ private void getComputers (SchIntervalNode interval){
   int numberIDs;
   //fetch the computers into the intArray according to the job type
 
-    if (interval.jobType == 15 || interval.jobType == 40 ||
-    	interval.jobType == 39 || interval.jobType == 83){
+    if (interval.jobType == ScheduleSubmit.SCAN || interval.jobType == ScheduleSubmit.DB_SCAN ||
+    	interval.jobType == ScheduleSubmit.DB_PROBE || interval.jobType == ScheduleSubmit.FS_EXTEND){
       numberIDs = getScheduleComputers (interval, interval.jobType);
     }else
-    if (interval.jobType == 16){
+    if (interval.jobType == ScheduleSubmit.PROBE){
       numberIDs = getProbe (interval);
     }else
-    if (interval.jobType == 67){
+    if (interval.jobType == ScheduleSubmit.SCRIPT){
       numberIDs = getScript (interval);
       getScriptName (interval);
     }else
-    if (interval.jobType == 36 || interval.jobType == 37){
+    if (interval.jobType == ScheduleSubmit.REPORT || interval.jobType == ScheduleSubmit.DB_REPORT){
       numberIDs = getReport (interval);
     }else
-    if (interval.jobType == 32){
+    if (interval.jobType == ScheduleSubmit.DISCOVERY){
       numberIDs = getDiscovery (interval);
     }else{
-      if (interval.jobType == 17 || interval.jobType == 88){
+      if (interval.jobType == ScheduleSubmit.PING || interval.jobType == ScheduleSubmit.UPGRADE){
          getPing (interval);
       }
       //just make a dummy list of 1 and the jobs routine knows what to do
