@@ -400,7 +400,7 @@ public class ScheduleQueue
 	{		
 		InternalIntervalNode interval = new InternalIntervalNode();
 		interval.scheduleType = 2;
-		interval.jobType = 73;
+		interval.jobType = ScheduleSubmit.INTERNAL;
 		// Allocate a tag for this service.
 		interval.SID = InternalIDAllocator.allocID();
 		interval.creator =
@@ -504,14 +504,14 @@ public class ScheduleQueue
 			interval.scriptName = script.scrName;
 		}
 		// For job types outside this list, timezoneType is forced to 2 whatever the header holds.
-		if ((interval.jobType != 15)
-			&& (interval.jobType != 16)
-			&& (interval.jobType != 36)
-			&& (interval.jobType != 67)
-			&& (interval.jobType != 40)
-			&& (interval.jobType != 39)
-			&& (interval.jobType != 37)
-			&& (interval.jobType != 83)
+		if ((interval.jobType != ScheduleSubmit.SCAN)
+			&& (interval.jobType != ScheduleSubmit.PROBE)
+			&& (interval.jobType != ScheduleSubmit.REPORT)
+			&& (interval.jobType != ScheduleSubmit.SCRIPT)
+			&& (interval.jobType != ScheduleSubmit.DB_SCAN)
+			&& (interval.jobType != ScheduleSubmit.DB_PROBE)
+			&& (interval.jobType != ScheduleSubmit.DB_REPORT)
+			&& (interval.jobType != ScheduleSubmit.FS_EXTEND)
 			&& (interval.jobType != 65))
 			// Other job types ignore any selected timezone.
 			interval.timezoneType = 2;
