@@ -1014,7 +1014,7 @@ public class Alerter extends Thread
 
     private boolean shouldRunAgentJob()
     {
-        return (alertDef.aldCondition == 69);
+        return (alertDef.aldCondition == AlertDefinition.AUTO_FS_EXTEND);
     }
 
     private void runAgentJob()
