@@ -267,7 +267,7 @@ public class CommandLineInstall {
     }
     InstallData.serverPort = Integer.toString(InstallData.numericServerPort);
     InstallData.agentPort = Integer.toString(InstallData.numericAgentPort);
-    InstallData.component = 2;
+    InstallData.component = InstallData.LOCAL_AGENT;
 
     // validate directory
     Installation installation = InstallData.installation;
@@ -302,7 +302,7 @@ public class CommandLineInstall {
       // Existing installation: refuse when component bit 2 is already installed. Otherwise install
       // into its home directory, overriding any -d value.
       installation.queryJARs();
-      if ((installation.tiComponent & 2) != 0) {
+      if ((installation.tiComponent & Installation.AGENT_COMPONENT) != 0) {
         MessageLog.logMessage("INS1126L");
         System.exit(3);
       }
