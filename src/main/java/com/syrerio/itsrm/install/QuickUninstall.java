@@ -37,7 +37,7 @@ public class QuickUninstall {
       }
 
       InstallData.install = false;
-      InstallData.component = 2;
+      InstallData.component = InstallData.LOCAL_AGENT;
       InstallData.runCleanup = false;
 
       new GetConfigInfo();
