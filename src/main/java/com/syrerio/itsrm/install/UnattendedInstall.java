@@ -125,7 +125,7 @@ public class UnattendedInstall {
                                   .append(File.separator)
                                   .append(System.getProperty("TivoliTSRM.log.file"))
                                   .toString();
-    InstallData.component = 2;
+    InstallData.component = InstallData.LOCAL_AGENT;
     StringBuffer buf = new StringBuffer(200);
     // Without this property the Java path is the install directory's java folder, e.g.
     // dir/java/bin/java.
