@@ -91,7 +91,7 @@ class GetConfigInfo extends InstallProcess  {
                         new String[cList.size()]);
                 }
                 // Bit value 2 of tiComponent tells whether the agent is installed as well.
-                if ((installedComponents & 2) == 0) {
+                if ((installedComponents & Installation.AGENT_COMPONENT) == 0) {
                     break;
                 }
                 // fall through to agent config if also installed
