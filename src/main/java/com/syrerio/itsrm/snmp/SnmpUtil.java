@@ -5,7 +5,7 @@ import com.syrerio.snmp.data.OID;
 /** The product's SNMP object identifiers, all under its enterprise prefix. */
 public class SnmpUtil {
 
-	/** The product's enterprise prefix (the one part 001 sends its traps under). */
+	/** The product's enterprise prefix (the one SANDiskMgrHostService sends its traps under). */
 	public static final String ENTERPRISE_PREFIX = "1.3.6.1.4.1.2.6.173";
 
 	/** The prefix followed by suffix. */
