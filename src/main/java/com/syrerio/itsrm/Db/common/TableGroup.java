@@ -69,9 +69,9 @@ public class TableGroup extends CreateHeader
 	 * both forms: the counts must match and each table here needs some equal table on the other
 	 * side.
 	 */
-	public boolean equals(Object thing)
+	public boolean equals(Object other)
 		{
-		TableGroup that = (TableGroup)thing;
+		TableGroup that = (TableGroup)other;
 		boolean retval = false;
 		if (super.equals(that))
 			{
