@@ -24,8 +24,8 @@ public class NetAppQuotaDeleteHndlr
       // even when the cleanup fails.
       if (dbc != null) {
          try {
-            NetAppQuotaHndlr thing = new NetAppQuotaHndlr(dbc);
-            thing.cleanUpObsolete(scheduleID, null);
+            NetAppQuotaHndlr quotaHndlr = new NetAppQuotaHndlr(dbc);
+            quotaHndlr.cleanUpObsolete(scheduleID, null);
          } catch (GeneralException e) {
             e.print();
          } finally {
