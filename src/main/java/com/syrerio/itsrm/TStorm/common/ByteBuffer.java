@@ -134,8 +134,8 @@ static final long serialVersionUID = -2279999246401676782L;
 //
     public void append( byte x )
     {
-        byte[] foo = new byte[1];
-        foo[0] = x;
-        this.append( foo );
+        byte[] bytes = new byte[1];
+        bytes[0] = x;
+        this.append( bytes );
     }
 }
