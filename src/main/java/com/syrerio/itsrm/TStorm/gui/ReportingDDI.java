@@ -1275,11 +1275,11 @@ public class ReportingDDI extends SavedReportDDI implements ActionListener,
                     // The first one found is passed along.
                     if (output instanceof Container) {
                         Container container = (Container) output;
-                        Component [] outputStuff = container.getComponents();
-                        for (int i = 0; i < outputStuff.length; i++) {
-                            if (outputStuff[i] instanceof JCChart) {
+                        Component [] outputComponents = container.getComponents();
+                        for (int i = 0; i < outputComponents.length; i++) {
+                            if (outputComponents[i] instanceof JCChart) {
                                 offerHtml = true;
-                                htmlChart = (JCChart) outputStuff[i];
+                                htmlChart = (JCChart) outputComponents[i];
                                 break;
                             }
                         }
