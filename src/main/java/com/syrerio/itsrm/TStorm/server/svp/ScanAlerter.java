@@ -160,7 +160,7 @@ public class ScanAlerter extends StormAlerter
 				}
 
 				// Delete deleted constraint entries for each filesystem
-				for (ResultsByFS piddlyLink = (ResultsByFS) statDef.sdResults; piddlyLink != null; piddlyLink = piddlyLink.rfNext)
+				for (ResultsByFS fsResult = (ResultsByFS) statDef.sdResults; fsResult != null; fsResult = fsResult.rfNext)
 				{
 					// Created and prepared once, on the first result of any constraint, then
 					// reused; it is closed after the loop only if it was created.
@@ -169,19 +169,19 @@ public class ScanAlerter extends StormAlerter
 						alertLogAccessor = new TAlertLog(dbc);
 						alertLogAccessor.prepDelDeletedConstraintsByFS();
 					}
-					Filesystem filesystem = (Filesystem) piddlyLink.rfDirOrFS;
+					Filesystem filesystem = (Filesystem) fsResult.rfDirOrFS;
 					alertLogAccessor.delDeletedConstraint(statDef.sdID, filesystem.fsID);
 					alertLogAccessor.commit();
 				}
 
 				// Now check each filesystem against the constraint
-				for (ResultsByFS piddlyLink = (ResultsByFS) statDef.sdResults; piddlyLink != null; piddlyLink = piddlyLink.rfNext)
+				for (ResultsByFS fsResult = (ResultsByFS) statDef.sdResults; fsResult != null; fsResult = fsResult.rfNext)
 				{
 					// Lists are dropped only when no alert was queued, which includes a missing
 					// alert definition.
-					if (!checkFSConstraint(piddlyLink)) if (piddlyLink.rfResults != null)
+					if (!checkFSConstraint(fsResult)) if (fsResult.rfResults != null)
 					{
-						CuStatResults statResults = piddlyLink.rfResults;
+						CuStatResults statResults = fsResult.rfResults;
 						statResults.srOwners =  null;
 						statResults.srLargestFiles = null;
 					}
@@ -560,11 +560,11 @@ public class ScanAlerter extends StormAlerter
 	 * Check a filesystem's statter results against the constraint. Returns
 	 * true if an alert was generated, false otherwise.
 	 */
-	private boolean checkFSConstraint(ResultsByFS piddlyLink)
+	private boolean checkFSConstraint(ResultsByFS fsResult)
 		throws GeneralException
 	{
 		// Make sure we actually have results
-		CuStatResults csResults = piddlyLink.rfResults;
+		CuStatResults csResults = fsResult.rfResults;
 		if (csResults == null) return false;
 		SSummary stat = csResults.srSummary;
 		if (stat == null) return false;
@@ -572,7 +572,7 @@ public class ScanAlerter extends StormAlerter
 
 		// Check the conditions - only one possibility here :-)
 		boolean result = false;
-		Filesystem fs = (Filesystem) piddlyLink.rfDirOrFS;
+		Filesystem fs = (Filesystem) fsResult.rfDirOrFS;
 		// The value is doubled whatever the threshold type, so 500 gives 1000; a total equal to
 		// the threshold clears the alert.
 		long threshold = alertDef.aldThresholdValue * 2;
