@@ -50,29 +50,29 @@ public class CuStatDef implements Serializable {
 	 * node's statistics are packed along the way.
 	 */
 	public void pack() {
-		int nPiddlyLinks = 0;
+		int nResults = 0;
 
-		ResultsByFS piddlyLink;
-		for (piddlyLink = (ResultsByFS) sdResults; piddlyLink != null; piddlyLink = piddlyLink.rfNext) {
-			nPiddlyLinks++;
+		ResultsByFS fsResult;
+		for (fsResult = (ResultsByFS) sdResults; fsResult != null; fsResult = fsResult.rfNext) {
+			nResults++;
 		}
 
 		// Allocate packed array space and copy:
-		sdPackedResults = new Serializable[nPiddlyLinks];
-		nPiddlyLinks = 0;
+		sdPackedResults = new Serializable[nResults];
+		nResults = 0;
 
 		// next is saved before rfNext is cleared; otherwise the walk would stop after the first
 		// node.
-		for (piddlyLink = (ResultsByFS) sdResults; piddlyLink != null;) {
-			ResultsByFS next = piddlyLink.rfNext;
-			piddlyLink.rfNext = null;
-			sdPackedResults[nPiddlyLinks] = piddlyLink;
-			CuStatResults statResults = piddlyLink.rfResults;
+		for (fsResult = (ResultsByFS) sdResults; fsResult != null;) {
+			ResultsByFS next = fsResult.rfNext;
+			fsResult.rfNext = null;
+			sdPackedResults[nResults] = fsResult;
+			CuStatResults statResults = fsResult.rfResults;
 			if (statResults != null) {
 				statResults.pack();
 			}
-			piddlyLink = next;
-			nPiddlyLinks++;
+			fsResult = next;
+			nResults++;
 		}
 	}
 
