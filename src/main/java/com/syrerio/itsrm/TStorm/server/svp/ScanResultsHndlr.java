@@ -131,14 +131,14 @@ public class ScanResultsHndlr
         dirStatDef = statTree;
 
         // Build directory list
-        ResultsByFS piddlyLink = (ResultsByFS)dirStatDef.sdResults;
-        for ( ; piddlyLink != null; piddlyLink = piddlyLink.rfNext)
+        ResultsByFS fsResult = (ResultsByFS)dirStatDef.sdResults;
+        for ( ; fsResult != null; fsResult = fsResult.rfNext)
         {
-            SMonDir dir = (SMonDir)piddlyLink.rfDirOrFS;
+            SMonDir dir = (SMonDir)fsResult.rfDirOrFS;
             dir.smNext = dirList;
             dirList = dir;
 
-            SSummary summary = piddlyLink.rfResults.srSummary;
+            SSummary summary = fsResult.rfResults.srSummary;
             summary.sumStatisticID = -2;
         }
     }
@@ -239,14 +239,14 @@ public class ScanResultsHndlr
               NasFiler last = null;
               // This is a sorted insert by nfComputerID. nfNewFiler marks a filer already placed
               // in the list, so a filer shared by several filesystems is linked only once.
-              NasFiler piddlyLink = lockedComputers;
-              while ((piddlyLink != null) &&
-                      (piddlyLink.nfComputerID < box.nfComputerID))
+              NasFiler filer = lockedComputers;
+              while ((filer != null) &&
+                      (filer.nfComputerID < box.nfComputerID))
               {
-                  last = piddlyLink;
-                  piddlyLink = piddlyLink.nfNext;
+                  last = filer;
+                  filer = filer.nfNext;
               }
-              box.nfNext = piddlyLink;
+              box.nfNext = filer;
               if (last != null)
                   last.nfNext = box;
               else
@@ -344,7 +344,7 @@ public class ScanResultsHndlr
       accessor.prepScanUpdate();
       Filesystem fs = scan.asFilesystems;
       scan.asFilesystems = null;
-      Filesystem piddlyLink = null;
+      Filesystem lastScanned = null;
       while (fs != null)
       {
           Filesystem nextFS = fs.fsNext;
@@ -357,11 +357,11 @@ public class ScanResultsHndlr
               // only scanned filesystems stay in the scan's list
               fs.fsScanTime = scanTime;
 
-              if (piddlyLink == null)
+              if (lastScanned == null)
                   scan.asFilesystems = fs;
               else
-                  piddlyLink.fsNext = fs;
-              piddlyLink = fs;
+                  lastScanned.fsNext = fs;
+              lastScanned = fs;
 
               accessor.scanUpdate(fs);
           }
@@ -825,15 +825,15 @@ public class ScanResultsHndlr
       while (i.next())
       {
           CuStatDef statDef = i.statDef;
-          ResultsByFS piddlyLink = i.fsResults;
+          ResultsByFS fsResult = i.fsResults;
           int fsID;
           // Directory results are stored under the directory ID and filesystem results under the
           // filesystem ID. The byte argument selects which of the five file lists is stored.
-          if (piddlyLink.rfDirOrFS instanceof SMonDir)
-              fsID = ((SMonDir)piddlyLink.rfDirOrFS).smDirectoryID;
+          if (fsResult.rfDirOrFS instanceof SMonDir)
+              fsID = ((SMonDir)fsResult.rfDirOrFS).smDirectoryID;
           else
-              fsID = ((Filesystem)piddlyLink.rfDirOrFS).fsID;
-          CuStatResults stat = piddlyLink.rfResults;
+              fsID = ((Filesystem)fsResult.rfDirOrFS).fsID;
+          CuStatResults stat = fsResult.rfResults;
 
           // A list is stored only when its definition asks for at least one entry.
           if (statDef.sdLargestFiles > 0)
@@ -932,14 +932,14 @@ public class ScanResultsHndlr
           if (statDef.sdLargestDirectories <= 0)
               continue;
 
-          ResultsByFS piddlyLink = i.fsResults;
+          ResultsByFS fsResult = i.fsResults;
           int fsID;
-          if (piddlyLink.rfDirOrFS instanceof SMonDir)
-              fsID = ((SMonDir)piddlyLink.rfDirOrFS).smDirectoryID;
+          if (fsResult.rfDirOrFS instanceof SMonDir)
+              fsID = ((SMonDir)fsResult.rfDirOrFS).smDirectoryID;
           else
-              fsID = ((Filesystem)piddlyLink.rfDirOrFS).fsID;
+              fsID = ((Filesystem)fsResult.rfDirOrFS).fsID;
 
-          CuStatResults stat = piddlyLink.rfResults;
+          CuStatResults stat = fsResult.rfResults;
           dirAccessor.insertStats(statDef.sdID,fsID,stat.srLargestDirectories);
       }
 
