@@ -17,13 +17,13 @@ public class JobLoggingTMS_pl extends ListResourceBundle {
 	private static final Object[][] CONTENTS = {
 
 			{ "ControlService_jobStarted",
-					"BTACS0000I \uc81c\uc5b4 \ud504\ub85c\uc138\uc2a4 \uc2dc\uc791 \uc911: {2}, Device Server \uc2e4\ud589 ID = {0}, \uc791\uc5c5 ID = {1} " },
+					"BTACS0000I Uruchamianie procesu steruj\u0105cego: {2}, ID uruchomienia serwera urz\u0105dze\u0144={0}, ID zadania={1}." },
 			{ "ControlService_jobFinished",
-					"BTACS0001I \uc81c\uc5b4 \ud504\ub85c\uc138\uc2a4 \uc644\ub8cc\ub428: Device Server \uc2e4\ud589 ID = {0}, \uc791\uc5c5 ID = {1}, \uc0c1\ud0dc = {2}, \ub9ac\ud134 \ucf54\ub4dc = {3} " },
+					"BTACS0001I Zako\u0144czono proces steruj\u0105cy: ID uruchomienia serwera urz\u0105dze\u0144={0}, ID zadania={1}, status={2}, kod powrotu={3}." },
 			{ "ControlService_childJobStarted",
-					"BTACS0002I \ud558\uc704 \uc81c\uc5b4 \ud504\ub85c\uc138\uc2a4 \uc2dc\uc791 \uc911: {1}, \uc791\uc5c5 ID = {0}." },
+					"BTACS0002I Uruchamianie podrz\u0119dnego procesu steruj\u0105cego: {1}, ID zadania={0}." },
 			{ "ControlService_childJobFinished",
-					"BTACS0003I \ud558\uc704 \uc81c\uc5b4 \ud504\ub85c\uc138\uc2a4 \uc644\ub8cc\ub428: \uc791\uc5c5 ID = {0}, \uc0c1\ud0dc = {1}, \ub9ac\ud134 \ucf54\ub4dc = {2} " },
+					"BTACS0003I Zako\u0144czono podrz\u0119dny proces steruj\u0105cy: ID zadania={0}, status={1}, kod powrotu={2}." },
 
 	};
 
