@@ -221,208 +221,208 @@ public class ElementManagerMgmtMsgs_pl extends ListResourceBundle {
         // This block contains the message texts for Element Manager
         
         {HWNEM0001E,
-    "HWNEM0001E Element Manager\uc758 \uad00\ub9ac \uc11c\ube44\uc2a4\uac00 \ub370\uc774\ud130\ubca0\uc774\uc2a4\ub97c \uc5f0\uacb0\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0001E Us\u0142uga zarz\u0105dzania mened\u017cerami element\u00f3w nie mog\u0142a uzyska\u0107 po\u0142\u0105czenia z baz\u0105 danych."},
     
     {HWNEM0002E,
-    "HWNEM0002E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0 Element Manager \uc815\ubcf4\ub97c \ucd94\uac00\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0002E Wyst\u0105pi\u0142 b\u0142\u0105d podczas dodawania informacji o mened\u017cerze element\u00f3w do bazy danych."},
     
     {HWNEM0003E,
-    "HWNEM0003E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0 \uc788\ub294 Element Manager \uc815\ubcf4\ub97c \uc5c5\ub370\uc774\ud2b8\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0003E Wyst\u0105pi\u0142 b\u0142\u0105d podczas aktualizowania informacji o mened\u017cerze element\u00f3w w bazie danych."},
     
     {HWNEM0004E,
-    "HWNEM0004E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Element Manager \uc815\ubcf4\ub97c \uc81c\uac70\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0004E Wyst\u0105pi\u0142 b\u0142\u0105d podczas usuwania informacji o mened\u017cerze element\u00f3w z bazy danych."},
     
     {HWNEM0005E,
-    "HWNEM0005E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Element Manager \uc815\ubcf4\ub97c \uac00\uc838\uc624\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0005E Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania informacji o mened\u017cerze element\u00f3w z bazy danych."},
     
     {HWNEM0006E,
-    "HWNEM0006E Data Server\uc5d0 \uc694\uccad\uc744 \uc804\uc1a1\ud558\uc5ec CIMOM \uac10\uc9c0 \uc791\uc5c5\uc744 \uc2dc\uc791\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0006E Nie mo\u017cna przes\u0142a\u0107 do serwera danych \u017c\u0105dania uruchomienia zadania wykrywania CIMOM."},
     
     {HWNEM0007E,
-    "HWNEM0007E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Data Server \uc815\ubcf4\ub97c \uac00\uc838\uc624\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0007E Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania informacji o serwerze danych z bazy danych."},
     
     {HWNEM0008E,
-    "HWNEM0008E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0 Data Server \uc815\ubcf4\uac00 \uc5c6\uc2b5\ub2c8\ub2e4. CIMOM \uac10\uc9c0\ub294 \uc2a4\ucf00\uc904\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0008E W bazie danych nie znaleziono informacji o serwerze danych. Nie mo\u017cna zaplanowa\u0107 wykrywania CIMOM."},
     
     {HWNEM0009E,
-    "HWNEM0009E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Element Manager\uc640 \uc5f0\uad00\ub41c CIMOM URL\uc744 \uac00\uc838\uc624\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0009E Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania z bazy danych adresu URL CIMOM powi\u0105zanego z mened\u017cerem element\u00f3w."},
     
     {HWNEM0010E,
-    "HWNEM0010E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Element Manager\uc758 \uc2e0\uc784 \uc815\ubcf4\ub97c \uac00\uc838\uc624\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0010E Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania z bazy danych danych uwierzytelniaj\u0105cych mened\u017cera element\u00f3w."},
     
     {HWNEM0011E,
-    "HWNEM0011E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0\uc11c Element Manager\uc758 \uc2e0\uc784 \uc815\ubcf4\ub97c \uc81c\uac70\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0011E Wyst\u0105pi\u0142 b\u0142\u0105d podczas usuwania z bazy danych danych uwierzytelniaj\u0105cych mened\u017cera element\u00f3w."},
     
     {HWNEM0012E,
-    "HWNEM0012E \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc5d0 Element Manager\uc758 \uc2e0\uc784 \uc815\ubcf4\ub97c \uc800\uc7a5\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0012E Wyst\u0105pi\u0142 b\u0142\u0105d podczas zapisywania w bazie danych danych uwierzytelniaj\u0105cych mened\u017cera element\u00f3w."},
     
     {HWNEM0013E,
-    "HWNEM0013E \uc798\ubabb\ub41c URL({0})\uc758 Element Manager\ub97c \ubc1c\uacac\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0013E Napotkano mened\u017cer element\u00f3w z niepoprawnym adresem URL ({0})."},
     
     {HWNEM0014E,
-    "HWNEM0014E DNS\ub85c \ubd84\uc11d\ud560 \uc218 \uc5c6\ub294 \ud638\uc2a4\ud2b8 \uc774\ub984\uc744 \ud3ec\ud568\ud55c URL({0})\uc5d0\uc11c Element Manager\ub97c \ubc1c\uacac\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0014E Napotkano mened\u017cer element\u00f3w z adresem URL ({0}) zawieraj\u0105cym nazw\u0119 hosta, kt\u00f3rej nie mo\u017cna rozstrzygn\u0105\u0107 w DNS."},
     
     {HWNEM0015E,
-    "HWNEM0015E Element Manager\ub97c \ubcf5\uc81c\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0015E Nie mo\u017cna sklonowa\u0107 mened\u017cera element\u00f3w."},
     
     {HWNEM0016E,
-    "HWNEM0016E Element Manager\uc758 \ube44\ubc00\ubc88\ud638\ub97c \uc554\ud638\ud654\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0016E Nie mo\u017cna zaszyfrowa\u0107 has\u0142a mened\u017cera element\u00f3w."},
     
     {HWNEM0017E,
-    "HWNEM0017E Element Manager\uc758 \ube44\ubc00\ubc88\ud638\ub97c \ubcf5\ud638\ud654\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0017E Nie mo\u017cna odszyfrowa\u0107 has\u0142a mened\u017cera element\u00f3w."},
     
     {HWNEM0018E,
-    "HWNEM0018E Data Server({0})\uc5d0 \uc694\uccad\uc744 \ubcf4\ub0b4\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0018E Nie mo\u017cna wys\u0142a\u0107 \u017c\u0105dania do serwera danych ({0})."},
     
     {HWNEM0019I,
-    "HWNEM0019I {0} CIMOM({1})\uc5d0 \ub300\ud55c Data Server \uac10\uc9c0\ub97c \uc2a4\ucf00\uc904\ud558\ub294 \uc911\uc785\ub2c8\ub2e4..."},
+    "HWNEM0019I Trwa planowanie na serwerze danych wykrywania dla nast\u0119puj\u0105cej liczby mened\u017cer\u00f3w CIMOM: {0} ({1})..."},
     
     {HWNEM0020I,
-    "HWNEM0020I {0} CIMOM\uc5d0 \ub300\ud55c Data Server \uac10\uc9c0\uac00 \uc2a4\ucf00\uc904\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0020I Pomy\u015blnie zaplanowano na serwerze danych wykrywanie dla nast\u0119puj\u0105cej liczby mened\u017cer\u00f3w CIMOM: {0}."},
     
     {HWNEM0021I,
-    "HWNEM0021I CIMOM \uac10\uc9c0\uac00 Data Server\uc5d0 \uc2a4\ucf00\uc904\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \uc9c0\uc815\ub41c Element Manager \uc138\ud2b8\uc640 \uc5f0\uad00\ub41c CIMOM\uc774 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0021I Nie zaplanowano wykrywania CIMOM na serwerze danych. Z podanym zestawem mened\u017cer\u00f3w element\u00f3w nie s\u0105 powi\u0105zane \u017cadne mened\u017cery CIMOM."},
     
     {       HWNEM0022E,
-    "HWNEM0022E ESSNI \uc0ac\uc6a9\uc790 ID {1}\uc744(\ub97c) \uc0ac\uc6a9\ud558\uc5ec {0}\uc5d0\uc11c Element Manager\uc640 \uc5f0\uad00\ub41c ESSNI \uc11c\ubc84\ub97c \uc778\uc99d\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0022E Nie mo\u017cna uwierzytelni\u0107 si\u0119 w serwerze ESSNI powi\u0105zanym z mened\u017cerem element\u00f3w pod adresem {0} przy u\u017cyciu identyfikatora u\u017cytkownika ESSNI {1}."},
     
     {HWNEM0023E,
-    "HWNEM0023E {0}\uc5d0\uc11c Element Manager\uc640 \uc5f0\uad00\ub41c ESSNI \uc11c\ubc84\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0023E Serwer ESSNI powi\u0105zany z mened\u017cerem element\u00f3w pod adresem {0} jest niedost\u0119pny."},
     
     {HWNEM0026E,
-    "HWNEM0026E {0}\uc758 Element Manager\uc640 \uc5f0\uad00\ub41c ESSNI \uc11c\ubc84\uc5d0\uc11c \ubc84\uc804 \uc815\ubcf4\ub97c \uac80\uc0c9\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0026E Wyst\u0105pi\u0142 b\u0142\u0105d podczas pobierania informacji o wersji z serwera ESSNI powi\u0105zanego z mened\u017cerem element\u00f3w pod adresem {0}."},
     
     {HWNEM0029E,
-    "HWNEM0029E Element Manager\uc758 \uc2e0\uc784 \uc815\ubcf4\ub97c \uc124\uc815\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4. \uc9c0\uc815\ub41c Element Manager\uac00 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0029E Nie mo\u017cna ustawi\u0107 danych uwierzytelniaj\u0105cych mened\u017cera element\u00f3w. Podany mened\u017cer element\u00f3w nie istnieje."},
     
     {HWNEM0100E,
-    "HWNEM0100E Element Manager\uc758 URL \ud615\uc2dd\uc774 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0100E Adres URL mened\u017cera element\u00f3w ma niepoprawny format."},
     
     {HWNEM0101E,
-    "HWNEM0101E \ubcf4\uc548 \ucda9\ub3cc\uc744 \ud53c\ud558\ub824\uba74 \uae30\ubcf8 \uad00\ub9ac\uc790\uc758 \ube44\ubc00\ubc88\ud638\ub97c \ubcc0\uacbd\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0101E Zmie\u0144 teraz domy\u015blne has\u0142o administratora, aby unikn\u0105\u0107 zagro\u017cenia bezpiecze\u0144stwa."},
     
     {HWNEM0102E,
-    "HWNEM0102E Element Manager\uac00 \uc774\ubbf8 \uc874\uc7ac\ud569\ub2c8\ub2e4."},
+    "HWNEM0102E Mened\u017cer element\u00f3w ju\u017c istnieje."},
     
     {HWNEM0103E,
-    "HWNEM0103E TPC\uc5d0 Element Manager\ub97c \ucd94\uac00\ud558\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0103E Wyst\u0105pi\u0142 problem podczas dodawania mened\u017cera element\u00f3w do TPC."},
     
     {HWNEM0104E,
-    "HWNEM0104E Element Manager\uc5d0 \ub85c\uadf8\uc778\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4. \uc0ac\uc6a9\uc790 \uc2e0\uc784 \uc815\ubcf4\ub97c \ud655\uc778\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0104E Logowanie do mened\u017cera element\u00f3w nie powiod\u0142o si\u0119. Sprawd\u017a dane uwierzytelniaj\u0105ce u\u017cytkownika."},
     
     {HWNEM0105E,
-    "HWNEM0105E \uc694\uccad\uc5d0 \uc608\uc0c1\uce58 \ubabb\ud55c \ud615\uc2dd\uc758 \ub370\uc774\ud130\uac00 \ud3ec\ud568\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0105E \u017b\u0105danie zawiera\u0142o dane w nieoczekiwanym formacie."},
     
     {HWNEM0106E,
-    "HWNEM0106E \uc694\uccad\uc5d0 \uc608\uc0c1 \uc815\ubcf4\uac00 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0106E \u017b\u0105danie nie zawiera\u0142o oczekiwanych informacji."},
     
     {HWNEM0107E,
-    "HWNEM0107E \uc694\uccad\uc5d0 \uc9c0\uc6d0\ub418\uc9c0 \uc54a\ub294 \uc870\uce58\uac00 \uc788\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0107E \u017b\u0105danie zawiera\u0142o nieobs\u0142ugiwan\u0105 akcj\u0119."},
     
     {HWNEM0108E,
-    "HWNEM0108E {1} \ub54c\ubb38\uc5d0 CIMOM {0}\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0108E Test po\u0142\u0105czenia z mened\u017cerem CIMOM {0} nie powi\u00f3d\u0142 si\u0119, przyczyna: {1}."},
     
     {HWNEM0109E,
-    "HWNEM0109E Element Manager\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0109E Test po\u0142\u0105czenia z mened\u017cerem element\u00f3w nie powi\u00f3d\u0142 si\u0119."},
     
     {HWNEM0111E,
-    "HWNEM0111E TPC\uc5d0\uc11c Element Manager\ub97c \ucc3e\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0111E Wyst\u0105pi\u0142 problem podczas wyszukiwania mened\u017cera element\u00f3w w TPC."},
     
     {HWNEM0112E,
-    "HWNEM0112E Element Manager\ub97c TPC\ub85c \uc5c5\ub370\uc774\ud2b8\ud558\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0112E Wyst\u0105pi\u0142 problem podczas aktualizowania mened\u017cera element\u00f3w w TPC."},
     
     {HWNEM0113E,
-    "HWNEM0113E Element Manager\uc5d0\uc11c CIMOM\uc744 \uc81c\uac70\ud558\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0113E Wyst\u0105pi\u0142 problem podczas usuwania mened\u017cera CIMOM z mened\u017cera element\u00f3w."},
     
     {HWNEM0114E,
-    "HWNEM0114E Element Manager\uc640 \uc5f0\uad00\ub41c CIMOM\uc744 \ucc3e\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0114E Wyst\u0105pi\u0142 problem podczas wyszukiwania mened\u017cera CIMOM powi\u0105zanego z mened\u017cerem element\u00f3w."},
     
     {HWNEM0115E,
-    "HWNEM0115E Element Manager\uc5d0 https \uc5f0\uacb0\uc744 \ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0115E Nie mo\u017cna nawi\u0105za\u0107 po\u0142\u0105czenia https z mened\u017cerem element\u00f3w."},
     
     {HWNEM0116E,
-    "HWNEM0116E TPC\uc5d0\uc11c Element Manager\ub97c \uc81c\uac70\ud558\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0116E Wyst\u0105pi\u0142 problem podczas usuwania mened\u017cera element\u00f3w z TPC."},
     
     {HWNEM0117E,
-    "HWNEM0117E Element Manager\uc5d0 \ub300\ud55c \uc5f0\uacb0\uc744 \ud14c\uc2a4\ud2b8\ud558\ub294 \uc911\uc5d0 \ubb38\uc81c\uc810\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0117E Wyst\u0105pi\u0142 problem podczas testowania po\u0142\u0105czenia z mened\u017cerem element\u00f3w."},
     
     {HWNEM0118I,
-    "HWNEM0118I Element Manager {0}\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc131\uacf5\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0118I Test po\u0142\u0105czenia z mened\u017cerem element\u00f3w {0} zako\u0144czy\u0142 si\u0119 pomy\u015blnie."},
     
     {HWNEM0119E,
-    "HWNEM0119E Element Manager {0}\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0119E Test po\u0142\u0105czenia z mened\u017cerem element\u00f3w {0} nie powi\u00f3d\u0142 si\u0119."},
     
     {HWNEM0120E,
-    "HWNEM0120E TPC\ub294 Element Manager\uc640 \ud1b5\uc2e0\ud560 \uc218 \uc5c6\uc73c\uba70, \ubb38\uc81c\uc810\uc740 Element Manager\uac00 \uc2e4\ud589 \uc911\uc774 \uc544\ub2c8\uac70\ub098, \ub124\ud2b8\uc6cc\ud06c \ud1b5\uc2e0 \uc624\ub958 \ub610\ub294 TPC\uc5d0 \uc800\uc7a5\ub41c \uc0ac\uc6a9\uc790 \uc2e0\uc784 \uc815\ubcf4\uac00 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc740 \uac83\uc77c \uc218 \uc788\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0120E TPC nie mo\u017ce komunikowa\u0107 si\u0119 z mened\u017cerem element\u00f3w. Mo\u017cliwe przyczyny: mened\u017cer element\u00f3w nie dzia\u0142a, wyst\u0105pi\u0142 b\u0142\u0105d komunikacji sieciowej lub dane uwierzytelniaj\u0105ce u\u017cytkownika zapisane w TPC s\u0105 niepoprawne."},
     
     {HWNEM0121I,
-    "HWNEM0121I CIM Agent {0}\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc131\uacf5\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0121I Test po\u0142\u0105czenia z agentem CIM {0} zako\u0144czy\u0142 si\u0119 pomy\u015blnie."},
     
     {HWNEM0122I,
-    "HWNEM0122I CIM Agent {0}\uc5d0 \ub300\ud55c \uc5f0\uacb0 \ud14c\uc2a4\ud2b8\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0122I Test po\u0142\u0105czenia z agentem CIM {0} nie powi\u00f3d\u0142 si\u0119."},
     
     {HWNEM0123E,
-    "HWNEM0123E \uc870\uce58\ub97c \uc2e4\ud589\ud558\uae30 \uc804\uc5d0 \uc0ac\uc6a9\uc790\ub294 \ud14c\uc774\ube14\uc5d0\uc11c Element Manager\ub97c \uc120\ud0dd\ud574\uc57c \ud569\ub2c8\ub2e4."},
+    "HWNEM0123E Przed wykonaniem akcji u\u017cytkownik musi wybra\u0107 mened\u017cer element\u00f3w w tabeli."},
     
     {HWNEM0124E,
-    "HWNEM0124E \uc120\ud0dd\ub41c Element Manager\uc640 \uc5f0\uad00\ub41c CIM Agent\uac00 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0124E Z wybranym mened\u017cerem element\u00f3w nie jest powi\u0105zany \u017caden agent CIM."},
     
     {HWNEM0125I,
-    "HWNEM0125I Element Manager\ub97c \uc81c\uac70\ud558\ub824\uace0 \ud569\ub2c8\ub2e4. Element Manager\uac00 \uc81c\uac70\ub418\uba74 TPC\uc5d0\uc11c \uc561\uc138\uc2a4\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uacc4\uc18d\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"},
+    "HWNEM0125I Mened\u017cer element\u00f3w zostanie usuni\u0119ty. Po usuni\u0119ciu mened\u017cer element\u00f3w nie b\u0119dzie ju\u017c dost\u0119pny z poziomu TPC. Czy chcesz kontynuowa\u0107?"},
     
     {HWNEM0126I,
-    "HWNEM0126I Element Manager\ub97c \uc81c\uac70\ud558\ub824\uace0 \ud569\ub2c8\ub2e4. Element Manager\uac00 \uc81c\uac70\ub418\uba74 TPC\uc5d0\uc11c \uc561\uc138\uc2a4\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uacc4\uc18d\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"},
+    "HWNEM0126I Mened\u017cer element\u00f3w zostanie usuni\u0119ty. Po usuni\u0119ciu mened\u017cer element\u00f3w nie b\u0119dzie ju\u017c dost\u0119pny z poziomu TPC. Czy chcesz kontynuowa\u0107?"},
     
     {HWNEM0127E,
-    "HWNEM0127E \ub9c8\uc9c0\ub9c9 \uc694\uccad\uc5d0 \ub300\ud55c \uc11c\ube44\uc2a4 \uc81c\uacf5 \uc911\uc5d0 \ub0b4\ubd80 \ucc98\ub9ac \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0127E Podczas obs\u0142ugi ostatniego \u017c\u0105dania wyst\u0105pi\u0142 wewn\u0119trzny b\u0142\u0105d przetwarzania."},
     
     {HWNEM0128E,
-    "HWNEM0128E Element Manager\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. Element Manager\uc758 \uc2e0\uc784 \uc815\ubcf4\uac00 \uc815\uc758\ub418\uc5b4 \uc788\uace0 \uc774 \uc815\ubcf4\uac00 \ucd5c\uc2e0 \uc815\ubcf4\uc778\uc9c0 \ud655\uc778\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0128E Mened\u017cer element\u00f3w jest niedost\u0119pny. Upewnij si\u0119, \u017ce dane uwierzytelniaj\u0105ce mened\u017cera element\u00f3w s\u0105 zdefiniowane i aktualne."},
     
     {HWNEM0129E,
-    "HWNEM0129E Element Manager\uc758 \uae30\ubcf8 \ube44\ubc00\ubc88\ud638\ub97c \ubcc0\uacbd\ud558\ub294 \uc911\uc5d0 \uc608\uc0c1\uce58 \uc54a\uc740 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0129E Wyst\u0105pi\u0142 nieoczekiwany b\u0142\u0105d podczas zmiany domy\u015blnego has\u0142a mened\u017cera element\u00f3w."},
     
     {HWNEM0130E,
-    "HWNEM0130E CIM \uc5f0\uacb0\uc774 Element Manager\uc5d0 \ucd94\uac00\ub418\uc5c8\uc9c0\ub9cc CIM \uac10\uc9c0 \uc791\uc5c5\uc744 \uc2e4\ud589\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0130E Do mened\u017cera element\u00f3w dodano po\u0142\u0105czenie CIM, jednak uruchomienie zadania wykrywania CIM nie powiod\u0142o si\u0119."},
     
     {HWNEM0131I,
-    "HWNEM0131I DS8000 CIM Agent\uac00 \ucd94\uac00\ub418\uc5c8\uc2b5\ub2c8\ub2e4. Tivoli Storage Productivity Center\uc5d0\uc11c CIM Agent\uac00 \uad00\ub9ac\ud558\ub294 DS8000 Storage Subsystem\uc5d0 \ub300\ud55c \uac10\uc9c0 \uc791\uc5c5\uc744 \uc2dc\uc791\ud588\uc2b5\ub2c8\ub2e4. \uc791\uc5c5 \uc0c1\ud0dc\ub97c \uc810\uac80\ud558\ub824\uba74 Tivoli Storage Productivity Center \uc791\uc5c5\ud658\uacbd\uc73c\ub85c \uc774\ub3d9\ud558\uc5ec \uad00\ub9ac \uc11c\ube44\uc2a4 -> \uac10\uc9c0 -> CIMOM \ud0d0\uc0c9 \ud2b8\ub9ac \ub178\ub4dc\ub97c \ud655\uc778\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0131I Agent CIM DS8000 zosta\u0142 pomy\u015blnie dodany. Program Tivoli Storage Productivity Center uruchomi\u0142 zadanie wykrywania dla podsystemu pami\u0119ci masowej DS8000, kt\u00f3rym zarz\u0105dza ten agent CIM. Aby sprawdzi\u0107 status zada\u0144, przejd\u017a do perspektywy programu Tivoli Storage Productivity Center i rozwi\u0144 nast\u0119puj\u0105ce w\u0119z\u0142y drzewa nawigacyjnego: Us\u0142ugi administracyjne -> Wykrywanie -> CIMOM."},
     
     {HWNEM0132I,
-    "HWNEM0132I Element Manager\uc5d0\uc11c CIMOM \uc5f0\uacb0\uc744 \uc81c\uac70\ud588\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0132I Z mened\u017cera element\u00f3w usuni\u0119to po\u0142\u0105czenie CIMOM."},
     
     {HWNEM0133E,
-    "HWNEM0133E \ub0b4\ubd80 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. Element Manager\uc758 \uc2e4\ud589\uc5d0 \ub300\ud55c Element Manager \uc815\ubcf4\ub97c TPC DB\uc5d0\uc11c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0133E Wyst\u0105pi\u0142 b\u0142\u0105d wewn\u0119trzny. W bazie danych TPC nie mo\u017cna znale\u017a\u0107 informacji o mened\u017cerze element\u00f3w potrzebnych do jego uruchomienia."},
     
     {HWNEM0134E,
-    "HWNEM0134E \uc0ac\uc6a9\uc790 \uc138\uc158 \ub370\uc774\ud130\ub97c \ub354 \uc774\uc0c1 \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uacc4\uc18d\ud558\ub824\uba74 TPC GUI\ub97c \ub2e4\uc2dc \uc2dc\uc791\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0134E Dane sesji u\u017cytkownika nie s\u0105 ju\u017c dost\u0119pne. Aby kontynuowa\u0107, uruchom ponownie interfejs GUI TPC."},
     
     {HWNEM0135E,
-    "HWNEM0135E Device Server\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc791\ub3d9\uc774 \uc911\uc9c0\ub41c \uac83\ucc98\ub7fc \ubcf4\uc785\ub2c8\ub2e4."},
+    "HWNEM0135E Nie mo\u017cna po\u0142\u0105czy\u0107 si\u0119 z serwerem urz\u0105dze\u0144. Serwer najprawdopodobniej nie dzia\u0142a."},
     
     {HWNEM0136I,
-    "HWNEM0136I {0}\uc758 DS8000 Element Manager\uac00 \ucd94\uac00\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0136I Pomy\u015blnie dodano mened\u017cer element\u00f3w DS8000 pod adresem {0}."},
     
     {HWNEM0137I,
-    "HWNEM0137I {0} TPC \uc0ac\uc6a9\uc790 {1}\uc774(\uac00) {3}\uc758 \ubcc4\uba85\uc5d0\uc11c DS8000 Element Manager {2}\uc744(\ub97c) \uc2e4\ud589\ud558\uc600\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0137I {0} - u\u017cytkownik TPC {1} uruchomi\u0142 mened\u017cer element\u00f3w DS8000 {2} pod aliasem {3}."},
     
     { HWNEM0138I,
-    "HWNEM0138I DS8000 CIM Agent\uac00 \uc218\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4. Tivoli Storage Productivity Center\uc5d0\uc11c CIM Agent\uac00 \uad00\ub9ac\ud558\ub294 DS8000 Storage Subsystem\uc5d0 \ub300\ud55c \uac10\uc9c0 \uc791\uc5c5\uc744 \uc2dc\uc791\ud588\uc2b5\ub2c8\ub2e4. \uc791\uc5c5 \uc0c1\ud0dc\ub97c \uc810\uac80\ud558\ub824\uba74 Tivoli Storage Productivity Center \uc791\uc5c5\ud658\uacbd\uc73c\ub85c \uc774\ub3d9\ud558\uc5ec \uad00\ub9ac \uc11c\ube44\uc2a4 -> \ub370\uc774\ud130 \uc18c\uc2a4 -> \uac10\uc9c0 -> CIMOM \ud0d0\uc0c9 \ud2b8\ub9ac \ub178\ub4dc\ub97c \ud655\uc778\ud558\uc2ed\uc2dc\uc624."},
+    "HWNEM0138I Agent CIM DS8000 zosta\u0142 pomy\u015blnie zmodyfikowany. Program Tivoli Storage Productivity Center uruchomi\u0142 zadanie wykrywania dla podsystemu pami\u0119ci masowej DS8000, kt\u00f3rym zarz\u0105dza ten agent CIM. Aby sprawdzi\u0107 status zada\u0144, przejd\u017a do perspektywy programu Tivoli Storage Productivity Center i rozwi\u0144 nast\u0119puj\u0105ce w\u0119z\u0142y drzewa nawigacyjnego: Us\u0142ugi administracyjne -> \u0179r\u00f3d\u0142a danych -> Wykrywanie -> CIMOM"},
     
     {HWNEM0139I,
-    "HWNEM0139I DS8000 CIM Agent\uac00 \uc218\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+    "HWNEM0139I Agent CIM DS8000 zosta\u0142 pomy\u015blnie zmodyfikowany."},
     
     { HWNEM0140W,
-    "HWNEM0140W \ud604\uc7ac \ub85c\uadf8\uc778\ud55c TPC \uc0ac\uc6a9\uc790\uac00 \uc0ac\uc6a9\uc790 \uc774\ub984 \ubc0f \ube44\ubc00\ubc88\ud638\ub97c \uc9c0\uc815\ud558\uc9c0 \uc54a\uc558\uc73c\ubbc0\ub85c Element Manager GUI\uc5d0 \uc561\uc138\uc2a4\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. Element Manager \uc2e0\uc784 \uc815\ubcf4\ub294 TPC\ubcc4 \uc0ac\uc6a9\uc790\ub97c \uae30\uc900\uc73c\ub85c \uad00\ub9ac\ub429\ub2c8\ub2e4. \uc0ac\uc6a9\uc790 \uc774\ub984 \ubc0f \ube44\ubc00\ubc88\ud638 \uc815\ubcf4\ub97c \uc62c\ubc14\ub974\uac8c \uc81c\uacf5\ud558\uba74 Element Manager GUI\uac00 \ud45c\uc2dc\ub429\ub2c8\ub2e4."},
+    "HWNEM0140W Nie mo\u017cna uzyska\u0107 dost\u0119pu do interfejsu GUI mened\u017cera element\u00f3w, poniewa\u017c obecnie zalogowany u\u017cytkownik TPC nie poda\u0142 nazwy u\u017cytkownika ani has\u0142a. Dane uwierzytelniaj\u0105ce mened\u017cera element\u00f3w s\u0105 przechowywane osobno dla ka\u017cdego u\u017cytkownika TPC. Interfejs GUI mened\u017cera element\u00f3w zostanie wy\u015bwietlony po podaniu poprawnej nazwy u\u017cytkownika i has\u0142a."},
     
     { HWNEM0141E,
-    "HWNEM0141E CIMOM \ud14d\uc2a4\ud2b8 \uc124\uba85\uc758 \uae38\uc774\uac00 \ub108\ubb34 \uae41\ub2c8\ub2e4. \uc124\uba85\uc740 255\ubb38\uc790 \uc774\ud558\uc774\uc5b4\uc57c \ud569\ub2c8\ub2e4."},
+    "HWNEM0141E Opis tekstowy mened\u017cera CIMOM jest za d\u0142ugi. Opis mo\u017ce zawiera\u0107 najwy\u017cej 255 znak\u00f3w."},
     
     { HWNEM0142E,
-    "HWNEM0142E Element Manager {0}\uc774(\uac00) \uc774\ubbf8 \uc874\uc7ac\ud569\ub2c8\ub2e4."},
+    "HWNEM0142E Mened\u017cer element\u00f3w o nazwie {0} ju\u017c istnieje."},
     
     { HWNEM0143E,
-    "HWNEM0143E IBM Tivoli Storage Productivity Center\uc5d0\uc11c\ub9cc DS8000 Element Manager \ucf58\uc194\uc5d0 \uc561\uc138\uc2a4\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc561\uc138\uc2a4\ud558\ub824\uba74 Tivoli Storage Productivity Center\ub97c \uc5f4\uc5b4 DS8000 Element Manager \uc791\uc5c5\ud658\uacbd\uc73c\ub85c \uc804\ud658\ud558\uc2ed\uc2dc\uc624."}
+    "HWNEM0143E Do konsoli mened\u017cera element\u00f3w DS8000 mo\u017cna uzyska\u0107 dost\u0119p tylko z programu IBM Tivoli Storage Productivity Center. Aby uzyska\u0107 do niej dost\u0119p, otw\u00f3rz program Tivoli Storage Productivity Center i prze\u0142\u0105cz si\u0119 do perspektywy mened\u017cera element\u00f3w DS8000."}
     
     }; // end of CONTENTS
     
