@@ -44,16 +44,16 @@ public class Messages_pl extends ListResourceBundle
     * All message text is put into this array
     */
    private static final Object[][] CONTENTS = {
-   { Service_noStart, "BTAHM2501E {1}\uc73c(\ub85c) \uc778\ud574 {0} \uc11c\ube44\uc2a4\ub97c \uc2dc\uc791\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." },
-   { Agent_inActive, "BTAHM2520E {0} \uc5d0\uc774\uc804\ud2b8\uac00 \ube44\ud65c\uc131\uc73c\ub85c \ud45c\uc2dc\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
-   { Agent_nameError, "BTAHM2521E \uc5d0\uc774\uc804\ud2b8\uac00 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc740 \uc774\ub984\uc744 \ub9ac\ud134\ud588\uc2b5\ub2c8\ub2e4." },
-   { Agent_notExistDB, "BTAHM2522E {0}\uc774(\uac00) \uc54c\ub824\uc9c0\uc9c0 \uc54a\uc740 \uc5d0\uc774\uc804\ud2b8\uc785\ub2c8\ub2e4." },
-   { Agent_portError, "BTAHM2524E \uc5d0\uc774\uc804\ud2b8\uc5d0\uc11c \uc62c\ubc14\ub974\uc9c0 \uc54a\uc740 \ud3ec\ud2b8 \ubc88\ud638\ub97c \ub9ac\ud134\ud588\uc2b5\ub2c8\ub2e4." },
-   { Agent_removeActiveError, "BTAHM2525E {0} \uc5d0\uc774\uc804\ud2b8\ub294 \uc0ac\uc6a9 \uc911\uc774\uae30 \ub54c\ubb38\uc5d0 \uc81c\uac70\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
-   { Agent_Error, "BTAHM2527E \uc608\uae30\uce58 \uc54a\uc740 \uc624\ub958 {0}\uc785\ub2c8\ub2e4." },
-   { Agent_active, "BTAHM2528I {0} \uc5d0\uc774\uc804\ud2b8\uac00 \ud65c\uc131\uc73c\ub85c \ud45c\uc2dc\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
-   { User_removeInactiveAgent, "BTAHM2551I \ube44\ud65c\uc131 \uc5d0\uc774\uc804\ud2b8 {0}\uc774(\uac00) \uc81c\uac70\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
-   { BTSserviceStartup, "BTAHM2580I {0} \uc11c\ube44\uc2a4\uac00 \uc2dc\uc791\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
-   { BTSserviceShutdown, "BTAHM2581I {0} \uc11c\ube44\uc2a4\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4." }
+   { Service_noStart, "BTAHM2501E Nie mo\u017cna uruchomi\u0107 us\u0142ugi {0} z powodu: {1}." },
+   { Agent_inActive, "BTAHM2520E Agent {0} zosta\u0142 oznaczony jako nieaktywny." },
+   { Agent_nameError, "BTAHM2521E Agent zwr\u00f3ci\u0142 niepoprawn\u0105 nazw\u0119." },
+   { Agent_notExistDB, "BTAHM2522E {0} nie jest znanym agentem." },
+   { Agent_portError, "BTAHM2524E Agent zwr\u00f3ci\u0142 niepoprawny numer portu." },
+   { Agent_removeActiveError, "BTAHM2525E Nie mo\u017cna usun\u0105\u0107 agenta {0}, poniewa\u017c jest aktywny." },
+   { Agent_Error, "BTAHM2527E Nieoczekiwany b\u0142\u0105d: {0}." },
+   { Agent_active, "BTAHM2528I Agent {0} zosta\u0142 oznaczony jako aktywny." },
+   { User_removeInactiveAgent, "BTAHM2551I Nieaktywny agent {0} zosta\u0142 usuni\u0119ty." },
+   { BTSserviceStartup, "BTAHM2580I Us\u0142uga {0} zosta\u0142a uruchomiona." },
+   { BTSserviceShutdown, "BTAHM2581I Us\u0142uga {0} zosta\u0142a zatrzymana." }
    };
 }
