@@ -48,37 +48,37 @@ public class SANEventService_pl extends ListResourceBundle {
     static private final Object[][] contents = {
 
         { SANEventService_ready,
-"BTACE0030I IBM Tivoli Storage Productivity Center for Fabric(\uC774\uBCA4\uD2B8 \uC11C\uBE44\uC2A4)\uC774 \uCD08\uAE30\uD654\uB418\uC5C8\uC2B5\uB2C8\uB2E4." },
+"BTACE0030I Program IBM Tivoli Storage Productivity Center for Fabric (us\u0142uga zdarze\u0144) zosta\u0142 pomy\u015Blnie zainicjowany." },
 
         { SANEventService_logEvent,
-"BTACE0031I {0}\uC5D0\uC11C SAN \uC774\uBCA4\uD2B8 \uBA54\uC2DC\uC9C0\uB97C \uBC1B\uC558\uC2B5\uB2C8\uB2E4." },
+"BTACE0031I Odebrano komunikat zdarzenia SAN od {0}." },
 
         { SANEventMessage_NoSnmpDestinationException,
-"BTACE0032E SNMP \uB300\uC0C1 \uC8FC\uC18C\uAC00 \uB204\uB77D\uB418\uC5C8\uC2B5\uB2C8\uB2E4. SNMP \uD2B8\uB7A9\uC744 \uBCF4\uB0B4\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4." },
+"BTACE0032E Brak docelowego adresu SNMP. Nie wys\u0142ano pu\u0142apki SNMP." },
 
         { SANEventMessage_tecException,
-"BTACE0033E \uC774\uBCA4\uD2B8\uB97C Tivoli Enterprise Console \uC11C\uBC84\uB85C \uC804\uC1A1\uD558\uB294 \uC911 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4." },
+"BTACE0033E Wyst\u0105pi\u0142 b\u0142\u0105d podczas wysy\u0142ania zdarzenia do serwera Tivoli Enterprise Console." },
 
         { SANEventMessage_tecServerNotSpecified,
-"BTACE0034E Tivoli Enterprise Console \uC11C\uBC84 \uC704\uCE58\uAC00 \uC9C0\uC815\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4." },
+"BTACE0034E Nie okre\u015Blono po\u0142o\u017Cenia serwera Tivoli Enterprise Console." },
 
         { SANEventException_JMSException,
 "BTACE0035E JMSException: java " },
 
 		{ SANEventMessage_errorProcessingEvent,
- "BTACE0037E SNMP \uD2B8\uB7A9\uC744 \uC804\uB2EC\uD558\uAC70\uB098 Tivoli Enterprise Console \uC774\uBCA4\uD2B8\uB97C \uC804\uB2EC\uD558\uB294 \uC911 \uC624\uB958\uAC00 \uBC1C\uC0DD\uD588\uC2B5\uB2C8\uB2E4." },
+ "BTACE0037E Wyst\u0105pi\u0142 b\u0142\u0105d podczas przekazywania pu\u0142apki SNMP lub wysy\u0142ania zdarzenia Tivoli Enterprise Console." },
 
 	   	{ SANEventMessage_snmpAddrNotSaved,
-"BTACE0039E SnmpAddress \uD56D\uBAA9\uC744 \uD2B9\uC131 \uD30C\uC77C {0}\uC5D0 \uC800\uC7A5\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+"BTACE0039E Nie mo\u017Cna zapisa\u0107 pozycji SnmpAddress w pliku w\u0142a\u015Bciwo\u015Bci {0}." },
 
 		{ SANEventMessage_snmpAddrNotRemoved,
-"BTACE0040E \uD2B9\uC131 \uD30C\uC77C {0}\uC5D0\uC11C SnmpAddress \uD56D\uBAA9\uC744 \uC81C\uAC70\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+"BTACE0040E Nie mo\u017Cna usun\u0105\u0107 pozycji SnmpAddress z pliku w\u0142a\u015Bciwo\u015Bci {0}." },
 
 		{ SANEventMessage_DomainIDNotSaved,
-"BTACE0041E SAN \uB3C4\uBA54\uC778 ID\uB97C \uD2B9\uC131 \uD30C\uC77C {0}\uC5D0 \uC800\uC7A5\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+"BTACE0041E Nie mo\u017Cna zapisa\u0107 identyfikatora domeny SAN w pliku w\u0142a\u015Bciwo\u015Bci {0}." },
 
 		{ SANEventMessage_ErrorReadingSnmpTECAddresses,
-"BTACE0042E \uD2B9\uC131 \uD30C\uC77C {0}\uC5D0\uC11C SNMP \uBC0F Tivoli Enterprise Console \uC11C\uBC84 \uC8FC\uC18C \uD56D\uBAA9\uC744 \uC77D\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+"BTACE0042E Nie mo\u017Cna odczyta\u0107 pozycji z adresami serwer\u00F3w SNMP i Tivoli Enterprise Console z pliku w\u0142a\u015Bciwo\u015Bci {0}." },
 
     };
 }
