@@ -5,32 +5,32 @@ import java.util.ListResourceBundle;
 /**
  * BTACE0507 = BTACE0507E The Messaging Service is not running and
  * cannot be used to subscribe to or publish events.
- * BTACE0507 = BTACE0507E 메시지 전달 서비스가 실행 중이 아니며 이벤트 등록 또는 게시에 사용할 수 없습니다.
+ * BTACE0507 = BTACE0507E Usługa przesyłania komunikatów nie działa i nie można jej użyć do subskrybowania ani publikowania zdarzeń.
 
  * BTACE0508 = BTACE0508E A proxy for Messaging Service cannot be obtained.
- * BTACE0508 = BTACE0508E 메시지 전달 서비스에 대한 프록시를 찾을 수 없습니다.
+ * BTACE0508 = BTACE0508E Nie można uzyskać proxy dla usługi przesyłania komunikatów.
 
  * BTACE0509 = BTACE0509E The proxy for Messaging Service may not be
  * valid. Cannot publish or subscribe events.
- * BTACE0509 = BTACE0509E 메시지 전달 서비스에 대한 프록시가 유효하지 않을 수 있습니다. 이벤트를 등록하거나 게시할 수 없습니다.
+ * BTACE0509 = BTACE0509E Proxy dla usługi przesyłania komunikatów może być niepoprawne. Nie można publikować ani subskrybować zdarzeń.
 
  * BTACE0510 = BTACE0510E Cannot create topic {0}.
- * BTACE0510 = BTACE0510E {0} 항목을 작성할 수 없습니다.
+ * BTACE0510 = BTACE0510E Nie można utworzyć tematu {0}.
 
  * BTACE0511 = BTACE0511E Cannot create publisher for topic {0}.
- * BTACE0511 = BTACE0511E {0} 항목의 게시자를 작성할 수 없습니다.
+ * BTACE0511 = BTACE0511E Nie można utworzyć publikatora dla tematu {0}.
 
  * BTACE0512 = BTACE0512E Cannot create subscriber for topic {0}.
- * BTACE0512 = BTACE0512E {0} 항목의 등록자를 작성할 수 없습니다.
+ * BTACE0512 = BTACE0512E Nie można utworzyć subskrybenta dla tematu {0}.
 
  * BTACE0513 = BTACE0513E Cannot create message.
- * BTACE0513 = BTACE0513E 메시지를 작성할 수 없습니다.
+ * BTACE0513 = BTACE0513E Nie można utworzyć komunikatu.
 
  * BTACE0514 = BTACE0514E Service {0} failed to subscribe to topic {1}.
- * BTACE0514 = BTACE0514E {0} 서비스가 {1} 항목에 등록하지 못했습니다.
+ * BTACE0514 = BTACE0514E Usługa {0} nie mogła zasubskrybować tematu {1}.
 
  * BTACE0515 = BTACE0515E Publish failed for topic {0}.
- * BTACE0515 = BTACE0515E {0} 항목을 게시하지 못했습니다.
+ * BTACE0515 = BTACE0515E Publikowanie dla tematu {0} nie powiodło się.
  */
 public class TESMessages_pl extends ListResourceBundle {
 
@@ -71,23 +71,23 @@ public class TESMessages_pl extends ListResourceBundle {
          * The following keys are for TES messages.
          */
         { MessagingService_Down, 
-            "BTACE0507E \uba54\uc2dc\uc9c0 \uc804\ub2ec \uc11c\ube44\uc2a4\uac00 \uc2e4\ud589 \uc911\uc774 \uc544\ub2c8\uba70 \uc774\ubca4\ud2b8 \ub4f1\ub85d \ub610\ub294 \uac8c\uc2dc\uc5d0 \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0507E Us\u0142uga przesy\u0142ania komunikat\u00f3w nie dzia\u0142a i nie mo\u017cna jej u\u017cy\u0107 do subskrybowania ani publikowania zdarze\u0144." },
         { MessagingService_GetProxyFailed,
-            "BTACE0508E \uba54\uc2dc\uc9c0 \uc804\ub2ec \uc11c\ube44\uc2a4\uc5d0 \ub300\ud55c \ud504\ub85d\uc2dc\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0508E Nie mo\u017cna uzyska\u0107 proxy dla us\u0142ugi przesy\u0142ania komunikat\u00f3w." },
         { MessagingService_InvalidProxy, 
-            "BTACE0509E \uba54\uc2dc\uc9c0 \uc804\ub2ec \uc11c\ube44\uc2a4\uc5d0 \ub300\ud55c \ud504\ub85d\uc2dc\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc744 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc774\ubca4\ud2b8\ub97c \ub4f1\ub85d\ud558\uac70\ub098 \uac8c\uc2dc\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0509E Proxy dla us\u0142ugi przesy\u0142ania komunikat\u00f3w mo\u017ce by\u0107 niepoprawne. Nie mo\u017cna publikowa\u0107 ani subskrybowa\u0107 zdarze\u0144." },
         { makeTopic_failed,
-            "BTACE0510E {0} \ud56d\ubaa9\uc744 \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0510E Nie mo\u017cna utworzy\u0107 tematu {0}." },
         { createPublisher_failed,
-            "BTACE0511E {0} \ud56d\ubaa9\uc758 \uac8c\uc2dc\uc790\ub97c \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0511E Nie mo\u017cna utworzy\u0107 publikatora dla tematu {0}." },
         { createSubscriber_failed,
-            "BTACE0512E {0} \ud56d\ubaa9\uc758 \ub4f1\ub85d\uc790\ub97c \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0512E Nie mo\u017cna utworzy\u0107 subskrybenta dla tematu {0}." },
         { createMessage_failed,
-            "BTACE0513E \uba54\uc2dc\uc9c0\ub97c \uc791\uc131\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+            "BTACE0513E Nie mo\u017cna utworzy\u0107 komunikatu." },
         { subscribe_failed,
-            "BTACE0514E {0} \uc11c\ube44\uc2a4\uac00 {1} \ud56d\ubaa9\uc5d0 \ub4f1\ub85d\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." },
+            "BTACE0514E Us\u0142uga {0} nie mog\u0142a zasubskrybowa\u0107 tematu {1}." },
         { publish_failed,
-            "BTACE0515E {0} \ud56d\ubaa9\uc744 \uac8c\uc2dc\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." },
+            "BTACE0515E Publikowanie dla tematu {0} nie powiod\u0142o si\u0119." },
 
     };
 }
