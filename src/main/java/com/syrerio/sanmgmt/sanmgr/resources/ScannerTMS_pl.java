@@ -31,15 +31,15 @@ public class ScannerTMS_pl extends java.util.ListResourceBundle
 	 * as argument 0 and the command as argument 1.
 	 */
 	private static final Object[][] CONTENTS = {
-			{Scanner_runScannerError, "BTASA1400E SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108\uac00 {1} \uba85\ub839\uc744 \uc0ac\uc6a9\ud558\uc5ec {0} \uc778\ubc34\ub4dc \uc2a4\uce90\ub108\ub97c \uc2e4\ud589\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$
-			{Scanner_retrieveDataError, "BTASA1401E SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108\uac00 \uc778\ubc34\ub4dc \uc2a4\uce94 \ub370\uc774\ud130\ub97c \ucea1\ucc98\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$ 
-			{Scanner_saveBenchmarkError, "BTASA1403E SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108\uac00 \ubca4\uce58\ub9c8\ud06c \ube44\uad50\ub97c \uc704\ud574 \uc2a4\uce94 \ub370\uc774\ud130\ub97c \uc800\uc7a5\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$  
-			{Scanner_readBenchmarkError, "BTASA1404E SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108\uac00 \uc774\uc804 \uc2a4\uce94\uc5d0\uc11c \uc800\uc7a5\ub41c {0} \ubca4\uce58\ub9c8\ud06c \ud30c\uc77c\uc744 \uc77d\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$  
-			{Scanner_getGuidError, "BTASA1405E SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108\uac00 \ud638\uc2a4\ud2b8 \uc870\ud68c\uc5d0\uc11c GUID(Global Unique IDentifier)\ub97c \uac80\uc0c9\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$  
-			{Scanner_serviceReady, "BTASA1406I SAN \uc5d0\uc774\uc804\ud2b8 \uc2a4\uce90\ub108 \uc11c\ube44\uc2a4\uac00 \ucd08\uae30\ud654\ub418\uc5c8\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$  
-			{Scanner_startScanner, "BTASA1407I \uc778\ubc34\ub4dc \uc2a4\uce90\ub108 {0}\uc774(\uac00) \uc2dc\uc791\ub418\uc5c8\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$   
-			{Scanner_endScanner, "BTASA1408I \uc778\ubc34\ub4dc \uc2a4\uce90\ub108 {0}\uc774(\uac00) {1} \ub9ac\ud134 \ucf54\ub4dc\ub85c \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$   
-			{Scanner_overlapScanner, "BTASA1409E IBM Tivoli Storage Productivity Center for Fabric \uad00\ub9ac \ud638\uc2a4\ud2b8\uc5d0\uc11c \uc2a4\uce90\ub108 \uc624\ubc84\ub7a9 \uc0c1\ud0dc\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."}, //$NON-NLS-1$    
-			{ZoneControlAgent_dllError, "BTASA1420E GS-3 \uc9c0\uc5ed \uc81c\uc5b4 DLL\uc744 \ub85c\ub4dc\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."} //$NON-NLS-1$    
+			{Scanner_runScannerError, "BTASA1400E Skaner agenta SAN nie m\u00f3g\u0142 u\u017cy\u0107 komendy {1} do uruchomienia skanera wewn\u0105trzpasmowego {0}."}, //$NON-NLS-1$
+			{Scanner_retrieveDataError, "BTASA1401E Skaner agenta SAN nie m\u00f3g\u0142 przechwyci\u0107 danych skanowania wewn\u0105trzpasmowego."}, //$NON-NLS-1$ 
+			{Scanner_saveBenchmarkError, "BTASA1403E Skaner agenta SAN nie m\u00f3g\u0142 zapisa\u0107 danych skanowania do por\u00f3wnania z wzorcem."}, //$NON-NLS-1$  
+			{Scanner_readBenchmarkError, "BTASA1404E Skaner agenta SAN nie m\u00f3g\u0142 odczyta\u0107 pliku wzorca {0} zapisanego podczas poprzedniego skanowania."}, //$NON-NLS-1$  
+			{Scanner_getGuidError, "BTASA1405E Skaner agenta SAN nie m\u00f3g\u0142 pobra\u0107 identyfikatora GUID (Global Unique IDentifier) z us\u0142ugi zapyta\u0144 o host."}, //$NON-NLS-1$  
+			{Scanner_serviceReady, "BTASA1406I Us\u0142uga skanera agenta SAN zosta\u0142a pomy\u015blnie zainicjowana."}, //$NON-NLS-1$  
+			{Scanner_startScanner, "BTASA1407I Uruchomiono skaner wewn\u0105trzpasmowy {0}."}, //$NON-NLS-1$   
+			{Scanner_endScanner, "BTASA1408I Skaner wewn\u0105trzpasmowy {0} zako\u0144czy\u0142 dzia\u0142anie z kodem powrotu {1}."}, //$NON-NLS-1$   
+			{Scanner_overlapScanner, "BTASA1409E Na ho\u015bcie zarz\u0105dzanym przez IBM Tivoli Storage Productivity Center for Fabric wyst\u0105pi\u0142o nak\u0142adanie si\u0119 skaner\u00f3w."}, //$NON-NLS-1$    
+			{ZoneControlAgent_dllError, "BTASA1420E Nie mo\u017cna za\u0142adowa\u0107 biblioteki DLL sterowania strefami GS-3."} //$NON-NLS-1$    
 	};
 }
