@@ -33,11 +33,11 @@ public class AgentMessages_pl extends ListResourceBundle
      */
     static final private Object [][] CONTENTS = 
     {
-        { Missing_foo, "BTAAC2801E {0}\uc744(\ub97c) \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
-        { Unexpected_exception, "BTAAC2802E {0} \uc608\uc0c1\uce58 \uc54a\uc740 \uc608\uc678."},
+        { Missing_foo, "BTAAC2801E Nie znaleziono {0}."},
+        { Unexpected_exception, "BTAAC2802E Nieoczekiwany wyj\u0105tek {0}."},
         { MESSAGE_LOGGER_NAME_HOSTQUERY, "BTAAC2803E {0} san.DiskManagerHostQueryLog."},
         { BUNDLENAME_HOSTQUERY, "BTAAC2804E {0} com.syrerio.sanmgmt.subagent.hostquery. HostQueryResourceBundle."},
-        { Agent_EventPublisher, "BTAAC2805E {0} \uc608\uc678, Agent Event Publisher."}
+        { Agent_EventPublisher, "BTAAC2805E Wyj\u0105tek {0}, Agent Event Publisher."}
     };
 
 }
