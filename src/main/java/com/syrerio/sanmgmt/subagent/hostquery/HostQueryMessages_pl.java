@@ -55,25 +55,25 @@ public class HostQueryMessages_pl extends ListResourceBundle
           "AuthenticationException", // 1
           "BTAHQ2938E " + "{0}" + "Authentication_exception HostQuery." },
       {
-          "BTSserviceStartup", "BTAHQ2939I " + "{0}" + " \uc11c\ube44\uc2a4\uac00 \uc2dc\uc791\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
+          "BTSserviceStartup", "BTAHQ2939I Us\u0142uga " + "{0}" + " zosta\u0142a uruchomiona." },
       {
-          "BTSserviceShutdown", "BTAHQ2940I " + "{0}" + " \uc11c\ube44\uc2a4\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
+          "BTSserviceShutdown", "BTAHQ2940I Us\u0142uga " + "{0}" + " zosta\u0142a zatrzymana." },
 
       {
-          "BTSheartbeatFail", "BTAHQ2941E HostManager\uc5d0\uc11c " + "{0}" + ") \uba54\uc18c\ub4dc\ub97c \ud638\ucd9c\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." },
+          "BTSheartbeatFail", "BTAHQ2941E Nie mo\u017cna wywo\u0142a\u0107 metody " + "{0}" + " w programie HostManager." },
       {
-          "BTSheartbeatStart", "BTAHQ2942I HostManager\uc5d0\uc11c " + "{0}"
-                                   + " \ud558\ud2b8 \ube44\ud2b8 \uba54\uc18c\ub4dc\uac00 \uc2dc\uc791\ub418\uc5c8\uc2b5\ub2c8\ub2e4." },
+          "BTSheartbeatStart", "BTAHQ2942I Uruchomiono sygna\u0142 aktywno\u015bci, metoda " + "{0}"
+                                   + " w programie HostManager." },
       {
           "BTSguidReadFail",
-          "BTAHQ2943E \uc2dc\uc791 \uc2dc GUID\ub97c \uc77d\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. SANAgentHostQuery \uc11c\ube44\uc2a4\ub97c \uc2dc\uc791\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+          "BTAHQ2943E Nie mo\u017cna odczyta\u0107 identyfikatora GUID podczas uruchamiania. Nie mo\u017cna uruchomi\u0107 us\u0142ugi SANAgentHostQuery." },
       {
           "BTShostNameFail",
-          "BTAHQ2944E \uc2dc\uc791 \uc2dc HostName\uc744 \uac80\uc0c9\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. SANAgentHostQuery \uc11c\ube44\uc2a4\ub97c \uc2dc\uc791\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+          "BTAHQ2944E Nie mo\u017cna pobra\u0107 nazwy hosta (HostName) podczas uruchamiania. Nie mo\u017cna uruchomi\u0107 us\u0142ugi SANAgentHostQuery." },
       {
           "BTSheartbeatTimeout",
-          "BTAHQ2945E \ud638\ucd9c \uc81c\ud55c\uc2dc\uac04 \ucd08\uacfc\ub85c \uc778\ud574 HostManager\uc5d0\uc11c \uc5d0\uc774\uc804\ud2b8 \ud558\ud2b8 \ube44\ud2b8\ub97c \ud638\ucd9c\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." },
+          "BTAHQ2945E Wywo\u0142anie sygna\u0142u aktywno\u015bci agenta w programie HostManager nie powiod\u0142o si\u0119, poniewa\u017c przekroczono limit czasu wywo\u0142ania." },
       {
           "BTSheartbeatBlocked",
-          "BTAHQ2946E HostManager\uc5d0\uc11c \uc5d0\uc774\uc804\ud2b8 \ud558\ud2b8 \ube44\ud2b8 \ud638\ucd9c\uc774 \uc5ec\ub7ec \ubc88 \uc81c\ud55c\uc2dc\uac04 \ucd08\uacfc\ub418\uc5c8\uc2b5\ub2c8\ub2e4." } };
+          "BTAHQ2946E Wywo\u0142anie sygna\u0142u aktywno\u015bci agenta w programie HostManager wielokrotnie przekroczy\u0142o limit czasu." } };
 }
