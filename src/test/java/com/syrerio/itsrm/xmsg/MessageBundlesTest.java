@@ -58,4 +58,27 @@ class MessageBundlesTest {
         assertEquals(List.of(), failed);
         assertTrue(loaded >= 800, "loaded " + loaded);
     }
+
+    @Test
+    void polishBundlesHoldNoKoreanText() {
+        String[] bases = {"com.ibm.tpc.control.resources.JobLoggingTMS",
+            "com.ibm.tpc.dmc.api.resources.ElementManagerMgmtMsgs", "com.ibm.tpc.tape.api.resources.TapeManagerMsgs",
+            "com.syrerio.sanmgmt.diskmgr.hostservice.Messages", "com.syrerio.sanmgmt.event.resources.SANEventService",
+            "com.syrerio.sanmgmt.logging.resources.LoggingToolkitText",
+            "com.syrerio.sanmgmt.middleware.messaging.resources.TESMessages",
+            "com.syrerio.sanmgmt.middleware.resources.TSNMServiceManager", "com.syrerio.sanmgmt.sanmgr.resources.ScannerTMS",
+            "com.syrerio.sanmgmt.subagent.common.AgentMessages", "com.syrerio.sanmgmt.subagent.hostquery.HostQueryMessages"};
+        List<String> korean = new ArrayList<>();
+        for (String base : bases) {
+            ResourceBundle rb = ResourceBundle.getBundle(base, new Locale("pl"));
+            assertEquals(new Locale("pl"), rb.getLocale(), base);
+            for (String key : rb.keySet()) {
+                String text = rb.getString(key);
+                if (text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HANGUL)) {
+                    korean.add(base + "." + key + ": " + text);
+                }
+            }
+        }
+        assertEquals(List.of(), korean);
+    }
 }
