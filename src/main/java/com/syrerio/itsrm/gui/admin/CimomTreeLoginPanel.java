@@ -242,9 +242,9 @@ public class CimomTreeLoginPanel extends JPanel implements
         requestSubmitted = false;
         enableControls(true);
 
-        // A status of 4 or less counts as success. A higher status leaves dataArray, the buffers
-        // and the open dialog as they were, with the controls already re-enabled above so the user
-        // can correct the input and save again.
+        // A status of 4 or less counts as success. A higher status leaves dataArray, the edit and
+        // create buffers and the open dialog as they were, with the controls already re-enabled
+        // above so the user can correct the input and save again; a failed delete is forgotten.
         if (status <= 4) {
             // The branches are tested in this order: editRow first, then deletingCimom, then
             // creatingCimom. Only the first pending operation found is applied to dataArray.
@@ -308,6 +308,8 @@ public class CimomTreeLoginPanel extends JPanel implements
 
             editDialogClosing();
             refreshTable();
+        } else {
+            deletingCimom = null;
         }
     }
 
