@@ -46,6 +46,7 @@ public class LogicalDisk
   /* LOGICAL_DISK_CONCAT */  MessageLog.getMessageNoID("GEN0171I"),
   /* UNKNOWN */              MessageLog.getMessageNoID("GEN0183T"),
   /* STRIPE_SET */           STRIPE_SET_STRING,
+  /* IMAGE */                MessageLog.getMessageNoID("GEN0253I"),
   };
   /**
    *  Type labels used for LDs backing virtual disks.

@@ -63,4 +63,11 @@ class ReportDataAdjusterTest {
         assertEquals(2000L * 512, ((MutableLong) adjuster.getCellData(2, 2)).value);
         assertEquals("25", adjuster.getCellData(1, 4).toString());
     }
+
+    /** The type column labels every logical disk type code, the disk image (9) too. */
+    @Test
+    void everyLogicalDiskTypeHasALabel() {
+        for (int type = LogicalDisk.RAW; type <= LogicalDisk.IMAGE; type++)
+            assertNotNull(LogicalDisk.TYPES[type], "type " + type);
+    }
 }
