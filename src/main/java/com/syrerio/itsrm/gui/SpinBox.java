@@ -345,7 +345,7 @@ public class SpinBox extends GridBagPanel
     }
 
     // ***********************************************************************
-    public boolean isValid()
+    public boolean isValueValid()
     {
         try
         {

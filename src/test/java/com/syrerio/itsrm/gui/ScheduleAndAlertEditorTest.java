@@ -2,6 +2,7 @@ package com.syrerio.itsrm.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.gui.ComputerAlertEditor;
@@ -9,6 +10,12 @@ import com.syrerio.itsrm.TStorm.gui.PingAlertEditor;
 import com.syrerio.itsrm.common.GeneralException;
 import com.syrerio.itsrm.server.guireq.AlertDefinition;
 import com.syrerio.itsrm.server.guireq.AlertEmail;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JPanel;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +51,25 @@ class ScheduleAndAlertEditorTest {
     tab.replace(ping);
     tab.getData();
     assertThrows(GeneralException.class, () -> tab.validate(ping));
+  }
+
+  @Test
+  void scheduleTabLaysOutTheFieldOfItsTimeBox() throws Exception {
+    JPanel screen = new JPanel(new BorderLayout());
+    screen.add(new JSgcScheduleCreateWhenData((short) 17, new CreateOrEditDDI()).build(new ProbePing((short) 17)));
+    screen.addNotify();
+    screen.setSize(800, 600);
+    screen.validate();
+    assertTrue(spinBox(screen).getComponent(0).getWidth() > 0);
+  }
+
+  private static SpinBox spinBox(Container c) {
+    for (Component child : c.getComponents()) {
+      SpinBox box = child instanceof SpinBox ? (SpinBox) child : child instanceof Container ? spinBox((Container) child) : null;
+      if (box != null)
+        return box;
+    }
+    return null;
   }
 
   @Test
