@@ -1,6 +1,7 @@
 package com.syrerio.itsrm.cim;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import com.syrerio.itsrm.cim.access.CIMObjectRetrievalTool;
 import com.syrerio.itsrm.cim.access.CIMService;
 import com.syrerio.itsrm.cim.lun.ControlCreate;
 import com.syrerio.itsrm.cim.objects.Cluster;
+import com.syrerio.itsrm.cim.objects.ManagedDisk;
 import com.syrerio.itsrm.cim.objects.StoragePool;
 import com.syrerio.itsrm.cim.objects.StorageSystem;
 import com.syrerio.itsrm.cim.objects.Volume;
@@ -91,5 +93,12 @@ class CimStorageTest {
         assertEquals("BTM0201E", e.messageID);
         assertTrue(e.nextException instanceof ExtrinsicMethodException);
         assertEquals("BTM0403E", e.nextException.messageID);
+    }
+
+    @Test
+    void aManagedDiskKeepsItsNamespace() {
+        ManagedDisk md = new ManagedDisk("path", "2145.1:md0", "root/ibm");
+        assertEquals("root/ibm", md.getNamespace());
+        assertNull(md.getVendor());
     }
 }

@@ -46,7 +46,7 @@ public class ManagedDisk extends BluefinObject
    */
   public ManagedDisk(String objpath, String cimid, String namespace)
   {
-    super(objpath, cimid, namespace);
+    super(objpath, cimid, null, namespace);
   }
 
     /**
