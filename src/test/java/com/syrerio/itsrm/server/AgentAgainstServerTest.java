@@ -3,6 +3,8 @@ package com.syrerio.itsrm.server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.syrerio.itsrm.TStorm.common.Computer;
+import com.syrerio.itsrm.TStorm.common.Disk;
+import com.syrerio.itsrm.TStorm.common.DiskHistory;
 import com.syrerio.itsrm.agent.req.AgentRequestData;
 import com.syrerio.itsrm.common.NameList;
 import com.syrerio.itsrm.common.SoftwareVersion;
@@ -18,6 +20,9 @@ import com.syrerio.itsrm.server.req.GuiInfoReq;
 
 import java.net.InetAddress;
 import java.net.Socket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,13 +30,23 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A test playing an agent against the server of ServerTest's harness, behind the licence key
- * check, on a repository fresh from the installer: it registers, sends its state, is listed, and
- * its probe result is stored.
+ * check, on a repository fresh from the installer (with daily disk history set to 0): it registers,
+ * sends its state, is listed, and its probe results are stored.
  */
 class AgentAgainstServerTest {
     @BeforeAll
     static void start() throws Exception {
-        ServerTest.start();
+        // daily disk history left unchecked (0) in the history settings
+        ServerTest.start(url -> {
+            Class.forName("com.ibm.db2j.jdbc.DB2jDriver");
+            try (Connection c = DriverManager.getConnection(url, "srm", "srm-pw")) {
+                c.createStatement().executeUpdate("update t_storm_settings set disk_daily_hist = 0");
+            }
+            try {
+                DriverManager.getConnection("jdbc:db2j:;shutdown=true");
+            } catch (SQLException e) {
+            }
+        });
     }
 
     @AfterAll
@@ -111,8 +126,24 @@ class AgentAgainstServerTest {
         computer.cmpGroupID = 4;  // the default computer group
         r = sendResults(agent.computerID, 4, 4, computer);
         assertEquals(0, r.status, r.errorMessage);
+        // two more probes with a disk: the first one's row becomes a daily row and, with daily
+        // retention 0, is kept
+        for (int probe = 0; probe < 2; probe++) {
+            Disk disk = new Disk();
+            disk.devManufacturer = "lab";
+            disk.devSerialNumber = "d1";
+            disk.dskHistory = new DiskHistory();
+            disk.dskHistory.dkhCapacity = 1000;
+            disk.dskHistory.dkhFreeSpace = 400;
+            computer.cmpDevice = disk;
+            computer.pack();
+            r = sendResults(agent.computerID, 4, 4, computer);
+            assertEquals(0, r.status, r.errorMessage);
+            Thread.sleep(10);
+        }
         // the repository is read once the server has let go of it
         ServerTest.server.destroyForcibly().waitFor();
         assertEquals(1, ServerTest.count("select count(*) from t_stat_computer where computer_id = " + agent.computerID));
+        assertEquals(1, ServerTest.count("select count(*) from t_stat_disk_hist where statistic_type = '0'"));
     }
 }

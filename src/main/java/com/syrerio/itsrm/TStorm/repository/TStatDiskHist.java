@@ -262,7 +262,7 @@ public class TStatDiskHist extends RepositoryAccess
 			  // most one current row.
 			  resetCurrentToDaily(hist) ;
 			  insertHist(hist) ;
-			  // ageHist overwrites dkhTimestamp and dkhType, so hist no longer holds the probe
+			  // ageHist can overwrite dkhTimestamp and dkhType, so hist may no longer hold the probe
 			  // time or current type after this call.
 			  ageHist(hist) ;
         }
@@ -519,11 +519,13 @@ public class TStatDiskHist extends RepositoryAccess
   {
     try
     {
-      // The daily age-off always runs; the weekly and monthly ones run only when their retention
-      // setting is nonzero.
-      hist.dkhTimestamp = oldestDaily ;
-      hist.dkhType = STAT_DAILY ;
-      ageOff(hist) ;
+      // Each age-off runs only when its retention setting is nonzero.
+      if (settings.seDiskDailyHist != 0)
+      {
+			hist.dkhTimestamp = oldestDaily ;
+			hist.dkhType = STAT_DAILY ;
+			ageOff(hist) ;
+      }
 
       if (settings.seDiskWeeklyHist != 0)
       {
