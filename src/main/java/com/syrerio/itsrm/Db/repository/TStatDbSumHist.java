@@ -172,7 +172,7 @@ public class TStatDbSumHist extends TStatHist {
       if (!nextResult()) {
         return false;
       }
-      setPhase();
+      getPhase();
       hist.tsuTablespaceID = getInt(resultSet);
       hist.tsuStatisticID = getInt(resultSet);
       hist.hsStatisticType = getByte(resultSet);
