@@ -102,7 +102,7 @@ public class GuiBatchReportHndlr implements RequestHandler, ThrowAway
    private void retrieve() throws GeneralException
    {
       TSchedule scheduleAccessor = new TSchedule(dbc);
-      scheduleAccessor.retrieve(report, JOB_TYPE);
+      scheduleAccessor.retrieve(report, JOB_TYPE_LABEL);
 
       TBatchReport reportAccessor = new TBatchReport(dbc);
       report.batchReport = reportAccessor.selectByID(report.ID);
