@@ -264,15 +264,16 @@ public class DbSizeTable extends JPanel implements DisplaysChartPopupInterface,G
             {
                GuiReportReq newGrr;
                String newTitle = null;
+               int subtype = grr.reportSubtype;
 
                //redo sub type for DBMS type 0 rows
                if (grr.reportSubtype==GuiReportReq.BY_INSTANCE && dataArray[row].dbsType==Rdbms.ORACLE)
                {
-            	   // Changes the shared request, so from here on this panel's double-clicks, chart
-            	   // titles and row names all treat the report as subtype 69.
-            	   grr.reportSubtype = GuiReportReq.BY_DBINST;
+            	   // Only this row's drill-down treats the report as subtype 69; the shared request
+            	   // keeps its own subtype.
+            	   subtype = GuiReportReq.BY_DBINST;
                }
-               if(grr.reportSubtype == GuiReportReq.BY_DATABASE || grr.reportSubtype == GuiReportReq.BY_DBINST)
+               if(subtype == GuiReportReq.BY_DATABASE || subtype == GuiReportReq.BY_DBINST)
                {
             	   // Build the title from whichever name parts are present
             	   if (dataArray[row].dbsName1 != null)
