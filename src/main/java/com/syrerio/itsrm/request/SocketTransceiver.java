@@ -36,6 +36,7 @@ import java.io.BufferedInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamException;
@@ -188,6 +189,14 @@ public class SocketTransceiver extends Transceiver
      * may send.
      **/
     private boolean recPre12Request = false;
+
+    /**
+     * The classes that a peer not authenticated (a pre-1.2 request, or one
+     * being authenticated) may send: the requests of this version and of the
+     * predecessor, their data, and the sealed authentication keys.
+     **/
+    private static final ObjectInputFilter PEER_CLASSES = ObjectInputFilter.Config.createFilter(
+        "com.syrerio.**;TrelliSoft.**;javax.crypto.SealedObject;java.lang.*;java.util.*;!*" );
 
     /**
      * the raw OutputStream this Transceiver sends to
@@ -614,6 +623,8 @@ public class SocketTransceiver extends Transceiver
        TempTraceLogger.simpleEntryTrace("obtainObjectInputStream",this, in);
        if (objectInputStream == null) {
           objectInputStream = new ObjectInputStream(in);
+          objectInputStream.setObjectInputFilter( info -> recPre12Request || authenticationInProgress
+             ? PEER_CLASSES.checkInput( info ) : ObjectInputFilter.Status.UNDECIDED );
        }
 
        TempTraceLogger.simpleExitTrace("obtainObjectInputStream",this);

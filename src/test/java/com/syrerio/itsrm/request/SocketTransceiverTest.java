@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.syrerio.itsrm.common.AuthPass;
 import com.syrerio.itsrm.common.CryptableOutputStream;
+import com.syrerio.itsrm.server.req.ServerHandlers;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -130,6 +131,36 @@ class SocketTransceiverTest {
         assertEquals("second part", seen[1]);
         assertEquals(0, r.status);
         assertEquals("got second part", r.responseData);
+    }
+
+    @Test
+    void aStreamWithoutHeaderIsReadOnlyWithTheClassesOfTheProtocol() throws Exception {
+        SocketTransceiver.setCommEncrypted(true);
+        Handler ok = (comm, req) -> {
+            comm.transmitResponse(req, Response.getResponse((short) 0, null));
+            return null;
+        };
+        // a server stop, from a transceiver forced to a muddied stream: sent without header
+        Request stop = request((short) 1, ServerHandlers.STATE_CHANGE, null);
+        stop.requestData = new StateChangeReq();
+        Future<Object[]> server = serve(ok);
+        assertEquals(0, sendMuddied(stop).status);
+        assertTrue(((Request) server.get(20, TimeUnit.SECONDS)[0]).requestData instanceof StateChangeReq);
+
+        // the same with data of a class that no request carries is not read
+        stop.requestData = new File("stop");
+        server = serve(ok);
+        assertNull(sendMuddied(stop));
+        assertNull(server.get(20, TimeUnit.SECONDS)[0]);
+    }
+
+    private Response sendMuddied(Request request) throws Exception {
+        Socket sock = new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort());
+        SocketTransceiver trans = new SocketTransceiver(sock, "localhost", 10);
+        trans.forceCryptableStream(true);
+        Response response = trans.transmitRequest(request, null);
+        trans.close();
+        return response;
     }
 
     static final String USER = "srmtest2";
