@@ -197,14 +197,14 @@ public class VMTransceiver extends Transceiver
 
 	/**
 	 * Close the VM transceiver.  On the first call, all flags are set so that
-	 * a thread waiting on the transceiver is released.  Return true if this
+	 * every thread waiting on the transceiver is released.  Return true if this
 	 * is the first call to close.
 	 *
 	 * @see com.syrerio.itsrm.request.Transceiver#close()
 	 */
 	public synchronized boolean close()
 	{
-		// Only the first call wakes a waiter; later calls return false.
+		// Only the first call wakes the waiters; later calls return false.
 		if (!isClosed)
 		{
 			isClosed = true;
@@ -212,9 +212,9 @@ public class VMTransceiver extends Transceiver
 			resultAvailable = true;
 			dataAvailable = true;
 			jobDataAvailable = true;
-			// notify wakes one thread; the other waits see their flag already set and return at
-			// once.
-			notify();
+			// notifyAll wakes every waiting thread; later waits see their flag already set and
+			// return at once.
+			notifyAll();
 			return true;
 		}
 		return false;

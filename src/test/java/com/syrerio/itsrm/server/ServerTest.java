@@ -598,6 +598,22 @@ class ServerTest {
     }
 
     @Test
+    @Order(14)
+    void closingAVMTransceiverReleasesEveryWaitingThread() throws Exception {
+        VMTransceiver vm = new VMTransceiver();
+        Request twoPhase = new Request();
+        twoPhase.flags = 2;
+        Thread[] waiters = { new Thread(() -> vm.getJobData(new Request())), new Thread(() -> vm.receiveData(twoPhase)) };
+        for (Thread t : waiters) t.start();
+        for (Thread t : waiters) while (t.getState() != Thread.State.WAITING) Thread.sleep(10);
+        vm.close();
+        for (Thread t : waiters) {
+            t.join(10000);
+            assertFalse(t.isAlive());
+        }
+    }
+
+    @Test
     @Order(99)
     void unixStopServerStopsIt() throws Exception {
         Process stop = new ProcessBuilder(java("com.syrerio.itsrm.server.UnixStopServer", "normal", "server.config"))
