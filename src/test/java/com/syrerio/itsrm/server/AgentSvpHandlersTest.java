@@ -12,6 +12,7 @@ import com.syrerio.itsrm.TStorm.common.QuotaDefinition;
 import com.syrerio.itsrm.TStorm.common.UserOrGroup;
 import com.syrerio.itsrm.TStorm.server.agentreq.AgentSvpHandlers;
 import com.syrerio.itsrm.TStorm.server.agentreq.LunProvisionReq;
+import com.syrerio.itsrm.TStorm.server.svp.InitialCimomDiscovery;
 import com.syrerio.itsrm.cim.access.CIMAccessParameterSet;
 import com.syrerio.itsrm.cim.access.CIMOMDiscoverTool;
 import com.syrerio.itsrm.cim.access.CIMService;
@@ -20,11 +21,14 @@ import com.syrerio.itsrm.cim.objects.PathToLUN;
 import com.syrerio.itsrm.cim.objects.StorageSystem;
 import com.syrerio.itsrm.cim.objects.Volume;
 import com.syrerio.itsrm.common.ComputerLicenseNode;
+import com.syrerio.itsrm.common.Constants;
 import com.syrerio.itsrm.common.Encrypt;
 import com.syrerio.itsrm.common.NameList;
+import com.syrerio.itsrm.identity.HardwareID;
 import com.syrerio.itsrm.install.TestRepository;
 import com.syrerio.itsrm.jobs.JobRun;
 import com.syrerio.itsrm.repository.ConnectionPool;
+import com.syrerio.itsrm.repository.TServer;
 import com.syrerio.itsrm.request.CheckedRequest;
 import com.syrerio.itsrm.request.Request;
 import com.syrerio.itsrm.request.Response;
@@ -45,7 +49,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The agent service's handlers of the products behind a licence (NAS 4, OS 1), which the request
  * manager loads only for a licensed product: called as its threads call them, with a request from
- * a test playing the agent, on a repository fresh from the installer.
+ * a test playing the agent, on a repository fresh from the installer; and the CIMOM discovery
+ * that a server's first registration starts, on the same repository.
  */
 class AgentSvpHandlersTest {
     static Path home;
@@ -169,6 +174,21 @@ class AgentSvpHandlersTest {
             assertTrue(created.isControlled());
         } finally {
             cimom.stop();
+        }
+    }
+
+    @Test
+    void theInitialCimomDiscoveryGivesItsConnectionBack() throws Exception {
+        // a server registered for the first time on Linux, whose start runs the discovery
+        TServer identity = Server.serverIdentity;
+        Server.serverIdentity = new TServer(null, 0, "test", new HardwareID(new byte[20], "test", "test", Constants.LINUX), null);
+        try {
+            Server.returnConnection(Server.getConnection());
+            int idle = Server.connectionPool.getPoolElementCount();
+            new InitialCimomDiscovery().run();
+            assertEquals(idle, Server.connectionPool.getPoolElementCount());
+        } finally {
+            Server.serverIdentity = identity;
         }
     }
 

@@ -36,8 +36,14 @@ public class InitialCimomDiscovery implements Runnable
 		if (dbc == null) {
 			MessageLog.logMessage("GEN0050E"); // can't open db
         }
-		CimomDiscover discJob = new CimomDiscover(dbc);
-		VMJobResults jobResults = new VMJobResults(jobRun);
-		completionCode = discJob.run(jobResults, parms);
+		try {
+			CimomDiscover discJob = new CimomDiscover(dbc);
+			VMJobResults jobResults = new VMJobResults(jobRun);
+			completionCode = discJob.run(jobResults, parms);
+		}
+		finally {
+			// The connection is returned however the discovery ends.
+			Server.returnConnection(dbc);
+		}
 	}
 }
