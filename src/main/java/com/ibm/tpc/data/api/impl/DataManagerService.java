@@ -6351,11 +6351,10 @@ public class DataManagerService implements IDataManagerService, IService {
 	                }
 	                break;
 	            case NAS_FILESET:
-	                // For NAS_FILESET, supply either serverName alone, or deviceName, clusterName
-	                // and filesystemName together with no serverName.
-	                if (( isNullOrEmpty(serverName) 
-	                        && (isNullOrEmpty(deviceName) || isNullOrEmpty(clusterName) || isNullOrEmpty(filesystemName)))
-	                        || (!isNullOrEmpty(serverName) && (!isNullOrEmpty(deviceName) || !isNullOrEmpty(clusterName) || !isNullOrEmpty(filesystemName)))) {
+	                // For NAS_FILESET, supply deviceName, clusterName and filesystemName together
+	                // with no serverName: the fileset query binds all three.
+	                if (!isNullOrEmpty(serverName) 
+	                        || isNullOrEmpty(deviceName) || isNullOrEmpty(clusterName) || isNullOrEmpty(filesystemName)) {
 	                    throw new InvalidParameterException(i, new TPCMessage("HWNDA0066E", null));
 	                }
 	                break;

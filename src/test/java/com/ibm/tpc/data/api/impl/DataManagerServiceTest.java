@@ -192,6 +192,20 @@ class DataManagerServiceTest {
         assertTrue(dms.deleteApplicationGroup("admin.app"));
     }
 
+    /** NAS filesets are looked up by file system, cluster and device, so a server name alone is refused. */
+    @Test
+    void nasFilesetsNamedByServerAloneAreRefused() throws Exception {
+        assertTrue(dms.createApplicationGroup("nas", "App", "Web", "filesets", null, null, null));
+        try {
+            InvalidParameterException refused = assertThrows(InvalidParameterException.class, () -> dms.modifyApplicationGroups(
+                    new ModifyAppGroupOperation[] { new ModifyAppGroupOperation("admin.nas", GroupOperation.ADD,
+                            AppGroupResourceType.NAS_FILESET, new String[] { "fset1" }, null, "host1", null, null, null) }, true));
+            assertEquals("HWNDA0066E", refused.getTPCMessage().getMsgId());
+        } finally {
+            assertTrue(dms.deleteApplicationGroup("admin.nas"));
+        }
+    }
+
     @Test
     void healthAcknowledgement() throws Exception {
         Map<Integer, List<Long>> resources = new HashMap<>();
