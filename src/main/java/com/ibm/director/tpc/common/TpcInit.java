@@ -378,7 +378,7 @@ public class TpcInit {
 			} else if (se.getMessage().contains("An attempt was made to access a database")) {
 					logger.logp(Level.WARNING, CLASSNAME, methodName, "Bad Database Name.");
 					db2Enabled = false;
-			} else {
+			} else if ("28000".equals(se.getSQLState())) {
 				logger.logp(Level.WARNING, CLASSNAME, methodName, "Bad Userid or Password.");
 				db2Enabled = true;
 			}

@@ -59,6 +59,12 @@ class TpcInitTest {
         }
     }
 
+    /** A port that is no number gives no database URL, so the database is not enabled. */
+    @Test
+    void nonNumericDatabasePort() {
+        assertFalse(TpcInit.isTPCSystemDB2Enabled("db2admin", "db2pw", "http://127.0.0.1:9550", "db2port"));
+    }
+
     /** A URL without a port gives the default port 9550; with no server there the code gives up. */
     @Test
     void urlWithoutPort() throws Exception {
