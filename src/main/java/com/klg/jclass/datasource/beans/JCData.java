@@ -82,9 +82,7 @@ public class JCData extends TreeData implements DataTableModel , Serializable {
     * @param dataType   The data source type.
     */
     public JCData(int dataType) {
-        if ( dataType == 1 ) {
-            metaDataCreator = com.klg.jclass.datasource.jdbc.MetaDataCreator.getCreator( 1 );
-        } 
+        metaDataCreator = MetaDataCreator.getCreator( dataType );
         int descriptionIndex = ++descriptionCounter;
         String jcDataDescription = new StringBuffer( ).append( LocaleBundle.string("Node") ).append( descriptionIndex ).toString( );
         String jcDataModelName = new StringBuffer( ).append( base ).append( descriptionIndex ).toString( );
