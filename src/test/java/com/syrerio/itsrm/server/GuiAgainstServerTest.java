@@ -8,6 +8,7 @@ import com.klg.jclass.chart.JCChart;
 import com.klg.jclass.chart.data.JCDefaultDataSource;
 import com.klg.jclass.page.awt.JCAWTPreviewer;
 import com.syrerio.itsrm.Db.gui.DbQuotaViolationTable;
+import com.syrerio.itsrm.TStorm.common.CimomConfig;
 import com.syrerio.itsrm.TStorm.common.ProbePing;
 import com.syrerio.itsrm.TStorm.gui.ComputerTreeLabel;
 import com.syrerio.itsrm.TStorm.gui.ReportingDDI;
@@ -27,16 +28,19 @@ import com.syrerio.itsrm.gui.GuiConnect;
 import com.syrerio.itsrm.gui.GuiMain;
 import com.syrerio.itsrm.gui.Help;
 import com.syrerio.itsrm.gui.PrintOutputChooser;
+import com.syrerio.itsrm.gui.ReportTableUnderXvfbTest;
 import com.syrerio.itsrm.gui.SplashPanel;
 import com.syrerio.itsrm.gui.TJCTable;
 import com.syrerio.itsrm.gui.TJCTableData;
 import com.syrerio.itsrm.gui.admin.AdminTreeLabel;
+import com.syrerio.itsrm.gui.admin.CimomTreeLoginPanel;
 import com.syrerio.itsrm.gui.admin.ServicesDDI;
 import com.syrerio.itsrm.gui.admin.ServicesTreeLabel;
 import com.syrerio.itsrm.request.Response;
 import com.syrerio.itsrm.server.guireq.AlertDefinition;
 import com.syrerio.itsrm.server.guireq.ExtAlertLog;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics2D;
@@ -62,6 +66,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
+import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -210,6 +215,34 @@ class GuiAgainstServerTest {
         for (String shot : new String[] {"signed-on.png", "report.png"}) {
             BufferedImage image = ImageIO.read(new File(OUT, shot));
             assertTrue(image.getWidth() > 600 && image.getHeight() > 400, shot);
+        }
+    }
+
+    @Test
+    void cimomLoginsShowTheNoneMessageOnceTheLastIsDeleted() throws Exception {
+        String out = ReportTableUnderXvfbTest.runOnXvfb(CimomDriver.class, "cimom-logins", 150);
+        assertTrue(out.contains("none message laid out true"), out);
+    }
+
+    /** Runs in a JVM on the Xvfb display: the CIMOM logins panel with one login, answered that its delete succeeded. */
+    public static class CimomDriver {
+        public static void main(String[] args) throws Exception {
+            CimomConfig login = new CimomConfig();
+            CimomTreeLoginPanel panel = new CimomTreeLoginPanel(new CimomConfig[] {login});
+            Driver.on(() -> {
+                JFrame f = new JFrame("logins");
+                f.add(panel);
+                f.setSize(600, 300);
+                f.setVisible(true);
+            });
+            // what deleteInstance keeps for the answer to its request
+            Field deleting = CimomTreeLoginPanel.class.getDeclaredField("deletingCimom");
+            deleting.setAccessible(true);
+            deleting.set(panel, login);
+            Driver.on(() -> panel.handleResponse((short) 0, new Response((short) 0, null)));
+            Component none = Driver.call(() -> ((BorderLayout) panel.getLayout()).getLayoutComponent(BorderLayout.CENTER));
+            System.out.println("none message laid out " + Driver.call(() -> none.isShowing() && none.getWidth() > 0));
+            System.exit(0);
         }
     }
 

@@ -665,6 +665,7 @@ public class CimomTreeLoginPanel extends JPanel implements
             table.mouseListener = mouseListener;
             add(table, BorderLayout.CENTER);
         }
+        revalidate();
         repaint();
     }
 
