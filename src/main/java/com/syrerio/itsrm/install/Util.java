@@ -392,7 +392,7 @@ public class Util {
          // returns.
          return File.createTempFile(prefix, suffix, directory);
       }
-      String name = Util.tempnam(prefix, directory.getPath());
+      String name = Util.tempnam(prefix, directory == null ? null : directory.getPath());
       return new File(name);
    }
 
