@@ -192,6 +192,65 @@ class AgentSvpHandlersTest {
         }
     }
 
+    @Test
+    void aProbeSaveClosesItsResourceStatements() throws Exception {
+        // a registered computer's probe with two logical disks, each holding a file system
+        update("insert into t_res_computer (computer_id, trellisoft_name, os_type) values (?, ?, ?)", 9001, "agent9", 3);
+        com.syrerio.itsrm.TStorm.common.Computer computer = new com.syrerio.itsrm.TStorm.common.Computer();
+        computer.cmpID = 9001;
+        computer.cmpGroupID = 4;
+        for (int i = 1; i <= 2; i++) {
+            com.syrerio.itsrm.TStorm.common.LogicalDisk ld = new com.syrerio.itsrm.TStorm.common.LogicalDisk();
+            ld.ldPath = "/dev/sda" + i;
+            ld.ldFilesystem = new com.syrerio.itsrm.TStorm.common.Filesystem();
+            ld.ldFilesystem.fsLogicalDisk = ld;
+            ld.ldFilesystem.fsMountPoint = "/data" + i;
+            ld.ldFilesystem.fsGroupID = 3;
+            ld.ldNext = computer.cmpLogicalDisk;
+            computer.cmpLogicalDisk = ld;
+        }
+        // the statements prepared on the resource tables that are still open
+        java.util.Map<Object, String> open = new java.util.HashMap<>();
+        Connection c = Server.getConnection();
+        Connection watched = (Connection) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {Connection.class}, (proxy, method, args) -> {
+                Object result = invoke(method, c, args);
+                if (!method.getName().equals("prepareStatement")
+                    || !((String) args[0]).matches(".*t_res_(logical_disk|filesystem|share|device) .*"))
+                    return result;
+                Object s = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PreparedStatement.class},
+                    (p, m, a) -> {
+                        if (m.getName().equals("close"))
+                            open.remove(p);
+                        return invoke(m, result, a);
+                    });
+                open.put(s, (String) args[0]);
+                return s;
+            });
+        try {
+            new com.syrerio.itsrm.TStorm.server.svp.ProbeResultsHndlr(watched).saveResults(computer);
+            assertEquals(2, count("select count(*) from t_res_filesystem where mount_point like '/data%'"));
+            // two more probes without them, kept 0 days once missing: the second deletes them
+            update("update t_storm_settings set keep_removed_fs = 0");
+            computer.cmpLogicalDisk = null;
+            new com.syrerio.itsrm.TStorm.server.svp.ProbeResultsHndlr(watched).saveResults(computer);
+            Thread.sleep(10);
+            new com.syrerio.itsrm.TStorm.server.svp.ProbeResultsHndlr(watched).saveResults(computer);
+        } finally {
+            Server.returnConnection(c);
+        }
+        assertEquals(0, count("select count(*) from t_res_filesystem where mount_point like '/data%'"));
+        assertEquals(java.util.List.of(), new java.util.ArrayList<>(open.values()));
+    }
+
+    static Object invoke(java.lang.reflect.Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
     /** A quota of the filer as the agent reads it: one user, one volume, a limit. */
     static NetAppQuota quota(int user, int volume, long limit, NetAppQuota next) {
         NetAppQuota q = new NetAppQuota();

@@ -326,11 +326,13 @@ public class ProbeResultsHndlr implements RequestHandler, ThrowAway {
                fs.fsID = RepositoryAccess.getIdentifier(1, 1, dbc);
                fs.fsScanningCompID = computer.cmpID;
                fs.fsUseCount = 1;
+               fsAccessor.closeInsert();
                fsAccessor.prepInsert();
                fsAccessor.insert(fs);
                rebuildSchedules = true;
             }
             else {
+               fsAccessor.closeUpdate();
                fsAccessor.prepProbeUpdate(fs.fsExportName != null);
                fsAccessor.probeUpdate(fs);
             }
@@ -342,6 +344,10 @@ public class ProbeResultsHndlr implements RequestHandler, ThrowAway {
          throw new GeneralException(e.toString());
       }
       finally {
+         ldAccessor.closeInsert();
+         ldAccessor.closeUpdate();
+         fsAccessor.closeSelect();
+         fsAccessor.closeInsert();
          fsAccessor.closeUpdate();
          shareAccessor.closeSave();
       }
@@ -409,9 +415,12 @@ public class ProbeResultsHndlr implements RequestHandler, ThrowAway {
          }
       }
       shareAccessor.closeSelect();
+      devAccessor.closeSelect();
+      ldAccessor.closeDelete();
       shareAccessor.prepDelete();
       for (Share sh = removeList; sh != null; sh = sh.shNext)
          shareAccessor.deleteShare(sh);
+      shareAccessor.closeDelete();
       if (devList != null)
          devAccessor.deleteDevices(devList);
       if (fsList != null) {
