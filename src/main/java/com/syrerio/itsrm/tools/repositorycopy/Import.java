@@ -115,7 +115,8 @@ public class Import {
  
    /**
     * Reads the header line, maps the table's columns onto the file's columns, then inserts one row
-    * per remaining line. Returns false for an empty file or an I/O or mapping failure.
+    * per remaining line (with headings off, per line). Returns false for an empty file or an I/O or
+    * mapping failure.
     */
    public boolean doImport(String selectStmt,String insertStmt,String deleteStmt,String importFileName)
    {
@@ -146,10 +147,20 @@ public class Import {
          sts = getImportColumnHeaders(in);
          if ( sts == null )
            return false;
+         // With headings off the first line is data, so the file is read again from its start
+         if ( !optInfo.getHeadings() )
+         {
+            in.close();
+            in = new BufferedReader(new FileReader(inFile));
+         }
          tabcols = new Vector();
          getTypes(sts.size());
          if ( tabcols.size() == 0 )
            return false;
+         // With headings off the file's columns are the table's, in the table's order
+         if ( !optInfo.getHeadings() )
+            for (i=0; i<sts.size() && i<tabcols.size(); i++)
+               sts.set(i, ((ColInfo) tabcols.get(i)).colname);
          rebuild(sts);
 
          // The delete runs only after the header and the column mapping succeed. It is committed
@@ -688,7 +699,7 @@ public class Import {
 
    /**
     * Always consumes the first line. When headings are off, it produces the names Column1..N,
-    * which rebuild matches against the table's column names.
+    * which doImport replaces with the table's column names before rebuild matches them.
     */
    public Vector getImportColumnHeaders(BufferedReader in)
    {

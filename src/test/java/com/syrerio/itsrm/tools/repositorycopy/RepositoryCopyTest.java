@@ -68,6 +68,28 @@ class RepositoryCopyTest {
     }
 
     @Test
+    void tablesDumpedWithoutHeadingsAreLoadedBack() throws Exception {
+        String url = "jdbc:derby:memory:repocopynohead;create=true";
+        Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
+        try (Connection c = DriverManager.getConnection(url, "tsrm", "pw"); Statement s = c.createStatement()) {
+            s.execute("CREATE TABLE t_res_host (id INT, name VARCHAR(40))");
+            s.execute("INSERT INTO t_res_host VALUES (1, 'alpha'), (2, 'beta')");
+            ImportExport ie = new ImportExport(null);
+            ie.connect(new ConnInfo(4, "org.apache.derby.jdbc.EmbeddedDriver", url, "", "tsrm", "tsrm", "pw"));
+            ie.optInfo = new OptionInfo(dir + "/", ",", "\"", false, true);
+            new Export(ie).execute();
+            assertEquals("1,\"alpha\"\n2,\"beta\"\n", Files.readString(dir.resolve("T_RES_HOST.txt")).replace("\r", ""));
+            s.execute("DELETE FROM t_res_host");
+            new Import(ie).execute();
+            StringBuilder rows = new StringBuilder();
+            try (ResultSet r = s.executeQuery("SELECT id, name FROM t_res_host ORDER BY id")) {
+                while (r.next()) rows.append(r.getInt(1)).append(r.getString(2)).append(';');
+            }
+            assertEquals("1alpha;2beta;", rows.toString());
+        }
+    }
+
+    @Test
     void aRepositoryWithSavedReportsAndStatisticsDefinitionsIsCopiedRowForRow() throws Exception {
         String driver = "com.ibm.db2j.jdbc.DB2jDriver", url = "jdbc:db2j:" + dir + "/cloudscape/TivoliSRM;create=true";
         System.loadLibrary("TSRMins");
