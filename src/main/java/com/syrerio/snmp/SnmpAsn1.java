@@ -2454,6 +2454,7 @@ private static SnmpV3PDU decodeV3PDU(byte buffer[], SnmpV3Session sess, int mess
   SnmpMsgBuffer b = null;
   SnmpV3Priv privEngine = null;
   boolean dumpPDU = false;
+  RuntimeException failure = null;
   V3SessionInfo sessionInfo = (V3SessionInfo)sess.securityInfo;
   try
   {
@@ -2645,6 +2646,7 @@ private static SnmpV3PDU decodeV3PDU(byte buffer[], SnmpV3Session sess, int mess
   {
     System.out.println("SnmpV3PDU: error in decode");
     e.printStackTrace();
+    failure = new RuntimeException(e.toString(), e);
   }
   if(dumpPDU)
     try
@@ -2655,6 +2657,8 @@ private static SnmpV3PDU decodeV3PDU(byte buffer[], SnmpV3Session sess, int mess
     {
       System.out.println("Error occured during decode. op=" + pdu.operation);
     }
+  if(failure != null)
+    throw failure;
   if(pdu.operation == 7)
   {
     System.out.println("Received REPORT PDU to decode");

@@ -189,6 +189,23 @@ class SnmpSamplesTest {
         }
     }
 
+    @Test
+    void aV3AnswerThatFailsItsAuthenticationIsAnErrorNotAnEmptyAnswer() throws Exception {
+        SnmpService svc = new SnmpService();
+        try {
+            SnmpV3Session s = SnmpV3Session.open("127.0.0.1", 0, 3000, agentPort, 1492, 2, null, null,
+                "initial", "wrongPass1", 1, 0);
+            SnmpV3PDU get = new SnmpV3PDU();
+            get.operation = 0;
+            get.addVarBind("1.3.6.1.2.1.1.5.0");
+            SnmpV3PDU r = s.send(get);
+            s.close();
+            assertEquals(103, r.errorStatus, r.toString());
+        } finally {
+            svc.shutdown();
+        }
+    }
+
     static int freeUdpPort() throws Exception {
         try (DatagramSocket s = new DatagramSocket(0)) {
             return s.getLocalPort();
