@@ -152,7 +152,7 @@ public class TrapReceiver implements TrapInterface, Runnable {
      *   @param newFilter   the replacement filter
      */
     
-    public synchronized void changeFilter(V2TrapListener listener, V2TrapFilter oldFilter, TrapFilter newFilter)
+    public synchronized void changeFilter(V2TrapListener listener, V2TrapFilter oldFilter, V2TrapFilter newFilter)
     {
         changeFilter(listener, oldFilter, newFilter, false);
     }

@@ -206,6 +206,24 @@ class SnmpSamplesTest {
         }
     }
 
+    @Test
+    void aV2SubscriptionsFilterIsReplacedByAnotherV2Filter() throws Exception {
+        int port = freeUdpPort();
+        TrapReceiver receiver = new TrapReceiver(port);
+        new Thread(receiver).start();
+        Vector got = new Vector();
+        V2TrapListener l = got::add;
+        V2TrapFilter none = t -> false;
+        receiver.subscribeV2(l, none);
+        receiver.changeFilter(l, none, t -> true);
+        new ProcessBuilder("snmptrap", "-v2c", "-c", "public", "127.0.0.1:" + port, "", "1.3.6.1.4.1.2.6.173")
+            .start().waitFor();
+        for (int i = 0; i < 50 && got.isEmpty(); i++)
+            Thread.sleep(50);
+        receiver.terminate();
+        assertEquals(1, got.size());
+    }
+
     static int freeUdpPort() throws Exception {
         try (DatagramSocket s = new DatagramSocket(0)) {
             return s.getLocalPort();
