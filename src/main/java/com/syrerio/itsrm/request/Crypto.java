@@ -11,17 +11,17 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
-import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
-import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.crypto.SealedObject;
 import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -39,18 +39,23 @@ public class Crypto
 
     static final int IV_LENGTH = 16;
 
+    /** The salt and iteration count of the key derivation, the same on every node. */
+    private static final byte[] KEY_SALT = "itsrm transport key".getBytes(StandardCharsets.UTF_8);
+
+    static final int KEY_ITERATIONS = 600000;
+
     private static final SecureRandom RANDOM = new SecureRandom();
 
     public Crypto()
         {
         }
 
-    /** Makes the same 128-bit key from the same password on every node. */
-    public static SecretKey generateSecret(String password) throws NoSuchAlgorithmException
+    /** Makes the same 128-bit key from the same password on every node, by PBKDF2 with HMAC-SHA256. */
+    public static SecretKey generateSecret(String password) throws GeneralSecurityException
         {
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-            password.getBytes(StandardCharsets.UTF_8));
-        return new SecretKeySpec(Arrays.copyOf(digest, 16), ALGORITHM);
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+            new PBEKeySpec(password.toCharArray(), KEY_SALT, KEY_ITERATIONS, 128)).getEncoded();
+        return new SecretKeySpec(key, ALGORITHM);
         }
 
     public static SealedObject sealObject(Key key, Serializable object)
